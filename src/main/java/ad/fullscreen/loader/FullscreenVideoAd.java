@@ -1,0 +1,97 @@
+package ad.fullscreen.loader;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import app.sdk.base.ad.FullScreenAdCallback;
+
+import mediation.sdk.open.api.manager.AppConfig;
+import ad.config.AdInfo;
+import ad.config.AdParams;
+
+/**
+ * 全屏视频广告
+ */
+
+public class FullscreenVideoAd extends FullScreenVideoAdapter implements app.sdk.base.ad.FullscreenAd {
+    public FullscreenVideoAd(AdParams adConfig, AdInfo adInfo, Activity activity) {
+        super(adConfig, adInfo, activity, true);
+    }
+
+    @Override
+    public int getAdSlotType() {
+        return 5;
+    }
+
+    @Override
+    public int getReportType() {
+        return 1;
+    }
+
+    /**
+     * 展示视频广告
+     *
+     * @param listener 监听
+     * @param sound    是否开启音量
+     */
+    @Override
+    public void showVideoAd(app.sdk.base.ad.FullscreenAd.Listener listener, boolean sound) {
+        showAd(new FullScreenAdCallback.Callback() {
+            @Override
+            public void onError(int i, String s) {
+                if (listener != null) {
+                    listener.onError(i, s);
+                }
+            }
+
+            @Override
+            public void onSkip() {
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onAdShow(String s) {
+                app.sdk.base.ad.util.TaskScheduler.schedule(3000L, app.ads.util.AdInfoProvider::refreshCache);
+                Map<String, Object> map = app.sdk.base.ad.factory.ReportInfoCollector.collect(AppConfig.getInstance().getContext(),
+                        FullscreenVideoAd.this.reportInfo.getPlatform());
+                FullscreenVideoAd.this.reportInfo.collectInfo(map);
+                app.ads.util.AdInfoProvider.markShown(5);
+                if (listener != null) {
+                    listener.onAdShow(s);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onAdComplete(String s) {
+                if (listener != null) {
+                    listener.onAdComplete(s);
+                }
+            }
+        }, sound);
+    }
+
+    /**
+     * 内部自己唤起广告
+     *
+     * @param listener 监听
+     */
+    @Override
+    public void showAd(app.sdk.base.ad.FullscreenAd.Listener listener) {
+        showVideoAd(listener, true);
+    }
+
+    @Override
+    public String getSdkTag() {
+        return app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

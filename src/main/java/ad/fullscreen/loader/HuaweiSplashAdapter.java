@@ -1,0 +1,110 @@
+package ad.fullscreen.loader;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
+import com.huawei.openalliance.ad.inter.HiAdSplash;
+import com.huawei.openalliance.ad.inter.listeners.AdListener;
+import com.huawei.openalliance.ad.views.PPSSplashView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.mediation.core.StringDecoder;
+import ad.mediation.core.sdk.Ad;
+
+import ad.config.AdInfo;
+import ad.config.AdParams;
+import sdk.union.open.api.config.ReportInfo;
+
+/**
+ * 华为开屏广告适配器，实现 {@link Ad} 接口。
+ */
+public class HuaweiSplashAdapter extends AdReporter implements Ad {
+    public boolean adShown;
+    public AdSlotParam.Builder slotBuilder;
+    public PPSSplashView splashView;
+
+    public HuaweiSplashAdapter(AdParams adParams, AdInfo adParamDetail, Activity activity) {
+        super(adParams, adParamDetail, activity, false);
+        reportInfo = ReportInfo.create(adParams, 1, getAdConfig());
+        buildSlot();
+    }
+
+    @Override
+    public void destroy() {
+        if (splashView != null) {
+            splashView.destroyView();
+        }
+    }
+
+    public final void buildSlot() {
+        int orientation = adRequest.getOrientation() == 0 ? 1 : 0;
+        List<String> adIdList = new ArrayList<>(1);
+        adIdList.add(getAdConfig().getAdId());
+        slotBuilder = new AdSlotParam.Builder();
+        slotBuilder.setAdIds(adIdList)
+                .setDeviceType(4)
+                .setOrientation(orientation);
+        HiAdSplash.getInstance(getActivity()).setSloganDefTime(0);
+    }
+
+    @Override
+    public void show(ViewGroup parent, @NonNull ShowCallback callback, boolean isHotAd) {
+        if (parent == null) {
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (parent.getVisibility() != View.VISIBLE) {
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        splashView = new PPSSplashView(parent.getContext());
+        splashView.setAdSlotParam(slotBuilder.build());
+        splashView.setAdListener(new AdListener() {
+
+            /**
+             * 开屏广告关闭时回调，已展示过才通知结束
+             */
+            @Override
+            public void onAdDismissed() {
+                if (adShown) {
+                    callback.onTimeout();
+                }
+            }
+
+            /**
+             * 开屏广告加载失败回调该接口
+             */
+            @Override
+            public void onAdFailedToLoad(int failCode) {
+                callback.onError(failCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            /**
+             * 开屏广告成功展示回调该接口
+             */
+            @Override
+            public void onAdLoaded() {
+                adShown = true;
+                callback.onAdShow(getAdConfig().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+        parent.removeAllViews();
+        parent.addView(splashView);
+        splashView.loadAd();
+    }
+
+    @Override
+    public void showAd(ViewGroup parent, @NonNull ShowCallback callback) {
+        show(parent, callback, false);
+    }
+}

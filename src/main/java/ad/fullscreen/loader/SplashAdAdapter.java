@@ -1,0 +1,304 @@
+package ad.fullscreen.loader;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashExListener;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.sdk.core.StringDecoder;
+import app.sdk.core.ads.Ad;
+import app.sdk.core.ads.AdCapability;
+import app.sdk.callback.Listener;
+import ad.report.storage.AdEventRecorder;
+import app.sdk.core.ads.util.AdLog;
+import app.ads.util.StringUtils2;
+import app.ads.bidding.AdHelper;
+import ad.config.AdInfo;
+import ad.config.AdParams;
+import net.adsdk.common.model.config.AdReportModel;
+
+public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, CacheLoader.Fetcher<ATSplashAd, Ad.AdListener> {
+
+    public ViewGroup container;
+
+    public ATSplashAd splashAd;
+    /** Tracks whether an ad has already been displayed. */
+    public boolean adShown = false;
+    public CacheLoader<ATSplashAd, Ad.AdListener> loader;
+
+    public SplashAdAdapter(AdParams request, AdInfo adConfig, String adName, Activity mContext) {
+        super(request, adConfig, mContext, false);
+        log("");
+        reportInfo = AdReportModel.create(request, 1, getAdConfig());
+        String channel = getAdConfig().getChannel();
+        String adId = getAdConfig().getAdId();
+        log("");
+        loader = new CacheLoader<>(channel, 1, adId == null ? "" : adId);
+    }
+
+    @Override
+    public void destroy() {}
+
+    @Override
+    public void bindRequest(@NonNull final Listener listener) {
+        loader.enqueueFetch(this, listener);
+    }
+
+    @Override
+    public void fetch(final CacheLoader.LoadCallback<ATSplashAd> callback) {
+
+        AdLog.warn(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+        log("");
+        splashAd = new ATSplashAd( getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo atAdInfo,ATSplashAdExtraInfo atSplashAdExtraInfo) {
+
+            }
+
+            @Override
+            public void onAdLoaded(boolean isTimeOut) {
+                if (callback != null) {
+                    callback.onResult(getAdConfig().getAdId(), splashAd);
+                }
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+                if (container != null) {
+                    container.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (callback != null) {
+                                callback.error(12100, StringDecoder.decode(new byte[]{},new byte[]{}));
+                            }
+                        }
+                    });
+                } else {
+                    if (callback != null) {
+                        callback.error(12100, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onNoAdError(final AdError adError) {
+
+                if (callback != null) {
+                    String value = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(),adError.getFullErrorInfo());
+                    if (container != null) {
+                        final String message = value;
+                        container.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (callback != null) {
+                                    callback.error(12100, message);
+                                }
+                            }
+                        });
+                    } else {
+                        if (callback != null) {
+                            callback.error(12100, value);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onAdShow(final ATAdInfo entity) {
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+        }, 10000, null);
+        log("");
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put(StringDecoder.decode(new byte[]{},new byte[]{}), adRequest.getAdWidth()); //开屏广告的尺寸
+        localExtra.put(StringDecoder.decode(new byte[]{},new byte[]{}), adRequest.getAdHeight());
+
+        log("");
+        localExtra.put(StringDecoder.decode(new byte[]{},new byte[]{}), true);
+
+        splashAd.setLocalExtra(localExtra);
+        log("");
+        splashAd.loadAd();
+    }
+
+    @Override
+    public void onLoadError(int code, String message, Ad.AdListener listener) {
+        report2(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
+        log("");
+        if (listener != null) {
+            listener.onError(12100, message);
+        }
+    }
+
+    @Override
+    public void showInContainer(ViewGroup container, @NonNull Ad.AdListener listener, boolean fromCache) {
+
+        report2(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        log("");
+        this.container = container;
+        if (container.getVisibility() != View.VISIBLE) {
+            log("");
+            listener.onError(12100, StringDecoder.decode(new byte[]{},new byte[]{}));
+            return;
+        }
+        log("");
+        if (!fromCache) {
+            loader.cancel();
+        }
+        log("");
+        loader.enqueueListener(this, listener);
+    }
+
+    @Override
+    public void displayAd(ViewGroup container, @NonNull Ad.AdListener listener) {
+        showInContainer(container, listener, false);
+        log("");
+    }
+
+    @Override
+    public void showAd(ATSplashAd ad, final Ad.AdListener listener) {
+        if (!adShown) {
+            try {
+                log("");
+                Class aClass = ad.getClass();
+                Field listenerField = aClass.getDeclaredField(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listenerField.setAccessible(true);
+                listenerField.set(ad, createListener(listener));
+                log("");
+            } catch (NoSuchFieldException | IllegalAccessException e) {
+                e.printStackTrace();
+            }
+            AdLog.warn(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+            ad.show(getActivity(), container);
+            adShown = true;
+        }
+        log("");
+    }
+
+    public final ATSplashExListener createListener(final Ad.AdListener listener) {
+        return new ATSplashExListener() {
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo atAdInfo,ATSplashAdExtraInfo atSplashAdExtraInfo) {
+                AdLog.warn(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+                applyAdInfo(atAdInfo);
+                report2(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                if (listener != null) {
+                    listener.onTimeout();
+                }
+            }
+
+            @Override
+            public void onAdShow(final ATAdInfo entity) {
+                AdLog.warn(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+
+                String instanceId = entity.getShowId();
+                String adResult = String.valueOf(entity.getEcpm());
+                String adNetwork = StringUtils2.networkName(entity.getNetworkFirmId());
+                applyAdInfo(entity);
+                String requestId = getOrCreateRequestId(adNetwork, instanceId);
+                AdEventRecorder.getInstance().recordShow(requestId, 3, adResult,adNetwork);
+                Map<String, Object> infoMap = AdHelper.getViewInfo(container, reportInfo.getPlatform());
+                reportInfo.collectInfo(infoMap);
+                reportEvent(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", requestId);
+                if (listener != null && adShown) {
+                    double platformPrice = 0;
+                    try {
+                        platformPrice = Double.parseDouble(adResult);
+                    } catch (Exception e) {
+                    }
+                    listener.onAdShow(entity.getNetworkPlacementId(), String.valueOf(platformPrice));
+                }
+            }
+
+            @Override
+            public void onAdClick(final ATAdInfo entity) {
+                applyAdInfo(entity);
+                report2(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+                String instanceId = entity.getShowId();
+                String platform = StringUtils2.networkName(entity.getNetworkFirmId());
+                String requestId = getOrCreateRequestId(platform, instanceId);
+
+                // 点击事件上报
+                AdEventRecorder.getInstance().recordClick(requestId, 3,platform);
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+
+            }
+
+            @Override
+            public void onAdLoaded(boolean b) {
+
+            }
+        };
+    }
+
+    public final void applyAdInfo(ATAdInfo entity) {
+        if (entity == null) {
+            log("");
+            return;
+        }
+
+        if (reportInfo != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(reportInfo.getPlatform())) {
+            String network = StringUtils2.networkName(entity.getNetworkFirmId());
+            log("");
+            if (!StringUtils2.isEmpty(network)) {
+                reportInfo.platform(network);
+            }
+            String platformPrice = String.valueOf(entity.getEcpm());
+            log("");
+            reportInfo.codeId(entity.getNetworkPlacementId()).ecpm(platformPrice).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        log("");
+    }
+
+    // Debug logging hook; intentionally a no-op.
+    public static long log(String message) {
+        return -5506327898551553631L;
+    }
+}

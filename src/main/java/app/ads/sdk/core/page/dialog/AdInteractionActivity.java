@@ -1,0 +1,88 @@
+package app.ads.sdk.core.page.dialog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.ads.sdk.R;
+import ad.config.AdParams;
+import lib.ads.core.StringDecoder;
+import lib.ads.core.impl.AccountManager;
+import lib.ads.core.impl.AdShowable;
+
+/**
+ * 广告互动型承载页 - 在独立页面展示互动型广告
+ */
+public class AdInteractionActivity extends Activity {
+    public int interactionType;
+    public String adCode;
+    public String actionId;
+    public String taskId;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            Intent intent = getIntent();
+            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        loadAd();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        super.onSaveInstanceState(outState);
+    }
+
+    public final void loadAd() {
+        AdParams params = new AdParams.Builder()
+                .adCode(adCode)
+                .interactionType(interactionType)
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        AdShowable ad = AccountManager.getInstance().createAd(params, this);
+        if (ad == null) {
+            finish();
+            return;
+        }
+        ad.setCallback(new AdShowable.AdCallback() {
+            @Override
+            public void onAdShow() {
+
+            }
+
+            @Override
+            public void onAdClicked() {
+                finish();
+            }
+
+            @Override
+            public void onDismiss() {
+                finish();
+
+            }
+
+            @Override
+            public void onError(int code, String errorMsg) {
+                finish();
+
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package app.notch.provider;
+
+public abstract class BaseNotchProvider  implements NotchProvider {
+
+}

@@ -1,0 +1,9 @@
+package app.sdk.core.ads.track;
+
+/**
+ * 用户信息接口
+ */
+public interface UserSource {
+
+    void fetchUser(UserCallback callback);
+}

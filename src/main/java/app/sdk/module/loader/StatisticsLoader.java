@@ -1,0 +1,28 @@
+package app.sdk.module.loader;
+
+import org.json.JSONObject;
+
+import platform.sdk.common.StringCipher;
+
+import analytics.sdk.common.event.report.StatisticsTracker;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatisticsLoader implements QfqStatisticsLoader {
+    @Override
+    public void send(String eventName, JSONObject data) {
+        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        // The message is built but never used
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(eventName);
+        sb.append(data == null ? "" : StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+        sb.toString();
+        emptyTag(false, 0.9090771f);
+        StatisticsTracker.track(eventName, data);
+    }
+
+    public static String emptyTag(boolean enabled, float weight) {
+        return "";
+    }
+}

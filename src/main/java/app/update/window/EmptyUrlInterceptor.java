@@ -1,0 +1,10 @@
+package app.update.window;
+
+import app.sdk.callback.BaseChecker;
+
+public class EmptyUrlInterceptor extends BaseChecker {
+
+    @Override
+    public void onCheck() {
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.android.material;
+
+import com.kwad.sdk.R;
+
+/**
+ * Each field copies the same-named id from another R class, so code that reads this class gets the
+ * id that class declares. A field's value follows its source class, not this one.
+ */
+public final class R$anim {
+   public static final int abc_fade_in = R.anim.abc_fade_in;
+   public static final int abc_fade_out = R.anim.abc_fade_out;
+   public static final int abc_grow_fade_in_from_bottom = R.anim.abc_grow_fade_in_from_bottom;
+   public static final int abc_popup_enter = R.anim.abc_popup_enter;
+   public static final int abc_popup_exit = R.anim.abc_popup_exit;
+   public static final int abc_shrink_fade_out_from_bottom = R.anim.abc_shrink_fade_out_from_bottom;
+   public static final int abc_slide_in_bottom = R.anim.abc_slide_in_bottom;
+   public static final int abc_slide_in_top = R.anim.abc_slide_in_top;
+   public static final int abc_slide_out_bottom = R.anim.abc_slide_out_bottom;
+   public static final int abc_slide_out_top = R.anim.abc_slide_out_top;
+   public static final int abc_tooltip_enter = R.anim.abc_tooltip_enter;
+   public static final int abc_tooltip_exit = R.anim.abc_tooltip_exit;
+   /**
+    * From here on the ids come from com.sigmob.sdk.R rather than the imported com.kwad.sdk.R. An
+    * id only resolves against the resources of the package that defines it.
+    */
+   public static final int btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+   public static final int btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+   public static final int btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+   public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+   public static final int btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+   public static final int btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+   public static final int btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+   public static final int btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+   public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+   public static final int btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+   public static final int btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+   public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+   public static final int design_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_in;
+   public static final int design_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_out;
+   public static final int design_snackbar_in = com.sigmob.sdk.R.anim.design_snackbar_in;
+   public static final int design_snackbar_out = com.sigmob.sdk.R.anim.design_snackbar_out;
+   public static final int mtrl_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_in;
+   public static final int mtrl_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_out;
+   public static final int mtrl_card_lowers_interpolator = com.sigmob.sdk.R.anim.mtrl_card_lowers_interpolator;
+
+   /**
+    * Private constructor, so the class is never instantiated and only its static members are used.
+    */
+   private R$anim() {
+   }
+
+   /**
+    * Always returns true, whatever value is passed.
+    */
+   public static boolean isAnimationScaleEnabled(int value) {
+      return true;
+   }
+
+   /**
+    * Has no effect for any combination of arguments.
+    */
+   public static void applyAnimationFlag(int value, boolean flag) {
+   }
+}

@@ -1,0 +1,17 @@
+package junk3.second.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.jinxiu.R;
+
+public class Placeholder12Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if super.onCreate is not called here.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_bxe3_pddqclkjuyveu84_activity_pmfdcdvy12);
+    }
+
+}

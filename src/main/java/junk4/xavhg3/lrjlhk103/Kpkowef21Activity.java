@@ -1,0 +1,14 @@
+package junk4.xavhg3.lrjlhk103;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.jinxiu.R;
+
+public class Kpkowef21Activity extends Activity {
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Setting the layout is the only work. savedInstanceState goes only to the superclass.
+    setContentView(R.layout.junk4_xavhg3_lrjlhk103_activity_kpkowef21);
+  }
+}

@@ -1,0 +1,24 @@
+package junk9.vpu5.bpvnxhhcrlxnlb139;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.jinxiu.R;
+
+public class Aeqhn1Activity extends Activity {
+
+    /**
+     * Takes no input and always returns true.
+     */
+    public static boolean compute() {
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        compute();
+
+        setContentView(R.layout.junk9_vpu5_bpvnxhhcrlxnlb139_activity_aeqhn1);
+    }
+}

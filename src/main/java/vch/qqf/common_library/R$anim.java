@@ -1,0 +1,184 @@
+package vch.qqf.common_library;
+
+import com.kwad.sdk.R;
+
+/**
+ * Maps animation resource names to IDs copied from several other R classes. Each field only copies
+ * a value, so renaming or removing a resource in its source class stops this class from compiling.
+ * An ID that changes there changes here too.
+ */
+public final class R$anim {
+    /**
+     * Every unqualified R reference resolves through the import above. Changing that import
+     * re-points all of them at once, while the fully qualified references below keep their own
+     * source class.
+     */
+    public static final int abc_fade_in = R.anim.abc_fade_in;
+    public static final int abc_fade_out = R.anim.abc_fade_out;
+    public static final int abc_grow_fade_in_from_bottom = R.anim.abc_grow_fade_in_from_bottom;
+    public static final int abc_popup_enter = R.anim.abc_popup_enter;
+    public static final int abc_popup_exit = R.anim.abc_popup_exit;
+    public static final int abc_shrink_fade_out_from_bottom = R.anim.abc_shrink_fade_out_from_bottom;
+    public static final int abc_slide_in_bottom = R.anim.abc_slide_in_bottom;
+    public static final int abc_slide_in_top = R.anim.abc_slide_in_top;
+    public static final int abc_slide_out_bottom = R.anim.abc_slide_out_bottom;
+    public static final int abc_slide_out_top = R.anim.abc_slide_out_top;
+    public static final int abc_tooltip_enter = R.anim.abc_tooltip_enter;
+    public static final int abc_tooltip_exit = R.anim.abc_tooltip_exit;
+    /**
+     * From here on the source class can differ per field; it is whichever fully qualified class is
+     * named on the right, not the import.
+     */
+    public static final int anythink_reward_activity_close = com.anythink.sdk.core.R.anim.anythink_reward_activity_close;
+    public static final int anythink_reward_activity_open = com.anythink.sdk.core.R.anim.anythink_reward_activity_open;
+    public static final int anythink_reward_activity_stay = com.anythink.sdk.core.R.anim.anythink_reward_activity_stay;
+    public static final int authsdk_anim_loading = com.alicom.fusion.auth.R.anim.authsdk_anim_loading;
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+    public static final int btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+    /**
+     * Fields are kept in alphabetical order by name regardless of source class, so a new entry
+     * belongs by its name, not next to others from the same class.
+     */
+    public static final int bullet_bottom_dialog_enter = liuliang.Internet.jinxiu.R.anim.bullet_bottom_dialog_enter;
+    public static final int bullet_bottom_dialog_exit = liuliang.Internet.jinxiu.R.anim.bullet_bottom_dialog_exit;
+    public static final int cj_pay_activity_add_in_animation = liuliang.Internet.jinxiu.R.anim.cj_pay_activity_add_in_animation;
+    public static final int cj_pay_activity_fade_in_animation = liuliang.Internet.jinxiu.R.anim.cj_pay_activity_fade_in_animation;
+    public static final int cj_pay_activity_fade_out_animation = liuliang.Internet.jinxiu.R.anim.cj_pay_activity_fade_out_animation;
+    public static final int cj_pay_activity_remove_out_animation = liuliang.Internet.jinxiu.R.anim.cj_pay_activity_remove_out_animation;
+    public static final int cj_pay_expo_easeout_interpolator = liuliang.Internet.jinxiu.R.anim.cj_pay_expo_easeout_interpolator;
+    public static final int cj_pay_fragment_down_out_animation = liuliang.Internet.jinxiu.R.anim.cj_pay_fragment_down_out_animation;
+    public static final int cj_pay_fragment_up_in_animation = liuliang.Internet.jinxiu.R.anim.cj_pay_fragment_up_in_animation;
+    public static final int cj_pay_quadratic_easein_interpolator = liuliang.Internet.jinxiu.R.anim.cj_pay_quadratic_easein_interpolator;
+    public static final int cj_pay_slide_in_from_bottom_with_bezier = liuliang.Internet.jinxiu.R.anim.cj_pay_slide_in_from_bottom_with_bezier;
+    public static final int cj_pay_slide_out_to_bottom_with_bezier = liuliang.Internet.jinxiu.R.anim.cj_pay_slide_out_to_bottom_with_bezier;
+    public static final int cj_pay_slide_right_in = liuliang.Internet.jinxiu.R.anim.cj_pay_slide_right_in;
+    /**
+     * These design_, fragment_ and mtrl_ entries come from a different source class than the abc_
+     * entries at the top, even though their names look related.
+     */
+    public static final int design_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_in;
+    public static final int design_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_out;
+    public static final int design_snackbar_in = com.sigmob.sdk.R.anim.design_snackbar_in;
+    public static final int design_snackbar_out = com.sigmob.sdk.R.anim.design_snackbar_out;
+    public static final int ec_alpha_in = liuliang.Internet.jinxiu.R.anim.ec_alpha_in;
+    public static final int ec_alpha_out = liuliang.Internet.jinxiu.R.anim.ec_alpha_out;
+    public static final int ec_base_enter = liuliang.Internet.jinxiu.R.anim.ec_base_enter;
+    public static final int ec_base_exit = liuliang.Internet.jinxiu.R.anim.ec_base_exit;
+    public static final int ec_bottom_in = liuliang.Internet.jinxiu.R.anim.ec_bottom_in;
+    public static final int ec_bottom_out = liuliang.Internet.jinxiu.R.anim.ec_bottom_out;
+    public static final int ec_commerce_activity_in = liuliang.Internet.jinxiu.R.anim.ec_commerce_activity_in;
+    public static final int ec_commerce_activity_out = liuliang.Internet.jinxiu.R.anim.ec_commerce_activity_out;
+    public static final int ec_commerce_pre_out = liuliang.Internet.jinxiu.R.anim.ec_commerce_pre_out;
+    public static final int ec_pop_bottom_in = liuliang.Internet.jinxiu.R.anim.ec_pop_bottom_in;
+    public static final int ec_pop_bottom_out = liuliang.Internet.jinxiu.R.anim.ec_pop_bottom_out;
+    public static final int ec_pop_slide_in = liuliang.Internet.jinxiu.R.anim.ec_pop_slide_in;
+    public static final int ec_pop_slide_out = liuliang.Internet.jinxiu.R.anim.ec_pop_slide_out;
+    public static final int ec_slide_in = liuliang.Internet.jinxiu.R.anim.ec_slide_in;
+    public static final int ec_slide_out = liuliang.Internet.jinxiu.R.anim.ec_slide_out;
+    public static final int ec_zoom_in = liuliang.Internet.jinxiu.R.anim.ec_zoom_in;
+    public static final int ec_zoom_out = liuliang.Internet.jinxiu.R.anim.ec_zoom_out;
+    public static final int fragment_fast_out_extra_slow_in = com.sigmob.sdk.R.anim.fragment_fast_out_extra_slow_in;
+    public static final int fusion_inactivity = com.alicom.fusion.auth.R.anim.fusion_inactivity;
+    public static final int fusion_outactivity = com.alicom.fusion.auth.R.anim.fusion_outactivity;
+    public static final int fusion_protocol_shake = com.alicom.fusion.auth.R.anim.fusion_protocol_shake;
+    public static final int hiad_close = liuliang.Internet.jinxiu.R.anim.hiad_close;
+    public static final int hiad_open = liuliang.Internet.jinxiu.R.anim.hiad_open;
+    public static final int mtrl_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_in;
+    public static final int mtrl_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_out;
+    public static final int mtrl_card_lowers_interpolator = com.sigmob.sdk.R.anim.mtrl_card_lowers_interpolator;
+    public static final int qfq_360_anim_rotate = liuliang.Internet.jinxiu.R.anim.qfq_360_anim_rotate;
+    public static final int qfq_activity_scale_in = liuliang.Internet.jinxiu.R.anim.qfq_activity_scale_in;
+    public static final int qfq_alpha_in = liuliang.Internet.jinxiu.R.anim.qfq_alpha_in;
+    public static final int qfq_alpha_out = liuliang.Internet.jinxiu.R.anim.qfq_alpha_out;
+    public static final int qfq_bottom_anim_exit = liuliang.Internet.jinxiu.R.anim.qfq_bottom_anim_exit;
+    public static final int qfq_breathe_anim = liuliang.Internet.jinxiu.R.anim.qfq_breathe_anim;
+    public static final int qfq_dialog_bottom_in = liuliang.Internet.jinxiu.R.anim.qfq_dialog_bottom_in;
+    public static final int qfq_dialog_bottom_out = liuliang.Internet.jinxiu.R.anim.qfq_dialog_bottom_out;
+    public static final int qfq_right_anim_enter = liuliang.Internet.jinxiu.R.anim.qfq_right_anim_enter;
+    public static final int qfq_top_in_anim = liuliang.Internet.jinxiu.R.anim.qfq_top_in_anim;
+    public static final int qfq_top_out_anim = liuliang.Internet.jinxiu.R.anim.qfq_top_out_anim;
+    public static final int shopping_popup_fade_in = liuliang.Internet.jinxiu.R.anim.shopping_popup_fade_in;
+    public static final int shopping_popup_fade_out = liuliang.Internet.jinxiu.R.anim.shopping_popup_fade_out;
+    public static final int sig_dialog_slide_in_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_in_bottom;
+    public static final int sig_dialog_slide_out_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_out_bottom;
+    /**
+     * Only these two entries are taken from this source class.
+     */
+    public static final int slide_right_in = com.qq.e.R.anim.slide_right_in;
+    public static final int slide_up = com.qq.e.R.anim.slide_up;
+    public static final int td_dialog_enter = liuliang.Internet.jinxiu.R.anim.td_dialog_enter;
+    public static final int td_dialog_exit = liuliang.Internet.jinxiu.R.anim.td_dialog_exit;
+    public static final int ttlive_alpha_in = liuliang.Internet.jinxiu.R.anim.ttlive_alpha_in;
+    public static final int ttlive_alpha_out = liuliang.Internet.jinxiu.R.anim.ttlive_alpha_out;
+    public static final int ttlive_dialog_popup_enter = liuliang.Internet.jinxiu.R.anim.ttlive_dialog_popup_enter;
+    public static final int ttlive_dialog_popup_exit = liuliang.Internet.jinxiu.R.anim.ttlive_dialog_popup_exit;
+    public static final int ttlive_popup_enter = liuliang.Internet.jinxiu.R.anim.ttlive_popup_enter;
+    public static final int ttlive_popup_exit = liuliang.Internet.jinxiu.R.anim.ttlive_popup_exit;
+    public static final int ttlive_slide_in_bottom = liuliang.Internet.jinxiu.R.anim.ttlive_slide_in_bottom;
+    public static final int ttlive_slide_in_bottom_fast = liuliang.Internet.jinxiu.R.anim.ttlive_slide_in_bottom_fast;
+    public static final int ttlive_slide_in_bottom_normal = liuliang.Internet.jinxiu.R.anim.ttlive_slide_in_bottom_normal;
+    public static final int ttlive_slide_in_left = liuliang.Internet.jinxiu.R.anim.ttlive_slide_in_left;
+    public static final int ttlive_slide_in_right = liuliang.Internet.jinxiu.R.anim.ttlive_slide_in_right;
+    public static final int ttlive_slide_in_top = liuliang.Internet.jinxiu.R.anim.ttlive_slide_in_top;
+    public static final int ttlive_slide_out_bottom = liuliang.Internet.jinxiu.R.anim.ttlive_slide_out_bottom;
+    public static final int ttlive_slide_out_bottom_fast = liuliang.Internet.jinxiu.R.anim.ttlive_slide_out_bottom_fast;
+    public static final int ttlive_slide_out_bottom_normal = liuliang.Internet.jinxiu.R.anim.ttlive_slide_out_bottom_normal;
+    public static final int ttlive_slide_out_left = liuliang.Internet.jinxiu.R.anim.ttlive_slide_out_left;
+    public static final int ttlive_slide_out_right = liuliang.Internet.jinxiu.R.anim.ttlive_slide_out_right;
+    public static final int ttlive_slide_out_top = liuliang.Internet.jinxiu.R.anim.ttlive_slide_out_top;
+
+    /**
+     * Private so the class cannot be instantiated; it holds only static members.
+     */
+    private R$anim() {
+    }
+
+    /**
+     * Ignores all four arguments and always returns false, so no count, flag or limit changes the
+     * result.
+     */
+    public static boolean isFlagDisabled(int count, boolean active, boolean stale, int limit) {
+        return false;
+    }
+
+    /**
+     * Ignores ratio, scale and limit. The result is the same fixed double for every input,
+     * including zero, NaN or infinite values.
+     */
+    public static double scaleToFloatRatio(double ratio, float scale, double limit) {
+        return 0.08428708721144196;
+    }
+
+    /**
+     * Takes no input and always returns the same negative int.
+     */
+    public static int getSentinelCode() {
+        return -1198571849;
+    }
+
+    /**
+     * Never reads text, so a null or empty string is accepted without error. Size and timestamp
+     * are likewise not read.
+     */
+    public static double parseRatioFromText(String text, long size, long timestamp) {
+        return 0.4858365054991661;
+    }
+
+    /**
+     * Returns one fixed float whatever the arguments; neither stale nor hasCache selects a
+     * different weight.
+     */
+    public static float getFallbackWeight(boolean stale, double ratio, long count, boolean hasCache) {
+        return 0.40667754F;
+    }
+}
