@@ -1,0 +1,26 @@
+package liuliang.Internet.jinxiu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import junk0.filler.screens.ApplyConfigActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FillerScreenTest {
+
+    @Test
+    public void fillerScreenShowsItsLayout() {
+        ApplyConfigActivity activity = Robolectric.buildActivity(ApplyConfigActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertTrue(content.getChildAt(0) instanceof FrameLayout);
+    }
+}
