@@ -1,15 +1,42 @@
-# Rewrites the pom's exclude list: every project source file that is not in the given list of compiling files.
-# usage: python3 scripts/excludes.py compiling.txt   (paths as src/main/java/...)
-import glob, re, sys
-ok = set(l.strip() for l in open(sys.argv[1]) if l.strip())
-files = sorted(f for f in glob.glob('src/main/java/**/*.java', recursive=True)
-               if not re.match(r'src/main/java/junk\d/', f) and f not in ok)
-lines = []
-for f in files:
-    p = f[len('src/main/java/'):].replace('$$', '*')
-    lines.append('            <exclude>%s</exclude>\n' % p)
+# Brings every project file that compiles into the build: compiles the project's files (with stubs/ and
+# the generated R) against the libraries, drops the files with errors until the rest compile, then
+# rewrites the pom's exclude list with the files dropped. Run from the project root after a build
+# (`mvn -o generate-sources` at least, so that R is made and the AARs are unpacked).
+import glob, os, re, subprocess, tempfile
+
+cpfile = os.path.join(tempfile.mkdtemp(), 'cp.txt')
+subprocess.run(['mvn', '-q', '-B', '-o', 'dependency:build-classpath', '-Dmdep.outputFile=' + cpfile,
+                '-Dmdep.includeScope=compile'], check=True, stdout=subprocess.DEVNULL)
+cp = open(cpfile).read().strip().split(':')
+cp = [p for p in cp if not p.endswith('.aar')]
+cp += glob.glob('target/aar/*/classes.jar') + glob.glob('target/aar/*/libs/*.jar')
+cp = [p for p in cp if '/monitor/' not in p]
+
+project = sorted(f for f in glob.glob('src/main/java/**/*.java', recursive=True)
+                 if not re.match(r'src/main/java/junk\d/', f))
+always = sorted(glob.glob('stubs/**/*.java', recursive=True)
+                + glob.glob('target/generated-sources/r/**/*.java', recursive=True))
+cand = set(project)
+out = tempfile.mkdtemp()
+while True:
+    srcs = os.path.join(out, 'srcs.txt')
+    open(srcs, 'w').write('\n'.join(sorted(cand) + always) + '\n')
+    r = subprocess.run(['javac', '-d', out, '-cp', ':'.join(cp), '-sourcepath', out + '/none', '-proc:none',
+                        '-nowarn', '-Xmaxerrs', '100000', '--release', '17', '-encoding', 'UTF-8', '@' + srcs],
+                       capture_output=True, text=True)
+    bad = set(re.findall(r'^(\S+\.java):\d+: error', r.stderr, re.M))
+    print(len(cand), 'tried,', len(bad & cand), 'with errors', flush=True)
+    if bad - cand:
+        print(r.stderr[:5000])
+        raise SystemExit('errors outside the project files: ' + ' '.join(sorted(bad - cand)))
+    if not bad:
+        break
+    cand -= bad
+
+lines = ['            <exclude>%s</exclude>\n' % f[len('src/main/java/'):].replace('$$', '*')
+         for f in project if f not in cand]
 pom = open('pom.xml').read()
 a = pom.index('<!-- excluded:begin -->\n') + len('<!-- excluded:begin -->\n')
 b = pom.index('            <!-- excluded:end -->')
 open('pom.xml', 'w').write(pom[:a] + ''.join(lines) + pom[b:])
-print(len(files), 'excluded')
+print(len(cand), 'of', len(project), 'project files in the build;', len(lines), 'excluded')
