@@ -1,0 +1,8 @@
+// Stand-in for the ByteDance ad SDK (Pangle/CSJ with GroMore mediation): no ad service, only what lets the app run.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+public interface TTAdManager {
+    TTAdNative createAdNative(Activity activity);
+}
