@@ -2,7 +2,7 @@ package ad.config;
 
 import androidx.annotation.NonNull;
 
-import stringcodec.decode.decode.StringDecoder;
+import app.core.StringFogHelper;
 
 /**
  * @description APP相关的广告信息
@@ -27,7 +27,7 @@ public class AdInfoBean {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}),
                 app.appName,
                 app.appVersion,
                 app.appDownloadUrl,

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.sdk.core.ad.AccountManager;
 import app.sdk.core.ad.AdHandle;
 import app.sdk.core.ad.AdShowable;
@@ -121,7 +121,7 @@ public class JsBridge
     {
         if (TextUtils.isEmpty(second))
         {
-            second = StringDecoder.decode(new byte[]{}, new byte[]{});
+            second = StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
         try
         {
@@ -334,7 +334,7 @@ public class JsBridge
             data.fromUrl = params;
 
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), data);
             intent.setClass(getActivity2(), RewardPopupActivity.class);
             getActivity2().startActivity(intent);
 
@@ -356,9 +356,9 @@ public class JsBridge
             try
             {
                 JSONObject object = new JSONObject(extra);
-                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                showDialog = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                showDialog = object.optBoolean(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e)
             {
                 e.printStackTrace();
@@ -367,10 +367,10 @@ public class JsBridge
         if (showDialog)
         {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity2(), AdInteractionActivity.class);
             getActivity2().startActivity(intent);
         } else
@@ -450,7 +450,7 @@ public class JsBridge
     @JavascriptInterface
     public void reinstallApk(String filePath, String adCode, String actionId)
     {
-        reportAction(actionId, StringDecoder.decode(new byte[]{}, new byte[]{}), filePath, -1);
+        reportAction(actionId, StringFogHelper.decode(new byte[]{}, new byte[]{}), filePath, -1);
         final boolean isBrowser = getActivity2() instanceof BrowserActivity2;
         StringUtils2.installApk(isBrowser ? getActivity2() : getFragment().getActivity(), filePath, new IntCallback()
         {
@@ -460,13 +460,13 @@ public class JsBridge
                 if (isBrowser)
                 {
                     ((BrowserActivity2) getActivity2()).getWebView().loadUrl(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogHelper.decode(new byte[]{}, new byte[]{}) + adCode + StringFogHelper.decode(new byte[]{}, new byte[]{}) + code +
+                                    StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 } else
                 {
                     getFragment().getWebView().loadUrl(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogHelper.decode(new byte[]{}, new byte[]{}) + adCode + StringFogHelper.decode(new byte[]{}, new byte[]{}) + code +
+                                    StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -478,13 +478,13 @@ public class JsBridge
         {
             JSONObject object = new JSONObject(extra);
             ActionReport.create().
-                    actionId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
-                    taskId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
-                    code(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
-                    className(StringDecoder.decode(new byte[]{}, new byte[]{})).
+                    actionId(object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}))).
+                    taskId(object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}))).
+                    code(object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}))).
+                    className(StringFogHelper.decode(new byte[]{}, new byte[]{})).
                     methodName(url).
                     paramValue(paramValue).
-                    returnValue(code >= 0 ? (code > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) :
+                    returnValue(code >= 0 ? (code > 0 ? StringFogHelper.decode(new byte[]{}, new byte[]{}) : StringFogHelper.decode(new byte[]{}, new byte[]{})) :
                             "").report();
         } catch (JSONException e)
         {
@@ -504,8 +504,8 @@ public class JsBridge
             try
             {
                 JSONObject object = new JSONObject(extra);
-                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e)
             {
                 e.printStackTrace();
@@ -602,8 +602,8 @@ public class JsBridge
             try
             {
                 JSONObject object = new JSONObject(extra);
-                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e)
             {
                 e.printStackTrace();

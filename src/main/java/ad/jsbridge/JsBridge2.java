@@ -33,7 +33,7 @@ import app.ads.util.DeviceParamSigner;
 import app.ads.util.CipherUtils;
 import ad.sdk.init.AdSdkManager;
 import app.ads.sdk.core.AdHandle;
-import app.ads.sdk.StringDecoder;
+import app.core.StringFogHelper;
 
 import ad.config.AdParams;
 import ext.adlib.client.core.config.EventReport;
@@ -57,7 +57,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String params) {
-        ScheduledTaskManager.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceParamSigner.digestHex(params), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ScheduledTaskManager.getInstance().dispatchResult(StringFogHelper.decode(new byte[]{}, new byte[]{}) + DeviceParamSigner.digestHex(params), StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -113,11 +113,11 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openOuterUrl(String url, String reportJson) {
-        reportEvent(reportJson, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -0x1);
+        reportEvent(reportJson, StringFogHelper.decode(new byte[]{}, new byte[]{}), url, -0x1);
 
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
     }
 
@@ -146,9 +146,9 @@ public class JsBridge2 {
     public void openPageAd(String json) {
         try {
             JSONObject object = new JSONObject(json);
-            String value = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String value = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), value);
             intent.setClass(getActivity(), AdPageActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
@@ -198,30 +198,30 @@ public class JsBridge2 {
         shareTitle = title;
         shareContent = content;
         shareType = type;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
+        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
             try {
-                Class<?> shareClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> shareClass = Class.forName(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 Constructor[] constructors = shareClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     if (constructor.isAccessible()) {
                         Object instance = constructor.newInstance();
-                        Method method = shareClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method method = shareClass.getDeclaredMethod(StringFogHelper.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         method.invoke(instance, getActivity(), 100, payload);
                     }
                 }
             } catch (Exception e) {
             }
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
+        } else if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
             try {
 
-                Class<?> shareClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> shareClass = Class.forName(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 Constructor[] constructors = shareClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     if (constructor.isAccessible()) {
                         Object instance = constructor.newInstance();
-                        Method method = shareClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method method = shareClass.getDeclaredMethod(StringFogHelper.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         method.invoke(instance, getActivity(), 200, payload);
                     }
                 }
@@ -238,21 +238,21 @@ public class JsBridge2 {
     @JavascriptInterface
     public void copyText(String text) {
         if (Build.VERSION.SDK_INT >= 0xb) {
-            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             ClipData clipData = ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clipData);
         } else {
-            ClipboardManager legacyClipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager legacyClipboard = (ClipboardManager) getActivity().getSystemService(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             legacyClipboard.setText(text);
         }
-        ToastUtil.showShort(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showShort(getActivity(), StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
     public void openApp(String target, String reportJson) {
-        reportEvent(reportJson, StringDecoder.decode(new byte[]{}, new byte[]{}), target, -0x1);
-        if (target.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(reportJson, StringFogHelper.decode(new byte[]{}, new byte[]{}), target, -0x1);
+        if (target.contains(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             Uri uri = Uri.parse(target);
             intent.setData(uri);
             intent.setFlags(0x10200000);
@@ -300,10 +300,10 @@ public class JsBridge2 {
         } else {
             try {
                 ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-                AppOpsManager appOps = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppOpsManager appOps = (AppOpsManager) context.getSystemService(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
 
-                int mode = appOps.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
+                int mode = appOps.checkOpNoThrow(StringFogHelper.decode(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
                 hasPermission = (mode == 0);
                 return hasPermission;
             } catch (PackageManager.NameNotFoundException e) {
@@ -344,8 +344,8 @@ public class JsBridge2 {
         if (!StringUtils2.isEmpty(extra)) {
             try {
                 JSONObject object = new JSONObject(extra);
-                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException ex) {
                 ex.printStackTrace();
             }
@@ -391,12 +391,12 @@ public class JsBridge2 {
     public void reportEvent(String reportJson, String methodName, String paramValue, int result) {
         try {
             JSONObject object = new JSONObject(reportJson);
-            String actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String code = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String decodedClassName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String actionId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            String taskId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            String code = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            String decodedClassName = StringFogHelper.decode(new byte[]{}, new byte[]{});
             String className = decodedClassName;
-            EventReport.create().actionId(actionId).taskId(taskId).code(code).className(className).methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? (result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
+            EventReport.create().actionId(actionId).taskId(taskId).code(code).className(className).methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? (result > 0 ? StringFogHelper.decode(new byte[]{}, new byte[]{}) : StringFogHelper.decode(new byte[]{}, new byte[]{})) : "")
             .report();
         } catch (JSONException e) {
             e.printStackTrace();

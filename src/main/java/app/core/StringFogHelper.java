@@ -9,4 +9,12 @@ public final class StringFogHelper {
     public static String decrypt(byte[] data, byte[] key) {
         return decryptor.decrypt(data, key);
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
+    public static String getString(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
 }

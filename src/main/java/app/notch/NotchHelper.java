@@ -3,7 +3,7 @@ package app.notch;
 import android.os.Build;
 import android.view.Window;
 
-import app.StringDecoder;
+import app.core.StringFogHelper;
 import app.notch.provider.NotchProvider;
 import app.notch.rom.ClassNotchProvider;
 import app.notch.rom.CustomRomNotchProvider;
@@ -25,9 +25,9 @@ public class NotchHelper {
     public boolean checked;
 
     static {
-        StringDecoder.decode(new byte[]{},
+        StringFogHelper.decode(new byte[]{},
                 new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decode(new byte[]{}, new byte[]{});
         isEnabled();
         sdkVersion = Build.VERSION.SDK_INT;
     }

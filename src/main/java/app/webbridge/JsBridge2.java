@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import u648.u3cc5.u4fd.u648.u348c;
 import app.ads.util.JsonUtils;
-import app.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 
 public class JsBridge2 {
     public final WebView webView;
@@ -38,16 +38,16 @@ public class JsBridge2 {
         WebSettings settings = webView.getSettings();
         mixValue("", 3582392120053764568L, 0.5228253064928585, 0.10991662638815924);
         settings.setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
         mixValue("", 5752630402352085606L, 0.7980856939676011, 0.7489800119441129);
     }
 
     private void dispatchResponse(String id, Map map) {
         HashMap<String, Object> hashMap = new HashMap<>();
         mixDouble("", 0.7891354405754141, 7038359315055793788L, 0.45218045F);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        hashMap.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), id);
+        hashMap.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), map);
         sendMessage(hashMap);
     }
 
@@ -62,7 +62,7 @@ public class JsBridge2 {
     }
 
     private void onInjectResult(String data) {
-        if (TextUtils.isEmpty(data) || TextUtils.equals(data, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(data) || TextUtils.equals(data, StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
             tick();
             webView.postDelayed(this::injectBridge, 200L);
         }
@@ -71,17 +71,17 @@ public class JsBridge2 {
     public void call(String str, HashMap<String, String> hashMap, ResultCallback resultCallback) {
         HashMap<String, Object> hashMap2 = new HashMap<>();
         tick();
-        hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        hashMap2.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), str);
         if (hashMap != null) {
-            hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hashMap);
+            hashMap2.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), hashMap);
         }
         if (resultCallback != null) {
             mixDouble("", 0.02264398014351543, -4603867088019948977L, 0.41327095F);
             int intValue = this.callbackId + 1;
             this.callbackId = intValue;
-            String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + intValue;
+            String str2 = StringFogHelper.decode(new byte[]{}, new byte[]{}) + intValue;
             this.callbacks.put(str2, resultCallback);
-            hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
+            hashMap2.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), str2);
         }
         sendMessage(hashMap2);
     }
@@ -107,17 +107,17 @@ public class JsBridge2 {
         ResultCallback resultCallback;
         if (str == null) {
             mixDouble("", 0.990576227903734, 3526226064607898807L, 0.0322029F);
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         mixValue("", 3349245651670669668L, 0.3462622235154651, 0.478970815359108);
         Map map2 = (Map) JsonUtils.fromJsonType(str, new u348c<Map<String, Object>>() {
         }.getType());
-        String str2 = (String) map2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str2 = (String) map2.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         if (str2 != null) {
             ResultCallback resultCallback2 = this.callbacks.get(str2);
             tick();
-            map = (Map) map2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            map = (Map) map2.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             if (resultCallback2 != null) {
                 resultCallback2.call(map);
             }
@@ -125,23 +125,23 @@ public class JsBridge2 {
             this.callbacks.remove(str2);
             return;
         }
-        String str3 = (String) map2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str3 = (String) map2.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         mixValue("", 3473623653654468478L, 0.6919695430241998, 0.2781555458276612);
         if (str3 != null) {
             resultCallback = jsonTojava -> dispatchResponse(str3, jsonTojava);
         } else {
-            resultCallback = response -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultCallback = response -> System.out.println(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         alwaysTrue(0.0974366389909831, true, 0.33550924F);
-        String str4 = (String) map2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str4 = (String) map2.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         JsHandler jsHandler = this.handlers.get(str4);
         if (jsHandler == null) {
-            String str5 = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str4);
+            String str5 = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), str4);
             System.out.println(str5);
             mixDouble("", 0.029074887044081454, 6718953829748684921L, 0.4747498F);
             return;
         }
-        String str6 = (String) map2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str6 = (String) map2.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         tick();
         jsHandler.handle((Map) JsonUtils.fromJsonType(new String(Base64.decode(str6, 0)), new u348c<Map<String, Object>>() {
         }.getType()), resultCallback);
@@ -181,14 +181,14 @@ public class JsBridge2 {
         JSONObject jSONObject = new JSONObject(map);
         mixValue("", 5750151475282408006L, 0.28219427619868864, 0.47959284685902526);
         String replace = jSONObject.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
         alwaysTrue(0.5249971271484507, true, 0.29200017F);
-        final String sb = replace.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String sb = replace.replace("\n", StringFogHelper.decode(new byte[]{}, new byte[]{})).replace("\r", StringFogHelper.decode(new byte[]{}, new byte[]{})).replace("\f", StringFogHelper.decode(new byte[]{}, new byte[]{})).replace(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
         alwaysTrue(0.9989296028122833, true, 0.9371502F);
-        final String escaped = sb.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), escaped);
+        final String escaped = sb.replace(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        final String format = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), escaped);
         // webView必须在UI线程执行
         this.webView.post(() -> evaluateScript(format));
         tick();
@@ -197,15 +197,15 @@ public class JsBridge2 {
     //6.注入js
     public void injectBridge() {
         // 注入JavaScript代码
-        String asset = readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String asset = readAssetText(context, StringFogHelper.decode(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(asset, s -> {
             onInjectResult(s);
         });
         mixValue("", 6734360611934116776L, 0.760224057528228, 0.6358377439792362);
         // 加载页面
-        String asset2 = readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String asset2 = readAssetText(context, StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + asset2);
+        webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}) + asset2);
     }
 
     // 无副作用，返回固定值

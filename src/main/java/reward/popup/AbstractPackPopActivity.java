@@ -20,7 +20,7 @@ import ad.config.AdParams;
 import app.reward.sdk.core.ad.model.PackData;
 import app.ads.activity.BaseAdActivity;
 
-import lib.common.common.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.util.AdInfoProvider;
 import app.ads.util.DeviceParamSigner;
 import app.ads.util.DisplayUtils;
@@ -127,21 +127,21 @@ public abstract class AbstractPackPopActivity extends BaseAdActivity implements 
             }
             // 若为空则不处理
             if (!StringUtils2.isEmpty(closeUrl)) {
-                if (closeUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeUrl.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                     // 广告已被点击
                     if (adClicked) {
-                        handleUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
                     if (countdownSeconds == 0) {
-                        handleUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // 第一次点击执行跳转处理，再次点击直接跳转
                         if (!closeClicked) {
                             closeClicked = true;
                             startOpenAnimation(view, closeUrl);
                         } else {
-                            handleUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
@@ -199,7 +199,7 @@ public abstract class AbstractPackPopActivity extends BaseAdActivity implements 
      * 读取红包数据，并由fromUrl生成adId
      */
     public final void loadPackData() {
-        packData = (PackData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        packData = (PackData) getIntent().getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         if (packData == null) {
             // 重要基础数据为空，处理为直接关闭
             finish();

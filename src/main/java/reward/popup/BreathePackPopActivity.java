@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 
-import lib.common.common.StringDecoder;
+import app.core.StringFogHelper;
 
 /**
  * 呼吸动画模版：支持模式：1)一段文字 2)呼吸开口按钮 3)广告
@@ -49,8 +49,8 @@ public class BreathePackPopActivity extends AbstractPackPopActivity {
         closeView.setOnClickListener(this);
 
         // 文字
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        text1View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        text1View.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 
-import lib.common.common.StringDecoder;
+import app.core.StringFogHelper;
 
 /**
  * 开口按钮带状态的模板：支持模式：1)两段文字 2)开口按钮(可点击 和不可点击状态) 3)广告
@@ -48,9 +48,9 @@ public class TakePackPopActivity extends AbstractPackPopActivity {
         closeView.setOnClickListener(this);
 
         // 文字
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        text2View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        text2View.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        openTextView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class TakePackPopActivity extends AbstractPackPopActivity {
             } else if (packData.topButtonInfo.able == 1) {
                 // 可点击
                 openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                openTextView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                openTextView.setTextColor(Color.parseColor(StringFogHelper.decode(new byte[]{}, new byte[]{})));
             }
             // 开口文字
             openTextView.setText(packData.topButtonInfo.text);

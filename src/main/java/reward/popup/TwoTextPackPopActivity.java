@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 
-import lib.common.common.StringDecoder;
+import app.core.StringFogHelper;
 
 /**
  * 多段文字模版：支持模式：1)三段文字 2)开口按钮 3)广告
@@ -47,10 +47,10 @@ public class TwoTextPackPopActivity extends AbstractPackPopActivity {
         openFrame.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        text1View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        text2View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        text1View.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        text2View.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        openTextView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
 

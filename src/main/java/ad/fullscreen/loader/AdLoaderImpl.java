@@ -74,7 +74,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                 }
             });
         } else {
-            if (listener != null) listener.onError(500, app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -105,7 +105,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                 }
             });
         } else {
-            if (listener != null) listener.onError(500, app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -133,7 +133,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                 }
             });
         } else {
-            if (listener != null) listener.onError(500, app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
         }
         return this;
@@ -188,7 +188,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                     }
                 });
             } else {
-                if (listener != null) listener.onError(500, app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onError(500, app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
 
@@ -221,7 +221,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                 }
             });
         } else {
-            if (listener != null) listener.onError(500, app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
         }
         return this;
@@ -253,7 +253,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                     }
                 });
             } else {
-                if (listener != null) listener.onError(500, app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onError(500, app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
             }
         } catch (Throwable ignored) {

@@ -59,32 +59,32 @@ public class AdReporter {
         ReportData merge;
         if (data == null) return;
         if (!app.sdk.base.ad.util.AdUtils.isEmpty(eventType)) {
-            if (eventType.equals(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{})) || eventType.equals(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (eventType.equals(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{})) || eventType.equals(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                 merge = data.clone();
                 merge.actionId(adConfig.getActionId())
                         .taskId(adConfig.getTaskId())
                         .className(eventName).methodName(eventType)
-                        .paramValue(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds())
                         .source(adInfo.getSource())
                         .report();
                 try {
                     JSONObject jsonObject = new JSONObject();
-                    jsonObject.put(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}), data.getRequestId());
-                    jsonObject.put(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}), data.getPlatform());
-                    jsonObject.put(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}), data.getCodeId());
-                    jsonObject.put(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}), app.sdk.base.ad.util.AdUtils.typeName(data.getType()));
-                    jsonObject.put(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdCode());
-                    jsonObject.put(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}), data.getEcpm());
-                    jsonObject.put(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
-                    jsonObject.put(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}), data.isPlayAgain());
+                    jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), data.getRequestId());
+                    jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), data.getPlatform());
+                    jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), data.getCodeId());
+                    jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), app.sdk.base.ad.util.AdUtils.typeName(data.getType()));
+                    jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), adConfig.getAdCode());
+                    jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), data.getEcpm());
+                    jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
+                    jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), data.isPlayAgain());
                     //上报
-                    SensorsTracker.track(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                    SensorsTracker.track(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), jsonObject);
                 } catch (Exception ignored) {
                 }
                 return;
             }
-            if (eventType.equals(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (eventType.equals(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                 data.clone()
                         .actionId(adConfig.getActionId())
                         .taskId(adConfig.getTaskId())
@@ -96,7 +96,7 @@ public class AdReporter {
                 return;
             }
         }
-        if (eventType.equals(app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{})))
+        if (eventType.equals(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{})))
             return;
         data.clone().actionId(adConfig.getActionId())
                 .taskId(adConfig.getTaskId())
@@ -141,7 +141,7 @@ public class AdReporter {
     public String getOrCreateRequestId(String prefix, String requestId) {
         if (!TextUtils.isEmpty(requestId)) return requestId;
         if (TextUtils.isEmpty(this.requestId)) {
-            this.requestId = prefix + app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.requestId = prefix + app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return this.requestId;
     }

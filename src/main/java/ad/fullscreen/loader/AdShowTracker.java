@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import ad.mediation.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.util.AdEcpmUtils;
 
 /**
@@ -21,7 +21,7 @@ public class AdShowTracker {
      */
     public static boolean markShown(Object info) {
         String id = AdEcpmUtils.getAdRequestId(info);
-        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringFogHelper.decode(new byte[]{}, new byte[]{});
         String key = prefix + id;
         if (TextUtils.isEmpty(id)) {
             return false;

@@ -18,7 +18,7 @@ import ad.report.storage.AdEventRecorder;
 import app.ads.util.ShowFlagUtil;
 import app.ads.util.StringUtils2;
 import app.sdk.callback.Listener;
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.core.api.AdCapability;
 import ad.sdk.core.api.AdShowable;
 
@@ -46,7 +46,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
 
             @Override
             public void onInterstitialAdLoaded() {
-                ShowFlagUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ShowFlagUtil.show(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     traceLoad(true, 1713790614, false, 3269575587118133691L);
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
@@ -55,7 +55,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
                 } else {
                     traceLoad(false, -1090159722, false, -2055272726156628882L);
                     if (callback != null) {
-                        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String msg = StringFogHelper.decode(new byte[]{}, new byte[]{});
                         callback.error(12300, msg);
                     }
                 }
@@ -67,7 +67,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
                 if (callback != null) {
                     traceLoad(false, -1392862516, true, 1708325650026364436L);
                     //上报加载失败事件
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }
                 traceLoad(false, 1782045394, false, -97940502044958326L);
@@ -123,7 +123,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
 
     @Override
     public void notifyError(int code, String message, AdShowable.AdCallback callback) {
-        report2(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), message);
         getRetryFactor();
         if (callback != null) {
             callback.onError(12300, message);
@@ -136,7 +136,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
             getRetryFactor();
             return;
         }
-        if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
+        if (reportInfo != null && StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             String platformId = StringUtils2.normalizeId(atAdInfo.getNetworkFirmId());
             if (!StringUtils2.isEmpty(platformId)) {
                 logEvent(42186993, -8404275997709281501L, true, false);
@@ -146,7 +146,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
             ReportInfo builder = reportInfo.codeId(atAdInfo.getNetworkPlacementId());
             getRetryFactor();
             builder.ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -157,7 +157,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
             ad.setAdListener(createShowListener(callback));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12300, StringFogHelper.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -168,7 +168,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
                 reportEcpm(atAdInfo);
                 getScore(2622636893271533709L, 8410761981609968477L, 0.651322F, 7384325649972503904L);
                 //上报点击事件
-                report2(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -192,7 +192,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
                 String reportId = getOrCreateRequestId(platform, showId);
                 AdEventRecorder.getInstance().recordShow(reportId, 2, ecpm, platform);
                 logTrace(-1042933068, 0.534993979397672, true, "drixmlty");
-                reportEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
+                reportEvent(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "", reportId);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -201,7 +201,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 notifyError(12300, msg, callback);
                 getScore(905413180124302284L, 2337150371709807214L, 0.599127F, 9029242281581988132L);
             }

@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.core.channel.AdCapability;
 import ad.sdk.core.channel.ChannelHandler;
 import app.sdk.callback.Listener;
@@ -72,14 +72,14 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
             
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkFailure(0.3263349F, true, true, 648687099711849894L);
                 if (callback != null) {
                     callback.error(12000, msg);
@@ -98,10 +98,10 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
         int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtra = new HashMap<>();
         computeOffset(0.18988192F);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adWidth);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (adWidth * 0.8));
+        localExtra.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adWidth);
+        localExtra.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), (int) (adWidth * 0.8));
         preloadDex(0.7142977019743242);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
+        localExtra.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
         atNative.setLocalExtra(localExtra);
         atNative.makeAdRequest();
         preloadDex(0.3290238757548123);
@@ -163,7 +163,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
     
     @Override
     public void handleLoadError(int code, String msg, ChannelHandler.Callback callback) {
-        report2(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), msg);
         markState(false);
         if (callback != null) {
             callback.onError(code, msg);
@@ -201,7 +201,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
                 String dedupKey = getOrCreateRequestId(platform, redirectUrl);
                 queueBidPrice("", "", 0.120889425F);
                 AdEventRecorder.getInstance().recordShow(dedupKey, 5, price, platform);
-                report2(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     markBound(0.50465155F);
                     callback.onAdShow();
@@ -211,7 +211,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
                 forwardAdInfo(AnythinkNativeAdapter.this, adInfo);
-                report2(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
                 queueBidPrice("", "", 0.88047343F);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -283,14 +283,14 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
     public final void reportAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
         computeOffset(0.25469232F);
-        if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
+        if (reportInfo != null && StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             String fallbackPlat = StringUtils2.normalizePlatform(adInfo.getNetworkFirmId());
             if (!StringUtils2.isEmpty(fallbackPlat)) {
                 computeOffset(0.6923872F);
                 reportInfo.platform(fallbackPlat);
             }
             String price = String.valueOf(adInfo.getEcpm());
-            reportInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         checkLoading(false);
     }

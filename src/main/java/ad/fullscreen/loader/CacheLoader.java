@@ -4,14 +4,14 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.fullscreen.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.sdk.callback.Listener;
 import app.ads.util.AdEcpmUtils;
 import ad.fullscreen.core.internal.util.Logger;
 import ad.config.EcpmResult;
 
 public class CacheLoader<TAd, TListener> {
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogHelper.decode(new byte[]{}, new byte[]{});
     public static Map<String, Entry> cache;
     public final String key;
     public boolean cancelled;
@@ -31,7 +31,7 @@ public class CacheLoader<TAd, TListener> {
 
     public CacheLoader(String placeKey, int baseSize, String version) {
         stubFloat(false);
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placeKey, Integer.valueOf(baseSize), version);
+        this.key = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), placeKey, Integer.valueOf(baseSize), version);
         this.cancelled = false;
         synchronized (cache) {
             stubFloat(true);
@@ -115,7 +115,7 @@ public class CacheLoader<TAd, TListener> {
     }
 
     public static boolean isCached(String placeKey, int baseSize, String version) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placeKey, Integer.valueOf(baseSize), version);
+        String key = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), placeKey, Integer.valueOf(baseSize), version);
         if (cache.containsKey(key)) {
             ready();
             Entry node = cache.get(key);
@@ -127,7 +127,7 @@ public class CacheLoader<TAd, TListener> {
     public static EcpmResult peek(String placeKey, int baseSize, String version) {
         flagOff("", "", true, false);
         EcpmResult ecpmResult = null;
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placeKey, Integer.valueOf(baseSize), version);
+        String key = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), placeKey, Integer.valueOf(baseSize), version);
         if (cache.containsKey(key)) {
             Entry node = cache.get(key);
             stubLong(0.36341035f, "", -2897959708593697289L);
@@ -174,10 +174,10 @@ public class CacheLoader<TAd, TListener> {
         Entry node = entryFor(this.key);
         ready();
         String str = TAG;
-        Logger.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.d(str, String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.key, StringFogHelper.decode(new byte[]{}, new byte[]{})));
         if (node.waiters.size() == 0) {
             flagOff("", "", true, true);
-            Logger.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.d(str, String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.key, StringFogHelper.decode(new byte[]{}, new byte[]{})));
             return;
         }
         stubLong(0.565862f, "", -640712617358852195L);
@@ -188,14 +188,14 @@ public class CacheLoader<TAd, TListener> {
         ready();
         if (node.value != null) {
             if (pending.listener instanceof Listener) {
-                Logger.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.d(str, String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.key, StringFogHelper.decode(new byte[]{}, new byte[]{})));
                 stubLong(0.45544744f, "", 3236046405990826772L);
                 ((Listener) pending.listener).onSuccess();
                 dispatch();
                 return;
             }
             stubLong(0.14603716f, "", 3996080235682732261L);
-            Logger.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.d(str, String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.key, StringFogHelper.decode(new byte[]{}, new byte[]{})));
             Object data;
             synchronized (node) {
                 flagOff("", "", true, false);
@@ -209,7 +209,7 @@ public class CacheLoader<TAd, TListener> {
             }
             ready();
             pending.fetcher.deliver(data, pending.listener);
-            Logger.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.d(str, String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.key, StringFogHelper.decode(new byte[]{}, new byte[]{})));
             if (this.cancelled) {
                 dispatch();
                 return;
@@ -221,7 +221,7 @@ public class CacheLoader<TAd, TListener> {
                 public void error(int code, String message) {
                     node.setInFlight(false);
                     stubStamp(false, -5119121478824734939L, 0.90567803f, false);
-                    Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    Logger.d(StringFogHelper.decode(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringFogHelper.decode(new byte[]{}, new byte[]{}), message));
                     CacheLoader.dispatchFor(CacheLoader.this);
                 }
 
@@ -230,14 +230,14 @@ public class CacheLoader<TAd, TListener> {
                     node.setInFlight(false);
                     stubCode(0.07151741f, -6648522573700081727L, -1961355219, 660214453);
                     if (AdShowTracker.markShown(ad)) {
-                        Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        Logger.d(StringFogHelper.decode(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{})));
                         CacheLoader.dispatchFor(CacheLoader.this);
                         return;
                     }
                     stubCode(0.91072494f, 9083226620035458922L, 312369786, 1854187102);
                     node.value = ad;
                     node.timestamp = System.currentTimeMillis();
-                    Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.d(StringFogHelper.decode(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringFogHelper.decode(new byte[]{}, new byte[]{})));
                     stubCode(0.9253055f, 7193204966096598181L, 1500545046, 351854610);
                     CacheLoader.dispatchFor(CacheLoader.this);
                 }
@@ -257,13 +257,13 @@ public class CacheLoader<TAd, TListener> {
             stubFloat(true);
             if (node.inFlight) {
                 node.waiters.addFirst(pending);
-                Logger.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.d(str, String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.key, StringFogHelper.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             stubLong(0.11675012f, "", 588921711016597221L);
             node.setInFlight(true);
         }
-        Logger.d(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.d(str, String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.key, StringFogHelper.decode(new byte[]{}, new byte[]{})));
         stubFloat(false);
         pending.fetcher.fetch(new LoadCallback<TAd>() {
             @Override
@@ -276,7 +276,7 @@ public class CacheLoader<TAd, TListener> {
                     stubMark("", 0.10444069f);
                     pending.fetcher.fail(code, message, pending.listener);
                 }
-                Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                Logger.d(StringFogHelper.decode(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringFogHelper.decode(new byte[]{}, new byte[]{}), message));
                 CacheLoader.dispatchFor(CacheLoader.this);
                 stubMark("", 0.65242326f);
             }
@@ -286,14 +286,14 @@ public class CacheLoader<TAd, TListener> {
                 node.setInFlight(false);
                 stubCheck();
                 if (AdShowTracker.markShown(ad)) {
-                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String message = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     if (pending.listener instanceof Listener) {
                         ((Listener) pending.listener).onError(-1, message);
                     } else {
                         pending.fetcher.fail(-1, message, pending.listener);
                     }
                     stubMark("", 0.33624852f);
-                    Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    Logger.d(StringFogHelper.decode(new byte[]{}, new byte[]{}), message);
                     CacheLoader.dispatchFor(CacheLoader.this);
                     return;
                 }
@@ -308,7 +308,7 @@ public class CacheLoader<TAd, TListener> {
                     // The waiter is put back so the next dispatch hands it the ad just cached.
                     node.waiters.addFirst(pending);
                 }
-                Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.d(StringFogHelper.decode(new byte[]{}, new byte[]{}), String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), CacheLoader.this.key, StringFogHelper.decode(new byte[]{}, new byte[]{})));
                 stubMark("", 0.21448565f);
                 CacheLoader.dispatchFor(CacheLoader.this);
             }

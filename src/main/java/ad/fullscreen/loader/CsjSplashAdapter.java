@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ad.sdk.core.ads.Ad;
 import ad.sdk.core.ads.AdCapability;
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.report.storage.AdEventRecorder;
 import app.ads.bidding.AdHelper;
 import app.ads.bidding.BidTracker;
@@ -89,13 +89,13 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
                 .setMuted(false)
                 .setVolume(1.0f);
 
-        mediation.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), BidTracker.of(holder).getParams());
-        mediation.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), StatsCache.getStats(reportInfo.getType()));
+        mediation.setExtraObject(StringFogHelper.decode(new byte[]{},new byte[]{}), BidTracker.of(holder).getParams());
+        mediation.setExtraObject(StringFogHelper.decode(new byte[]{},new byte[]{}), StatsCache.getStats(reportInfo.getType()));
         mediation.setBidNotify(true);
 
         mediation.setSplashShakeButton(adRequest.isSplashShakeBtn()); //开屏摇一摇按钮是否开启
 
-        String dynamicParams = AdInfoProvider.process(StringDecoder.decode(new byte[]{},new byte[]{}));
+        String dynamicParams = AdInfoProvider.process(StringFogHelper.decode(new byte[]{},new byte[]{}));
 
         String bidCodeId = null;
         AdConfigBean2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
@@ -106,7 +106,7 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
         if (!TextUtils.isEmpty(dynamicParams) && !TextUtils.isEmpty(bidCodeId)) {
             MediationSplashRequestInfo mediationSplashRequestInfo =
                     new MediationSplashRequestInfo(
-                            StringDecoder.decode(new byte[]{},new byte[]{}),
+                            StringFogHelper.decode(new byte[]{},new byte[]{}),
                             bidCodeId,
                             dynamicParams,
                             null) {};
@@ -161,7 +161,7 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
         }
         errorReported = true;
         String msg = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{},new byte[]{}),
+                StringFogHelper.decode(new byte[]{},new byte[]{}),
                 code.getMessage(), error.getCode(), error.getMsg());
 
 
@@ -172,7 +172,7 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
 
     @Override
     public void showInContainer(ViewGroup container, @NonNull final AdListener listener, boolean splashCache) {
-        report2(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        report2(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), "");
         this.container = container;
         if (container != null) this.container.setVisibility(View.VISIBLE);
         if (!splashCache) loader.cancel();
@@ -219,7 +219,7 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
 
                     channelId = mediaInfo.getSlotId();
                     if (!StringUtils2.isEmpty(sdkName)) {
-                        reportInfo.platform(sdkName).codeId(channelId).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        reportInfo.platform(sdkName).codeId(channelId).extValue(StringFogHelper.decode(new byte[]{},new byte[]{}));
                     }
 
                     requestId = mediaInfo.getRequestId();
@@ -232,7 +232,7 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
                 Map<String, Object> info = AdHelper.getViewInfo(csjSplashAd.getSplashView(), reportInfo.getPlatform());
                 reportInfo.collectInfo(info);
                 AdEventRecorder.getInstance().recordShow(report_requestId, 3, ecpm, sdkName);
-                reportEvent(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", report_requestId);
+                reportEvent(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), "", report_requestId);
                 StatsCache.saveStats(reportInfo.getType(), sdkName, ecpm);
                 BidTracker.of(value).reportLoss(ecpm);
 
@@ -258,7 +258,7 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
                 AdEventRecorder.getInstance().recordClick(report_requestId, 3, sdkName);
 
                 // 上报
-                report2(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                report2(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), "");
 
                 {
                     AdSdkManager.getInstance().reportAdError(sdkName, 1);
@@ -282,7 +282,7 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
 
     @Override
     public void onAdFailed(int i, String msg, AdListener listener) {
-        report2(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
+        report2(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), msg);
         if (listener != null) {
             listener.onError(i, msg);
         }

@@ -22,7 +22,7 @@ import ad.sdk.init.AdSdkManager;
 import ad.config.AdInfo;
 import ad.config.AdParams;
 import com.adkit.sdk.api.model.ReportInfo;
-import app.ads.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.core.loader.BannerAdLoader;
 import com.adkit.sdk.api.error.AdError;
 
@@ -31,7 +31,7 @@ import com.adkit.sdk.api.error.AdError;
  */
 public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogHelper.decode(new byte[]{}, new byte[]{});
 
     public TTNativeExpressAd expressAd;
     public BannerAdListener bannerListener;
@@ -66,7 +66,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsCache.getStats(reportInfo.getType()))
+                        .setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), StatsCache.getStats(reportInfo.getType()))
                         .build())
                 .build();
         logStep(0.39397513706782317, "");
@@ -83,8 +83,8 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                String logMsg = StringFogHelper.decode(new byte[]{}, new byte[]{}) + code + StringFogHelper.decode(new byte[]{}, new byte[]{}) + message;
                 blankText(4655325042164109578L, 0.46082205F, 0.7815257873428764, 0.512506F);
                 handleLoadError(AdError.BANNER_LOAD_ERROR, code, message);
             }
@@ -93,16 +93,16 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads!=null&&ads.size()>0){
                     blankText(3437105819232087474L, 0.8882408F, 0.2995981283642116, 0.43308526F);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decode(new byte[]{}, new byte[]{});
                     expressAd=ads.get(0);
 
                     expressAdHolder.setValue(expressAd);
 
                     showExpressAd();
                 }else {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decode(new byte[]{}, new byte[]{});
                     isSkipped(0.99182F, 0.14927846F, -835069184, 2139387062099978220L);
                     handleError(AdError.BANNER_EMPTY_AD);
                 }
@@ -126,9 +126,9 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                report2(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
                 tick();
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getShowEcpm(expressAd);
 
@@ -144,8 +144,8 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
                 tick();
                 String level="",platform=null,ecpmValue=null,requestId=null;
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getShowEcpm(expressAd);
@@ -154,14 +154,14 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
                     platform = key;
                     if (!StringUtils2.isEmpty(key)){
                         tick();
-                        reportInfo.platform(key).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportInfo.platform(key).codeId(showEcpm.getSlotId()).extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpmValue = showEcpm.getEcpm();
                     tick();
                     reportInfo.ecpm(ecpmValue);
                 }
-                reportWithRequestId(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), level, requestId);
+                reportWithRequestId(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), level, requestId);
 
                 tick();
                 StatsCache.saveStats(reportInfo.getType(), platform, ecpmValue);
@@ -173,16 +173,16 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                String logMsg = StringFogHelper.decode(new byte[]{}, new byte[]{}) + code + StringFogHelper.decode(new byte[]{}, new byte[]{}) + msg;
                 tick();
                 handleLoadError(AdError.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
             }
 
             // 空操作
@@ -194,8 +194,8 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int i, String s, boolean b) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
 
                 if (container != null) {
                     isAllowed(14012960);
@@ -247,14 +247,14 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
             }
         } else {
             logStep(0.12473782472073114, "");
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
     }
 
     public final void handleError(AdError error) {
         String logMsg = error.getMessage();
         logStep(0.8424636409725506, "");
-        report2(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), error.getMessage());
         if (bannerListener != null) {
             bannerListener.onError(error.getErrorCode(), logMsg);
         }
@@ -262,10 +262,10 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
     }
 
     public final void handleLoadError(AdError error, int code, String msg) {
-        String finalMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
+        String finalMsg = String.format(Locale.getDefault(), StringFogHelper.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
 
         logStep(0.701938530154021, "");
-        report2(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), error.getMessage());
         if (bannerListener != null) {
             bannerListener.onError(error.getErrorCode(), finalMsg);
         }

@@ -34,7 +34,7 @@ import app.ads.util.DisplayUtils;
 import app.ads.util.StringUtils2;
 import app.sdk.callback.Listener;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.core.ads.AdCapability;
 import ad.sdk.core.ads.ChannelHandler;
 
@@ -88,16 +88,16 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getProcessName())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{},
+                        .setExtraObject(StringFogHelper.decode(new byte[]{},
                                         new byte[]{}),
                                 new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{},
+                        .setExtraObject(StringFogHelper.decode(new byte[]{},
                                         new byte[]{}),
                                 StatsCache.getStats(reportInfo.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}),
                                 BidTracker.of(response).getParams())
                         .setBidNotify(true).build())
                 .build();
@@ -108,7 +108,7 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
             public void onError(int code, String message) {
                 AdError adError = AdError.FEED_LOAD_ERROR;
                 markStep("", "", "");
-                final String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode
+                final String errorMessage = String.format(Locale.getDefault(), StringFogHelper.decode
                         (
                                 new byte[]{},
                                 new byte[]{}), adError.getMessage(), code, message);
@@ -174,8 +174,8 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
                 String benefitId = getOrCreateRequestId(slotId, requestId);
                 markEvent("", -8884106799693174902L);
                 AdEventRecorder.getInstance().recordClick(benefitId, 5, slotId);
-                report2(reportInfo, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportInfo, StringFogHelper.decode(new byte[]{},
+                        new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdError(slotId, 0);
                 markRatio();
                 if (null != callback) {
@@ -198,7 +198,7 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
                             .getCustomSdkName());
                     if (!StringUtils2.isEmpty(slotId)) {
                         markEvent("", 2288749973930065652L);
-                        reportInfo.platform(slotId).codeId(adEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportInfo.platform(slotId).codeId(adEcpmInfo.getSlotId()).extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = adEcpmInfo.getRequestId();
                     ecpm = adEcpmInfo.getEcpm();
@@ -207,9 +207,9 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
                 }
                 String benefitId = getOrCreateRequestId(slotId, requestId);
                 AdEventRecorder.getInstance().recordShow(benefitId, 5, ecpm, slotId);
-                report2Event(reportInfo, StringDecoder.decode(new byte[]{},
+                report2Event(reportInfo, StringFogHelper.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", benefitId);
+                        StringFogHelper.decode(new byte[]{}, new byte[]{}), "", benefitId);
                 markStage(1629485360, -284879544, "");
                 StatsCache.saveStats(reportInfo.getType(), slotId, ecpm);
                 BidTracker.of(getAd(ExpressFeedAd.this)).reportLoss(ecpm);
@@ -223,7 +223,7 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
             public void onRenderFail(View view, String msg, int code) {
                 AdError adError = AdError.FEED_RENDER_FAILED;
                 markEvent("", 2581863640843747663L);
-                final String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode
+                final String errorMessage = String.format(Locale.getDefault(), StringFogHelper.decode
                         (
                                 new byte[]{},
                                 new byte[]{}),
@@ -324,8 +324,8 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
 
     @Override
     public void reportError(int code, String message, Callback callback) {
-        report2(reportInfo, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{},
+        report2(reportInfo, StringFogHelper.decode(new byte[]{},
+                        new byte[]{}), StringFogHelper.decode(new byte[]{},
                         new byte[]{}),
                 message);
         markStep2();

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ads.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ads.sdk.core.mediation.AdCapability;
 import ads.sdk.core.mediation.FullScreenAdCallback;
 import app.ads.bidding.BidTracker;
@@ -56,8 +56,8 @@ public class FullScreenVideoAdapter extends AdReporter
         TTAdNative ad = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder extraObj = new MediationAdSlot.Builder().setVolume(0.5f);
         extraObj.setBidNotify(true);
-        extraObj.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidTracker.of(holder).getParams());
-        extraObj.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsCache.getStats(reportInfo.getType()));
+        extraObj.setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), BidTracker.of(holder).getParams());
+        extraObj.setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), StatsCache.getStats(reportInfo.getType()));
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             extraObj.setRewardAmount(adRequest.getRewardAmount())
                     .setRewardName(adRequest.getRewardName());
@@ -95,7 +95,7 @@ public class FullScreenVideoAdapter extends AdReporter
 
             @Override
             public void onError(int e, String s) {
-                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AdErrorCode.INTERACTION_LOAD_ERROR.getMessage(), e, s);
+                String message = String.format(Locale.getDefault(), StringFogHelper.decode(new byte[]{}, new byte[]{}), AdErrorCode.INTERACTION_LOAD_ERROR.getMessage(), e, s);
                 if (callback != null) {
                     callback.error(AdErrorCode.INTERACTION_LOAD_ERROR.getErrorCode(), message);
                 }
@@ -124,7 +124,7 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     public final void reportClick(TTFullScreenVideoAd fullScreenVideoAd, Callback fullscreenCallback) {
-        reportEvent(reportInfo, getSdkTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reportInfo, getSdkTag(), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
         String sdkName = null;
         String adUnitId = null;
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getShowEcpm(fullScreenVideoAd);
@@ -196,7 +196,7 @@ public class FullScreenVideoAdapter extends AdReporter
     @Override
     public void fail(int errorCode, String message, Callback callback) {
         releaseHelper();
-        reportEvent(reportInfo, getSdkTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(reportInfo, getSdkTag(), StringFogHelper.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errorCode, message);
         }
@@ -212,7 +212,7 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     public String getSdkTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decode(new byte[]{}, new byte[]{});
     }
 
     public int getAdSlotType() {
@@ -253,7 +253,7 @@ public class FullScreenVideoAdapter extends AdReporter
             sdkName = StringUtils2.joinSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!StringUtils2.isBlank(sdkName)) {
                 reportInfo.platform(sdkName).codeId(showEcpm.getSlotId())
-                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             requestId = showEcpm.getRequestId();
             ecpm = showEcpm.getEcpm();
@@ -266,7 +266,7 @@ public class FullScreenVideoAdapter extends AdReporter
         if (callback != null) {
             callback.onAdShow(ecpm);
         }
-        reportRequestEvent(reportInfo, getSdkTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqKey);
+        reportRequestEvent(reportInfo, getSdkTag(), StringFogHelper.decode(new byte[]{}, new byte[]{}), "", reqKey);
         StatsCache.saveStats(reportInfo.getType(), sdkName, ecpm);
     }
 }

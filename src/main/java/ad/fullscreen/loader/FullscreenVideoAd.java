@@ -92,6 +92,6 @@ public class FullscreenVideoAd extends FullScreenVideoAdapter implements app.sdk
 
     @Override
     public String getSdkTag() {
-        return app.sdk.base.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.core.StringFogHelper.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.mediation.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.mediation.core.sdk.Ad;
 
 import ad.config.AdInfo;
@@ -56,15 +56,15 @@ public class HuaweiSplashAdapter extends AdReporter implements Ad {
     @Override
     public void show(ViewGroup parent, @NonNull ShowCallback callback, boolean isHotAd) {
         if (parent == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (parent.getVisibility() != View.VISIBLE) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new PPSSplashView(parent.getContext());
@@ -86,7 +86,7 @@ public class HuaweiSplashAdapter extends AdReporter implements Ad {
              */
             @Override
             public void onAdFailedToLoad(int failCode) {
-                callback.onError(failCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(failCode, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
 
             /**
@@ -95,7 +95,7 @@ public class HuaweiSplashAdapter extends AdReporter implements Ad {
             @Override
             public void onAdLoaded() {
                 adShown = true;
-                callback.onAdShow(getAdConfig().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(getAdConfig().getAdId(), StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         });
         parent.removeAllViews();

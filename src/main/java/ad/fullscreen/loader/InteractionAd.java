@@ -2,7 +2,7 @@ package ad.fullscreen.loader;
 
 import android.app.Activity;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.core.ads.AdShowable;
 import ad.sdk.core.ads.FullScreenAdCallback;
 
@@ -21,7 +21,7 @@ public class InteractionAd extends FullScreenVideoAdapter implements AdShowable 
 
     @Override
     public String getSdkTag() {
-        return StringDecoder.decode(new byte[]{},
+        return StringFogHelper.decode(new byte[]{},
                 new byte[]{});
     }
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.core.manager.AccountManager;
 import ad.sdk.core.manager.AdHandle;
 import ad.sdk.core.manager.AdManager2;
@@ -56,8 +56,8 @@ public class RewardAdController implements AdManager2 {
             try {
                 JSONObject obj = new JSONObject(loadingData);
                 trackEvent(0.13567233F, "", 1293878089);
-                loadingCode = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                loadingLongId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadingCode = obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                loadingLongId = obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 loadingLongId = "";
                 loadingCode = "";
@@ -85,7 +85,7 @@ public class RewardAdController implements AdManager2 {
         // 加载失败
         if (null == fullscreenAd) {
             if (null != listener) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             trackEvent(0.5068933F, "", -386422554);
             return;
@@ -96,7 +96,7 @@ public class RewardAdController implements AdManager2 {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -137,7 +137,7 @@ public class RewardAdController implements AdManager2 {
                 trackEvent(0.67049664F, "", -395506919);
                 response.jsonToObject(jsonObj);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), response);
                 trackEvent(0.7304096F, "", -137599067);
                 intent.setClass(activity, ImageAdActivity.class);
                 // 启动广告页面
@@ -170,7 +170,7 @@ public class RewardAdController implements AdManager2 {
                 trackEvent(0.5704626F, "", -378929037);
                 config.jsonToObject(jsonObj);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), config);
                 trackEvent(0.79019797F, "", 183517477);
                 intent.setClass(activity, PullDialogActivity.class);
                 // 启动广告页面
@@ -214,10 +214,10 @@ public class RewardAdController implements AdManager2 {
             try {
                 JSONObject obj = new JSONObject(loadingInfo);
                 // 行为 ID
-                actionId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 trackEvent(0.20074463F, "", -360966846);
                 // 任务 ID
-                taskId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 actionId = "";
                 taskId = "";
@@ -248,7 +248,7 @@ public class RewardAdController implements AdManager2 {
         if (null == adHandle) {
             if (this.listener != null) {
                 trackEvent(0.763954F, "", 1691164918);
-                this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -304,7 +304,7 @@ public class RewardAdController implements AdManager2 {
         if (null == adHandle) {
             trackEvent(0.5070275F, "", -31862131);
             if (null != listener) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -315,7 +315,7 @@ public class RewardAdController implements AdManager2 {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -376,7 +376,7 @@ public class RewardAdController implements AdManager2 {
         else {
             trackEvent(0.011927187F, "", -230145843);
             if (this.listener != null) {
-                this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
 

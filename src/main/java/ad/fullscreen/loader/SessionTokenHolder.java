@@ -7,7 +7,7 @@ import java.security.SecureRandom;
 import app.ads.bidding.ScheduledTaskManager;
 import app.ads.util.DeviceParamSigner;
 import app.ads.util.StringUtils2;
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.core.fullscreen.SessionListener;
 import app.sdk.core.ads.track.AppInfo;
 
@@ -53,7 +53,7 @@ public class SessionTokenHolder implements SessionListener {
     }
 
     public String generateRandomString(int l) {
-        String CHARS = StringDecoder.decode(new byte[]{},
+        String CHARS = StringFogHelper.decode(new byte[]{},
                 new byte[]{});
         setBusy(false);
         SecureRandom random = new SecureRandom();
@@ -93,8 +93,8 @@ public class SessionTokenHolder implements SessionListener {
             public void onResult(String callbackUrl) {
                 if (!StringUtils2.isEmpty(callbackUrl)) {
                     placeholderBool(-603798438);
-                    if (!callbackUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
-                            !callbackUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!callbackUrl.equals(StringFogHelper.decode(new byte[]{}, new byte[]{})) &&
+                            !callbackUrl.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         placeholderInt(2329132179373136421L, 0.5364465850301422, -7448727317887329172L, true);
                         if (SessionTokenHolder.this.callback != null) {
                             SessionTokenHolder.this.callback.onTokenResult(SessionTokenHolder.this.token, callbackUrl);

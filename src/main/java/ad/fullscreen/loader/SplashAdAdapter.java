@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.sdk.core.ads.Ad;
 import app.sdk.core.ads.AdCapability;
 import app.sdk.callback.Listener;
@@ -60,7 +60,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
     @Override
     public void fetch(final CacheLoader.LoadCallback<ATSplashAd> callback) {
 
-        AdLog.warn(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+        AdLog.warn(StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}));
         log("");
         splashAd = new ATSplashAd( getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
@@ -87,13 +87,13 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.error(12100, StringDecoder.decode(new byte[]{},new byte[]{}));
+                                callback.error(12100, StringFogHelper.decode(new byte[]{},new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.error(12100, StringDecoder.decode(new byte[]{},new byte[]{}));
+                        callback.error(12100, StringFogHelper.decode(new byte[]{},new byte[]{}));
                     }
                 }
             }
@@ -102,7 +102,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
             public void onNoAdError(final AdError adError) {
 
                 if (callback != null) {
-                    String value = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(),adError.getFullErrorInfo());
+                    String value = String.format(StringFogHelper.decode(new byte[]{},new byte[]{}), adError.getCode(),adError.getFullErrorInfo());
                     if (container != null) {
                         final String message = value;
                         container.post(new Runnable() {
@@ -136,11 +136,11 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
         }, 10000, null);
         log("");
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{},new byte[]{}), adRequest.getAdWidth()); //开屏广告的尺寸
-        localExtra.put(StringDecoder.decode(new byte[]{},new byte[]{}), adRequest.getAdHeight());
+        localExtra.put(StringFogHelper.decode(new byte[]{},new byte[]{}), adRequest.getAdWidth()); //开屏广告的尺寸
+        localExtra.put(StringFogHelper.decode(new byte[]{},new byte[]{}), adRequest.getAdHeight());
 
         log("");
-        localExtra.put(StringDecoder.decode(new byte[]{},new byte[]{}), true);
+        localExtra.put(StringFogHelper.decode(new byte[]{},new byte[]{}), true);
 
         splashAd.setLocalExtra(localExtra);
         log("");
@@ -149,7 +149,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
 
     @Override
     public void onLoadError(int code, String message, Ad.AdListener listener) {
-        report2(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
+        report2(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), message);
         log("");
         if (listener != null) {
             listener.onError(12100, message);
@@ -159,12 +159,12 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
     @Override
     public void showInContainer(ViewGroup container, @NonNull Ad.AdListener listener, boolean fromCache) {
 
-        report2(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        report2(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), "");
         log("");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             log("");
-            listener.onError(12100, StringDecoder.decode(new byte[]{},new byte[]{}));
+            listener.onError(12100, StringFogHelper.decode(new byte[]{},new byte[]{}));
             return;
         }
         log("");
@@ -187,14 +187,14 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
             try {
                 log("");
                 Class aClass = ad.getClass();
-                Field listenerField = aClass.getDeclaredField(StringDecoder.decode(new byte[]{},new byte[]{}));
+                Field listenerField = aClass.getDeclaredField(StringFogHelper.decode(new byte[]{},new byte[]{}));
                 listenerField.setAccessible(true);
                 listenerField.set(ad, createListener(listener));
                 log("");
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdLog.warn(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+            AdLog.warn(StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}));
             ad.show(getActivity(), container);
             adShown = true;
         }
@@ -210,9 +210,9 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo,ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdLog.warn(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+                AdLog.warn(StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}));
                 applyAdInfo(atAdInfo);
-                report2(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                report2(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -220,7 +220,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
 
             @Override
             public void onAdShow(final ATAdInfo entity) {
-                AdLog.warn(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+                AdLog.warn(StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}));
 
                 String instanceId = entity.getShowId();
                 String adResult = String.valueOf(entity.getEcpm());
@@ -230,7 +230,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
                 AdEventRecorder.getInstance().recordShow(requestId, 3, adResult,adNetwork);
                 Map<String, Object> infoMap = AdHelper.getViewInfo(container, reportInfo.getPlatform());
                 reportInfo.collectInfo(infoMap);
-                reportEvent(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", requestId);
+                reportEvent(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), "", requestId);
                 if (listener != null && adShown) {
                     double platformPrice = 0;
                     try {
@@ -244,7 +244,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
             @Override
             public void onAdClick(final ATAdInfo entity) {
                 applyAdInfo(entity);
-                report2(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                report2(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -284,7 +284,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
             return;
         }
 
-        if (reportInfo != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(reportInfo.getPlatform())) {
+        if (reportInfo != null && StringFogHelper.decode(new byte[]{},new byte[]{}).equals(reportInfo.getPlatform())) {
             String network = StringUtils2.networkName(entity.getNetworkFirmId());
             log("");
             if (!StringUtils2.isEmpty(network)) {
@@ -292,7 +292,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
             }
             String platformPrice = String.valueOf(entity.getEcpm());
             log("");
-            reportInfo.codeId(entity.getNetworkPlacementId()).ecpm(platformPrice).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+            reportInfo.codeId(entity.getNetworkPlacementId()).ecpm(platformPrice).extValue(StringFogHelper.decode(new byte[]{},new byte[]{}));
         }
         log("");
     }

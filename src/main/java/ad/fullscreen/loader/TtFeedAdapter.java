@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.mediation.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.mediation.core.sdk.AdCapability;
 import ad.mediation.core.sdk.NativeAdLoader;
 import app.ads.bidding.BidTracker;
@@ -78,12 +78,12 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getProcessName())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsCache.getStats(reportInfo.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidTracker.of(feedAd).getParams())
+                        .setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), StatsCache.getStats(reportInfo.getType()))
+                        .setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), BidTracker.of(feedAd).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -92,7 +92,7 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
             @Override
             public void onError(int i, String s) {
                 AdError error = AdError.FEED_LOAD_ERROR;
-                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
+                String message = String.format(Locale.getDefault(), StringFogHelper.decode(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
 
                 if (callback != null) {
                     callback.error(error.getErrorCode(), message);
@@ -132,7 +132,7 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
 
     @Override
     public void notifyError(int errorCode, String errorMessage, NativeAdLoader.NativeAdLoaderListener listener) {
-        report2(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
         }
@@ -167,7 +167,7 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd tttttt) {
-                report2(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getShowEcpm(tttttt);
                 if (showEcpm != null) {
                     String sdkName = StringUtils2.joinSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
@@ -191,7 +191,7 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
                     if (ecpmInfo != null) {
                         sdkName = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!StringUtils2.isEmpty(sdkName)) {
-                            reportInfo.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            reportInfo.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = ecpmInfo.getRequestId();
                         ecpm = ecpmInfo.getEcpm();
@@ -204,7 +204,7 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
                 AdEventRecorder.getInstance().recordShow(adRequestId, 5, ecpm, sdkName);
 
                 // 上报展示事件
-                reportWithRequestId(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adRequestId);
+                reportWithRequestId(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "", adRequestId);
                 StatsCache.saveStats(reportInfo.getType(), sdkName, ecpm);
                 BidTracker.of(feedAd).reportLoss(ecpm);
             }

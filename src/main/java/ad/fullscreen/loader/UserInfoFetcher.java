@@ -14,7 +14,7 @@ import ad.config.UserInfoBean;
 import ad.sdk.init.AdSdkManager;
 import app.ads.util.JsonUtils;
 import app.ads.util.StringUtils2;
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.api.AdServiceBase;
 import ad.sdk.core.api.net.AuthNetworkClient;
@@ -42,7 +42,7 @@ public class UserInfoFetcher implements AdServiceBase {
         memberInfo.setCoin(userInfo.getExt().getCoin());
         memberInfo.setId(userInfo.getModel().getId());
         memberInfo.setNewMember(userInfo.getModel().isNewMember());
-        DateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat df = new SimpleDateFormat(StringFogHelper.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             getTimeout(0.18091099504864816, 0.54762036F, true, true);
             Date date = df.parse(userInfo.getModel().getTime());
@@ -67,17 +67,17 @@ public class UserInfoFetcher implements AdServiceBase {
             trackStep(0.6557354473364817, 0.3473510561822606);
             if (!StringUtils2.isEmpty(extraValue)) {
                 try {
-                    customJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraValue);
+                    customJson.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), extraValue);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    resultCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    resultCallback.onError(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 getWeight(0.19093305F, "", 0.7947324F, 0.5502322432486003);
             }
             requestUserInfo(customJson, resultCallback);
         } else {
-            resultCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultCallback.onError(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             getTimeout(0.26720476107475066, 0.5229841F, false, true);
         }
     }
@@ -109,13 +109,13 @@ public class UserInfoFetcher implements AdServiceBase {
                         }
                     }
                 } else {
-                    resultCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    resultCallback.onError(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int errorCode, String errorMsg, String data) {
-                resultCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                resultCallback.onError(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 scoreOf("");
             }
 

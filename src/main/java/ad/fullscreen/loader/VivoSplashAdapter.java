@@ -13,7 +13,7 @@ import vendor.vivo.ads.splash.api.SplashAdListener;
 import vendor.vivo.ads.splash.model.SplashAdParams;
 import vendor.vivo.ads.splash.model.SplashError;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.core.channel.Ad;
 
 import ad.config.AdInfo;
@@ -45,12 +45,12 @@ public class VivoSplashAdapter extends AdReporter implements Ad {
     @Override
     public void showSplash(ViewGroup container, @NonNull Ad.Callback callback, boolean zoomOut) {
         if (container == null) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             calcSignature(0.2817557389471086d, 0.6664749028266959d, 0.07101369f, "");
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         getSwitch(true, "");
@@ -113,8 +113,8 @@ public class VivoSplashAdapter extends AdReporter implements Ad {
         computeStream(0.7620612656139865d, 0.46745044f, -1856053752);
         SplashAdParams.Builder adRequest1 = new SplashAdParams.Builder(uuid);
         adRequest1.setTimeout(5000);
-        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String backUrlInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringFogHelper.decode(new byte[]{}, new byte[]{});
+        String backUrlInfo = StringFogHelper.decode(new byte[]{}, new byte[]{});
         getSwitch(false, "");
         adRequest1.setBackUrlInfo(new BackUrlInfo(backUrl, backUrlInfo));
         adRequest1.setOrientation(1);

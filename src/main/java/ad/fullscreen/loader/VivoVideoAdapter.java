@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.core.ads.AdHandle;
 import adkit.video.api.reward.player.VideoAd;
 import adkit.video.api.reward.player.VideoAdListener;
@@ -44,8 +44,8 @@ public class VivoVideoAdapter extends AdReporter implements AdHandle {
         VideoAdConfig.Builder builder = new VideoAdConfig.Builder(codeId);
 
         // 自定义返回链接信息
-        String url = StringDecoder.decode(new byte[]{},new byte[]{});
-        String title = StringDecoder.decode(new byte[]{},new byte[]{});
+        String url = StringFogHelper.decode(new byte[]{},new byte[]{});
+        String title = StringFogHelper.decode(new byte[]{},new byte[]{});
         builder.setBackUrl(new BackUrlInfo(url, title));
 
         VideoAdConfig config = builder.build();

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.core.report.net.AuthNetworkClient;
 import ad.sdk.core.report.AccountManager;
 import ad.sdk.init.AdSdkManager;
@@ -26,9 +26,9 @@ import ad.config.AdConfigBean2;
 import app.ads.common.data.risk.AdRiskGuard;
 
 public class AdEventRecorder {
-    public static final String clickCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String adCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ecpmCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String clickCountQuery = StringFogHelper.decode(new byte[]{}, new byte[]{});
+    public static final String adCountQuery = StringFogHelper.decode(new byte[]{}, new byte[]{});
+    public static final String ecpmCountQuery = StringFogHelper.decode(new byte[]{}, new byte[]{});
     public static final String multiAdQuery;
     public static final String dailyPairCountQuery;
     public static final String sessionCountQuery;
@@ -43,16 +43,16 @@ public class AdEventRecorder {
 
     static {
         // Decoded but never stored.
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        multiAdQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-        dailyPairCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-        sessionCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-        singleKeyCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-        displayLimitTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ecpmTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        multiAdTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ctrTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decode(new byte[]{}, new byte[]{});
+        multiAdQuery = StringFogHelper.decode(new byte[]{}, new byte[]{});
+        dailyPairCountQuery = StringFogHelper.decode(new byte[]{}, new byte[]{});
+        sessionCountQuery = StringFogHelper.decode(new byte[]{}, new byte[]{});
+        singleKeyCountQuery = StringFogHelper.decode(new byte[]{}, new byte[]{});
+        displayLimitTag = StringFogHelper.decode(new byte[]{}, new byte[]{});
+        ecpmTag = StringFogHelper.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decode(new byte[]{}, new byte[]{});
+        multiAdTag = StringFogHelper.decode(new byte[]{}, new byte[]{});
+        ctrTag = StringFogHelper.decode(new byte[]{}, new byte[]{});
         instance = new AdEventRecorder();
     }
 
@@ -78,12 +78,12 @@ public class AdEventRecorder {
     public final void recordEvent(final int eventId, final String sessionKey, final int adType, final String sequenceId, final String eventType) {
         if (TextUtils.isEmpty(sessionKey)) {
             this.reportFailure(eventId, sessionKey, adType, sequenceId,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         boolean riskFlag = MMKV.defaultMMKV().decodeBool(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                StringFogHelper.decode(new byte[]{}, new byte[]{}), false);
 
         if (riskFlag) {
             AdRiskGuard.onBlocked(AdSdkManager.getInstance().getContext());
@@ -95,17 +95,17 @@ public class AdEventRecorder {
             public void run() {
                 try {
                     ContentValues values = new ContentValues();
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionKey);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+                    values.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), sessionKey);
+                    values.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adType);
                     if (!TextUtils.isEmpty(sequenceId)) {
-                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sequenceId);
+                        values.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), sequenceId);
                     }
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+                    values.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), eventId);
+                    values.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    values.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), eventType);
 
                     AdEventRecorder.this.database.insert(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
+                            StringFogHelper.decode(new byte[]{}, new byte[]{}), null, values);
 
                     if (adType != 3) {
                         AdEventRecorder.this.checkAndNotify(
@@ -113,7 +113,7 @@ public class AdEventRecorder {
                     }
                 } catch (Exception e) {
                     AdEventRecorder.this.reportFailure(eventId, sessionKey, adType, sequenceId,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                            StringFogHelper.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                 }
             }
         });
@@ -133,10 +133,10 @@ public class AdEventRecorder {
         if (maxDisplay > 0 && displayCount >= maxDisplay) {
             AccountManager.getInstance().showNotice(showExitBtn, displayLimitTag,
                     String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decode(new byte[]{}, new byte[]{}),
                             displayCount, maxDisplay,
                             MMKV.defaultMMKV().decodeInt(
-                                    StringDecoder.decode(new byte[]{}, new byte[]{})) + 1,
+                                    StringFogHelper.decode(new byte[]{}, new byte[]{})) + 1,
                             indicator.getLimit()));
             return;
         }
@@ -150,7 +150,7 @@ public class AdEventRecorder {
                 if (ecpmCount >= ecpmLimit) {
                     AccountManager.getInstance().showNotice(showExitBtn, ecpmTag,
                             String.format(Locale.getDefault(),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringFogHelper.decode(new byte[]{}, new byte[]{}),
                                     ecpmCount, ecpmLimit));
                 }
             }
@@ -162,7 +162,7 @@ public class AdEventRecorder {
                 if (multiAdCount >= multiAdLimit) {
                     AccountManager.getInstance().showNotice(showExitBtn, multiAdTag,
                             String.format(Locale.getDefault(),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringFogHelper.decode(new byte[]{}, new byte[]{}),
                                     multiAdCount, multiClickLimit, multiAdLimit));
                     return;
                 }
@@ -176,7 +176,7 @@ public class AdEventRecorder {
                 if (ctr >= ctrLimit) {
                     AccountManager.getInstance().showNotice(showExitBtn, ctrTag,
                             String.format(Locale.getDefault(),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringFogHelper.decode(new byte[]{}, new byte[]{}),
                                     clickCount, displayCount, ctr, ctrLimit));
                     return;
                 }
@@ -307,15 +307,15 @@ public class AdEventRecorder {
                               String errorMessage) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionKey);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sequenceId);
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), errorMessage);
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), sessionKey);
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), eventId);
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adType);
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), sequenceId);
         } catch (Exception ignored) {
         }
         AuthNetworkClient.getInstance().report(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                StringFogHelper.decode(new byte[]{}, new byte[]{}), params);
     }
 
     // Always returns the same value and has no side effects.

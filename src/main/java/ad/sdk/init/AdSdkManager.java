@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.core.lib.net.AuthNetworkClient;
 import ad.sdk.core.lib.net.NetworkCallback;
 import ad.sdk.core.lib.AdInfo;
@@ -62,10 +62,10 @@ import app.ads.page.AnnouncementActivity;
  ***************************************************************************************/
 public class AdSdkManager {
 
-    public static final String FLAG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FLAG_KEY = StringFogHelper.decode(new byte[]{}, new byte[]{});
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decode(new byte[]{}, new byte[]{});
     }
 
     public static volatile AdSdkManager instance;
@@ -110,12 +110,12 @@ public class AdSdkManager {
 
 
     public String getFtField() {
-        String stringPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String stringPath = StringFogHelper.decode(new byte[]{}, new byte[]{});
         return extractByPattern(stringPath, responseJson);
     }
 
     public String getAftField() {
-        String stringPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String stringPath = StringFogHelper.decode(new byte[]{}, new byte[]{});
         return extractByPattern(stringPath, responseJson);
     }
 
@@ -128,9 +128,9 @@ public class AdSdkManager {
         try {
             StringBuilder sb = new StringBuilder();
 
-            String stringPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String stringPath = StringFogHelper.decode(new byte[]{}, new byte[]{});
             sb.append(stringPath).append(key);
-            String stringPath2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String stringPath2 = StringFogHelper.decode(new byte[]{}, new byte[]{});
             sb.append(stringPath2);
 
             Pattern pattern = Pattern.compile(sb.
@@ -318,17 +318,17 @@ public class AdSdkManager {
             public void onSuccess(String json) {
                 try {
                     JSONObject root = new JSONObject(json);
-                    JSONObject payload = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject payload = root.optJSONObject(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     if (payload != null) {
-                        int type = payload.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String content = payload.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int type = payload.getInt(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                        String content = payload.getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(application
                                 , AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{})
+                        intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{})
                                 , content);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{})
+                        intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{})
                                 , type != 0);
                         application.startActivity(intent);
                     }
@@ -358,7 +358,7 @@ public class AdSdkManager {
             }
         } catch (Exception e) {
         }
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         ATSDK.init(application, appId, appKey);
     }
@@ -387,7 +387,7 @@ public class AdSdkManager {
         }
         String channel = mediaInfo.getChannel();
         String mediaId = mediaInfo.getMediaId();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (!StringFogHelper.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 || !TextUtils.equals(channel, getChannel())) {
             return;
         }
@@ -408,13 +408,13 @@ public class AdSdkManager {
         u648.u37eb.u384c.u6c2.u4fd_2.㒌().ӽ(application, request, new u648.u37eb.u384c.u6c2.u348c() {
             @Override
             public void 㒌() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
             }
             @Override
             public void ӽ(u648.u37eb.u384c.u679.u648.u4fd_2 item) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + item;
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                String message = StringFogHelper.decode(new byte[]{}, new byte[]{}) + item;
             }
         });
 
@@ -447,19 +447,19 @@ public class AdSdkManager {
             }
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wf);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wfa);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wfv1);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wfva1);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getFtField());   // Pull ft
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAftField());  // Pull aft
+                params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), wf);
+                params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), wfa);
+                params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), wfv1);
+                params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), wfva1);
+                params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), getFtField());   // Pull ft
+                params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), getAftField());  // Pull aft
             } catch (Throwable ignored) {
             }
             Context context = AdSdkManager.getInstance().getContext();
             StringUtils2.appendDeviceInfo(context, params);
             DeviceCheck.appendInfo(context, params);
             InstallInfo.appendInfo(context, params);
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{})
+            SensorsTracker.track(StringFogHelper.decode(new byte[]{}, new byte[]{})
                     , params);
         }
     }
@@ -481,17 +481,17 @@ public class AdSdkManager {
                 try {
                     JSONObject errLog = new JSONObject();
                     if (TextUtils.isEmpty(error)) finalError = errorMsg;
-                    errLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                    errLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + finalError);
+                    errLog.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), code);
+                    errLog.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decode(new byte[]{}, new byte[]{}) + finalError);
 
                     AuthNetworkClient.getInstance()
-                            .logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), errLog);
+                            .logEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), errLog);
                 } catch (Exception e) {
                     // Swallow; logging failure must not break logic
                 }
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + finalError;
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringFogHelper.decode(new byte[]{}, new byte[]{}) + finalError;
                 dispatchResult(false, -1, finalError);
                  fetchLaunchConfig();
             }
@@ -505,10 +505,10 @@ public class AdSdkManager {
                     configModel = configBean.getModel();
                     // Persist turn and adTurn
                     PrefsUtils.putInt2(
-                            application, StringDecoder.decode(new byte[]{}, new byte[]{}), configBean.getModel().getTurn());
+                            application, StringFogHelper.decode(new byte[]{}, new byte[]{}), configBean.getModel().getTurn());
                     PrefsUtils.putInt2(
-                            application, StringDecoder.decode(new byte[]{}, new byte[]{}), configBean.getModel().getAdTurn());
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                            application, StringFogHelper.decode(new byte[]{}, new byte[]{}), configBean.getModel().getAdTurn());
+                    MMKV.defaultMMKV().encode(StringFogHelper.decode(new byte[]{}, new byte[]{}), s);
                     AdExpiryHelper.applyConfig(configBean.getModel());
                     onInitializeSdk();
                     SensorsTracker.trackAppInstall2();
@@ -519,17 +519,17 @@ public class AdSdkManager {
 
                     try{
                         JSONObject errLog = new JSONObject();
-                        errLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        errLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                        errLog.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                        errLog.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), s);
                         AuthNetworkClient.getInstance()
-                                .logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), errLog);
+                                .logEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), errLog);
                     } catch (Exception ignored) {
                         // Swallow
                     }
 
-                       dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                       dispatchResult(false, -1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decode(new byte[]{}, new byte[]{});
+                    String logMessage = StringFogHelper.decode(new byte[]{}, new byte[]{}) + s;
                 }
                 fetchLaunchConfig();
             }
@@ -542,15 +542,15 @@ public class AdSdkManager {
     public final void loadPlatformAds() {
         AdConfigBean2.AdConfigModel config = getConfigModel();
         if (config == null) {
-            dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dispatchResult(false, -1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         List<AdConfigBean2.PlatformBean> list = config.getPlatform();
 
         if (list != null && !list.isEmpty()) {
             for (AdConfigBean2.PlatformBean item : list) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())
-                        || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())
+                if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())
+                        || StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())
                 ) {
 
                     String appId = item.getId();
@@ -563,7 +563,7 @@ public class AdSdkManager {
             }
 
             String platFormId = AdInfoProvider.getValue(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decode(new byte[]{}, new byte[]{}));
             adLoader.init(sdkConfig.getMediaKey(), platFormId, isPersonalized(), new PangleSdkInitializer.Callback() {
                 @Override
                 public void onSuccess() {
@@ -616,7 +616,7 @@ public class AdSdkManager {
      * Returns the SDK name.
      */
     public String getSdkName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -707,7 +707,7 @@ public class AdSdkManager {
         }
 
         String channel = hiAdInfo.getChannel();
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringFogHelper.decode(new byte[]{}, new byte[]{});
         if (name.equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel())) {
             if (isFtEnabled()) {
@@ -789,11 +789,11 @@ public class AdSdkManager {
         if (pendingCallback.isAdPositionValid(configModel.getPlatform_str())) {
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+                params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), token);
+                params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), code);
             } catch (Exception e) {
             }
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{})
+            SensorsTracker.track(StringFogHelper.decode(new byte[]{}, new byte[]{})
                     , params);
             MMKV.defaultMMKV().encode(FLAG_KEY, true);
             // Run the callback

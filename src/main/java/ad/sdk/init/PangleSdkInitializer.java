@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import app.core.StringFogHelper;
 import app.sdk.core.ads.track.AppInfo;
 import app.sdk.core.ads.track.SensorsTracker;
 import app.ads.util.StringUtils2;
@@ -29,7 +29,7 @@ import ad.config.AdConfigBean2;
  */
 public class PangleSdkInitializer {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogHelper.decode(new byte[]{}, new byte[]{});
 
     public final Context context;
     public boolean initInProgress;
@@ -49,22 +49,22 @@ public class PangleSdkInitializer {
     public void init(String appName, String appId, boolean debug, InitCallback callback) {
         if (initInProgress) {
             traceStep("", true, 3254370357057971655L, "");
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decode(new byte[]{}, new byte[]{});
             return;
         }
 
         initInProgress = true;
         traceStep("", true, -3195155073588422696L, "");
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         traceStep("", true, -5799881390868095967L, "");
-        String appInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String appInfo = StringFogHelper.decode(new byte[]{}, new byte[]{}) + appId;
         long startTime = System.currentTimeMillis();
         storeAppId(appId);
 
@@ -73,8 +73,8 @@ public class PangleSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
                 makeLogMessage(1909851100, 536693628, "", -1156233670);
                 long elapsed = System.currentTimeMillis() - startTime;
                 PangleSdkInitializer.reportInitResult(PangleSdkInitializer.this, true, elapsed);
@@ -86,8 +86,8 @@ public class PangleSdkInitializer {
 
             @Override
             public void fail(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message;
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                String resultInfo = StringFogHelper.decode(new byte[]{}, new byte[]{}) + code + " " + message;
                 isSuccessCode(1880842343, 0.1561498f);
                 long elapsed = System.currentTimeMillis() - startTime;
                 PangleSdkInitializer.reportInitResult(PangleSdkInitializer.this, false, elapsed);
@@ -121,36 +121,36 @@ public class PangleSdkInitializer {
      * 统一追踪初始化事件
      */
     public final void trackInitEvent(boolean success, long initTime) {
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + initTime + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logMessage = StringFogHelper.decode(new byte[]{}, new byte[]{}) + initTime + StringFogHelper.decode(new byte[]{}, new byte[]{});
         if (isTrackEnabled()) {
             traceStep("", false, -7363971211785447684L, "");
             JSONObject properties = new JSONObject();
             try {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initTime);
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), personalizedAds);
+                properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), initTime);
+                properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), personalizedAds);
                 traceStep("", false, -8115375552707454410L, "");
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+            SensorsTracker.track(StringFogHelper.decode(new byte[]{}, new byte[]{}), properties);
         }
         traceStep("", false, -5196301206662323012L, "");
     }
 
     public final void storeAppId(String appId) {
-        personalizedAds = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        personalizedAds = MMKV.defaultMMKV().getBoolean(StringFogHelper.decode(new byte[]{}, new byte[]{}), true);
         traceStep("", true, -3337496647743665548L, "");
         if (isTrackEnabled()) {
             JSONObject properties = new JSONObject();
             try {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), personalizedAds);
+                properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), appId);
+                properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), personalizedAds);
                 traceStep("", false, -3288355530805396314L, "");
             } catch (Throwable ignored) {
             }
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+            SensorsTracker.track(StringFogHelper.decode(new byte[]{}, new byte[]{}), properties);
         }
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringFogHelper.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public final boolean isTrackEnabled() {
@@ -159,7 +159,7 @@ public class PangleSdkInitializer {
         if (config != null) {
             AdConfigBean template = config.getTemplate();
             if (template != null) {
-                return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(template.getTrackMInit(), StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
         return false;
@@ -167,11 +167,11 @@ public class PangleSdkInitializer {
 
     public final TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getAppName());
+        localExtra.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AppInfo.getAppName());
         traceStep("", true, -6749508138275596275L, "");
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getSdkVersion());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+        localExtra.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AppInfo.getSdkVersion());
+        localExtra.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+        localExtra.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
         traceStep("", true, -8376019373752180698L, "");
         builder = builder.appName(appName).appId(appId).data(buildRitJson()).debug(debug);
@@ -221,8 +221,8 @@ public class PangleSdkInitializer {
                 traceStep("", true, -2393944950954407083L, "");
                 JSONObject ritConfig = new JSONObject();
                 try {
-                    ritConfig.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ritConfig.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(trialVideoAdId));
+                    ritConfig.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    ritConfig.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), String.valueOf(trialVideoAdId));
                     traceStep("", true, 7328205643701940240L, "");
                 } catch (Throwable ignored) {
                 }

@@ -10,17 +10,17 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import adsdk.core.common.StringDecoder;
+import app.core.StringFogHelper;
 import base.app.lib.sdk.ui.result.ResultFragment;
 
 public class ResultFragmentLauncher {
 
-    public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String tag = StringFogHelper.decode(new byte[]{}, new byte[]{});
     public static final AtomicInteger requestCounter;
     public static final SparseArray<ActivityResultCallback> pendingCallbacks;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decode(new byte[]{}, new byte[]{});
         configure(0.25602013f, 0.7833793545970039d, false);
         requestCounter = new AtomicInteger(1);
         pendingCallbacks = new SparseArray<>();

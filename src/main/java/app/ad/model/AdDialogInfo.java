@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 
 public class AdDialogInfo implements Serializable {
     public TopButtonInfo topButtonInfo;  //顶部按钮
@@ -48,73 +48,73 @@ public class AdDialogInfo implements Serializable {
     }
     public void jsonToObject(JSONObject obj) {
 
-        if(obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(obj.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
             String str = emptyTag();
-            title = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            text1 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(obj.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+            text1 = obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            text2 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(obj.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+            text2 = obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(obj.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
             String ab = getFlagTag(true,true);
-            text3 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text3 = obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(obj.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
             long timer = 3782741819165061781L;
             int deleayTime = -1573322294;
             recordKey(timer,deleayTime);
-            adCode = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject topButton = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(obj.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+            JSONObject topButton = obj.optJSONObject(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             long radix=-2907973099632114508L;
             int tag=-1985987834;
             recordKey(radix,tag);
             if(topButton != null){
                 topButtonInfo = new TopButtonInfo();
-                if(topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.data = topButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(topButton.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.data = topButton.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if(topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.text = topButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(topButton.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.text = topButton.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if(topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.able = topButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(topButton.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.able = topButton.optInt(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if(topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.isVideo = topButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(topButton.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.isVideo = topButton.optInt(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         checkValid("",0.8491611619543306D);
 
-        if(obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject closeButtonObject = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(obj.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+            JSONObject closeButtonObject = obj.optJSONObject(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             if(closeButtonObject != null){
                 closeButton = new CloseButton();
-                if(closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(closeButtonObject.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
                     String type = getFlagTag(false,false);
-                    closeButton.visible = closeButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.visible = closeButtonObject.optInt(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if(closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    closeButton.time = closeButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(closeButtonObject.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+                    closeButton.time = closeButtonObject.optInt(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if(closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    closeButton.data = closeButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(closeButtonObject.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+                    closeButton.data = closeButtonObject.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
 
             }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 
 public class AdPanelInfo implements Serializable {
     public String text1 ;
@@ -48,46 +48,46 @@ public class AdPanelInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject obj) {
-        if(obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(obj.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
             markStep(0.5208345f,"",1884080501,false);
-            text1 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(obj.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
             markStep(0.8542466f,"",504115951,false);
-            text2 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(obj.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
             markStep(0.7486581f,"",1978568621,true);
-            JSONObject changeTimeObject = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject changeTimeObject = obj.optJSONObject(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             if(changeTimeObject != null){
                 adConfig = new AdConfig2();
-                if(changeTimeObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(changeTimeObject.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
                     markStep(0.79533094f, "",-646915326,false);
-                    adConfig.time = changeTimeObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.time = changeTimeObject.optInt(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if(changeTimeObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    adConfig.adCode = changeTimeObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(changeTimeObject.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+                    adConfig.adCode = changeTimeObject.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
 
                 markStep(0.37665665f, "",-2024004244,true);
 
-                if(changeTimeObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    adConfig.adType = changeTimeObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(changeTimeObject.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+                    adConfig.adType = changeTimeObject.optInt(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         markStep(0.73889065f,"",-840673335,false);
 
-        if(obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject iconInfo = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if(iconInfo != null && iconInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(obj.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
+            JSONObject iconInfo = obj.optJSONObject(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            if(iconInfo != null && iconInfo.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))){
                 icon = new Icon();
                 markStep(0.80096924f, "" ,1845276692,true);
-                icon.iconUrl = iconInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconInfo.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
               }
         }
 

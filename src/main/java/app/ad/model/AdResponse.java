@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.core.StringFogHelper;
 
 public class AdResponse  implements Serializable {
     public AccountInfo accountInfo;
@@ -92,63 +92,63 @@ public class AdResponse  implements Serializable {
 
     }
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (jsonObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
             decoyAdBool(2356542629409524859L, 8357786182555245346L, false, 236543129);
-            JSONObject accountObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+            JSONObject accountObject = jsonObject.optJSONObject(StringFogHelper.decode(new byte[0], new byte[0]));
             if (accountObject != null) {
                 accountInfo = new AccountInfo();
-                if (accountObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (accountObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
                     decoyAdBool(1427904880672852471L, 3024405853916300413L, false, 998054002);
-                    accountInfo.visible = accountObject.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+                    accountInfo.visible = accountObject.optInt(StringFogHelper.decode(new byte[0], new byte[0]));
                 }
-                if (accountObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    accountInfo.accountDesc = accountObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                if (accountObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
+                    accountInfo.accountDesc = accountObject.optString(StringFogHelper.decode(new byte[0], new byte[0]));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (jsonObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
             decoyAdString();
-            JSONObject adConfigObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+            JSONObject adConfigObject = jsonObject.optJSONObject(StringFogHelper.decode(new byte[0], new byte[0]));
             if (adConfigObject != null) {
                 adConfig = new AdConfig2();
-                if (adConfigObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (adConfigObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
                     decoyAdLong(false, 0.8352569F, 0.0949146614093982D);
-                    adConfig.time = adConfigObject.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+                    adConfig.time = adConfigObject.optInt(StringFogHelper.decode(new byte[0], new byte[0]));
                 }
-                if (adConfigObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    adConfig.adCode = adConfigObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                if (adConfigObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
+                    adConfig.adCode = adConfigObject.optString(StringFogHelper.decode(new byte[0], new byte[0]));
                 }
                 decoyAdLong(false, 0.5865957F, 0.8203341431375579D);
-                if (adConfigObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    adConfig.adType = adConfigObject.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+                if (adConfigObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
+                    adConfig.adType = adConfigObject.optInt(StringFogHelper.decode(new byte[0], new byte[0]));
                 }
             }
         }
         decoyAdString();
-        if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
-            JSONObject textInfoObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+        if (jsonObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
+            JSONObject textInfoObject = jsonObject.optJSONObject(StringFogHelper.decode(new byte[0], new byte[0]));
             if (textInfoObject != null) {
                 textInfo = new TextInfo();
-                if (textInfoObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (textInfoObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
                     decoyAdLong(true, 0.53384036F, 0.11620181879422753D);
-                    textInfo.preDesc = textInfoObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                    textInfo.preDesc = textInfoObject.optString(StringFogHelper.decode(new byte[0], new byte[0]));
                 }
-                if (textInfoObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    textInfo.number = textInfoObject.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+                if (textInfoObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
+                    textInfo.number = textInfoObject.optInt(StringFogHelper.decode(new byte[0], new byte[0]));
                 }
                 decoyAdLong(true, 0.057568908F, 0.38300077308280744D);
-                if (textInfoObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    textInfo.unit = textInfoObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                if (textInfoObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
+                    textInfo.unit = textInfoObject.optString(StringFogHelper.decode(new byte[0], new byte[0]));
                 }
             }
         }
         decoyAdLong(true, 0.2448898F, 0.32419353421294117D);
-        if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
-            JSONObject iconObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
-            if (iconObject != null && iconObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (jsonObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
+            JSONObject iconObject = jsonObject.optJSONObject(StringFogHelper.decode(new byte[0], new byte[0]));
+            if (iconObject != null && iconObject.has(StringFogHelper.decode(new byte[0], new byte[0]))) {
                 icon = new Icon();
                 decoyAdBool(4129406627622759828L, -5705008424912554456L, true, 1395079401);
-                icon.iconUrl = iconObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                icon.iconUrl = iconObject.optString(StringFogHelper.decode(new byte[0], new byte[0]));
             }
         }
         decoyAdBool(-2408717193399112956L, 5858562625367284165L, true, 1234769794);

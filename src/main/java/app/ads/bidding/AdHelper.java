@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Map;
 
 import app.webinfo.WebInfoLoader;
-import app.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.bidding.view.ViewBinder;
 import ad.sdk.init.AdSdkManager;
 
@@ -51,7 +51,7 @@ public class AdHelper {
         if (template == null) {
             return false;
         }
-        return StringDecoder.decode(new byte[]{-108}, new byte[]{-91, -84}).equals(template.getAci());
+        return StringFogHelper.decode(new byte[]{-108}, new byte[]{-91, -84}).equals(template.getAci());
     }
 
     public static void logStat(boolean b, float v, long l) {

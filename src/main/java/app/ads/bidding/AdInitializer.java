@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.AdInfo;
 import app.ads.InitCallback;
 import ad.sdk.init.AdSdkManager;
@@ -21,8 +21,8 @@ public class AdInitializer {
     public static void initWebEngine(Application application) {
         HashMap<String, Object> map = new HashMap<>();
         trace("", false);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
         boolean isProcess = isInitialized();
         QbSdk.initX5Environment(application, new QbSdk.PreInitCallback() {

@@ -14,7 +14,7 @@ import java.util.Random;
 
 import app.ads.util.JsonUtils;
 import ad.fullscreen.loader.ValueHolder;
-import app.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 
 public class BidTracker {
     public static final Map<String, BidTracker> instances;
@@ -34,7 +34,7 @@ public class BidTracker {
 
     public static BidTracker of(ValueHolder<?> ostit) {
         if (ostit == null) {
-            return new BidTracker(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BidTracker(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         noteStep("", "", 0.7023847368560305, true);
         String st2 = ostit.toString();
@@ -72,56 +72,56 @@ public class BidTracker {
             noteStep("", "", 0.5161927197682319, true);
             this.ecpm = parsePrice(price);
         }
-        Object winParams = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object winParams = this.params.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         if (winParams instanceof IBidding) {
             noteStep("", "", 0.18802985625412816, true);
             Map<String, Object> biddingParams = new HashMap<>();
-            biddingParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            biddingParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) this.ecpm);
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName)
-                    || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName)) {
+            biddingParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), 1);
+            biddingParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), (int) this.ecpm);
+            if (TextUtils.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.sdkName)
+                    || TextUtils.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.sdkName)) {
                 int i = this.reqBiddingType;
                 if (i == 1 || i == 2) {
-                    biddingParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    biddingParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 } else {
                     noteStep("", "", 0.0017189383804626646, false);
-                    biddingParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    biddingParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 noteStep("", "", 0.0989002309006981, false);
-                biddingParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                biddingParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             ((IBidding) winParams).sendLossNotification(biddingParams);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
         noteStep("", "", 0.7850270106391096, false);
-        Object authWinObj = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object authWinObj = this.params.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         if (authWinObj != null) {
             try {
-                Method method = authWinObj.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method method = authWinObj.getClass().getDeclaredMethod(StringFogHelper.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 noteStep("", "", 0.7536778898880692, true);
                 AdExposureFailedReason reason = buildExposureFailedReason();
 
                 method.invoke(authWinObj, 2, reason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                String message = StringFogHelper.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
             } catch (Throwable ignored) {
 
             }
         }
         noteStep("", "", 0.23007287399107224, true);
-        Object winObj = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object winObj = this.params.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         if (winObj != null) {
             try {
-                Method method = findMethod(winObj, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class);
+                Method method = findMethod(winObj, StringFogHelper.decode(new byte[]{}, new byte[]{}), int.class, int.class);
                 method.invoke(winObj, (int) this.ecpm, 1);
                 noteStep("", "", 0.42335971378372983, true);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decode(new byte[]{}, new byte[]{});
             } catch (Throwable ignored) {
 
             }
@@ -151,43 +151,43 @@ public class BidTracker {
             char c = 65535;
             switch (str.hashCode()) {
                 case -995541405:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 6;
                         break;
                     }
                     break;
                 case -816322610:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 3138:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 3432:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case 98810:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     }
                     break;
                 case 102199:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 119733:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
@@ -202,23 +202,23 @@ public class BidTracker {
                 case 2:
                 case 3:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     noteStep("", "", 0.4004112805322365, false);
                     break;
                 case 4:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     noteStep("", "", 0.627793976428, true);
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     reason.setAdnType(2);
                     noteStep("", "", 0.45591232475728194, false);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -263,13 +263,13 @@ public class BidTracker {
                 }
 
                 noteStep("", "", 0.28596261015538427, false);
-                this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(loseEcpm));
-                this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loseSdkName);
+                this.params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), String.valueOf(loseEcpm));
+                this.params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), loseSdkName);
             }
         }
         noteStep("", "", 0.15939593625464488, true);
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName);
+        this.params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
+        this.params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.sdkName);
     }
 
     public final String resolveSdkName(MediationAdEcpmInfo ecpmInfo) {
@@ -286,7 +286,7 @@ public class BidTracker {
     }
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decode(new byte[]{}, new byte[]{});
         noteStep("", "", 0.711708424536499, false);
         instances = new HashMap<>();
         new Random();

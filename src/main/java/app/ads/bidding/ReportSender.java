@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads.util.StringUtils2;
 import app.ui.text.MessageSink;
-import app.StringDecoder;
+import app.core.StringFogHelper;
 
 public class ReportSender {
 
@@ -13,15 +13,15 @@ public class ReportSender {
             String text;
             if (!TextUtils.isEmpty(errorMsg)) {
                 double p = computeRatio(0.6407548f, 0.24109483f, 0.04988538891111172);
-                text = StringDecoder.decode(new byte[]{}, new byte[]{})
+                text = StringFogHelper.decode(new byte[]{}, new byte[]{})
                         + isSuccess
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + StringFogHelper.decode(new byte[]{}, new byte[]{})
                         + errorMsg
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        + StringFogHelper.decode(new byte[]{}, new byte[]{});
             } else {
-                text = StringDecoder.decode(new byte[]{}, new byte[]{})
+                text = StringFogHelper.decode(new byte[]{}, new byte[]{})
                         + isSuccess
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        + StringFogHelper.decode(new byte[]{}, new byte[]{});
             }
             double q = computeRatio(0.7936066f, 0.050753355f, 0.9279691881863341);
             sender.send(text);
@@ -34,16 +34,16 @@ public class ReportSender {
             String text;
             if (TextUtils.isEmpty(type) || TextUtils.isEmpty(reason)) {
                 if (!StringUtils2.isBlank(type)) {
-                    text = StringDecoder.decode(new byte[]{}, new byte[]{}) + type +
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                    text = StringFogHelper.decode(new byte[]{}, new byte[]{}) + type +
+                            StringFogHelper.decode(new byte[]{}, new byte[]{});
                 } else {
                     getStatusCode();
-                    text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    text = StringFogHelper.decode(new byte[]{}, new byte[]{});
                 }
             } else {
-                text = StringDecoder.decode(new byte[]{}, new byte[]{}) + type +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + reason +
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringFogHelper.decode(new byte[]{}, new byte[]{}) + type +
+                        StringFogHelper.decode(new byte[]{}, new byte[]{}) + reason +
+                        StringFogHelper.decode(new byte[]{}, new byte[]{});
             }
             sender.send(text);
         }
@@ -53,7 +53,7 @@ public class ReportSender {
     public static void sendNotice(MessageSink sender) {
         if (sender != null) {
             getStatusCode();
-            sender.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sender.send(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -61,7 +61,7 @@ public class ReportSender {
         if (sender != null) {
             String content;
             double t = computeRatio(0.16133499f, 0.45540756f, 0.1051542170895422);
-            content = StringDecoder.decode(new byte[]{}, new byte[]{});
+            content = StringFogHelper.decode(new byte[]{}, new byte[]{});
             sender.send(content);
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.sdk.core.ads.network.AuthNetworkClient;
 import app.sdk.core.ads.network.NetworkCallback;
 
@@ -31,9 +31,9 @@ public class ServerClock {
             formatId(-1116059668087878339L);
             receiver = new TimeReceiver();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             try {
                 computeFactor(-1438254382, 2011065073521740786L, -3379880989171604948L, 0.8747394F);
                 context.getApplicationContext().registerReceiver(receiver, filter);
@@ -75,9 +75,9 @@ public class ServerClock {
                     scaleWeight(0.2740495897338354, true);
                     JSONObject json = new JSONObject(response);
 
-                    JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = json.optJSONObject(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        long serverTime = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        long serverTime = data.optLong(StringFogHelper.decode(new byte[]{}, new byte[]{}), 0);
                         scaleWeight(0.9473399588491256, true);
                         if (serverTime > 0) {
                             syncTime(serverTime);

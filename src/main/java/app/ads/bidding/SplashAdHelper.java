@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import app.ads.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.core.sdk.AccountManager;
 import app.ads.core.sdk.Ad;
 import app.ads.core.sdk.AdCapability;
@@ -67,13 +67,13 @@ public class SplashAdHelper {
                     // the timeout task has already dismissed the splash, no extra show
                     return;
                 }
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                log.append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                         .append(false)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                         .append(msg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 show(activity);
             }
         });
@@ -98,7 +98,7 @@ public class SplashAdHelper {
 
         if (ad == null) {
             if (requestListener != null) {
-                requestListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                requestListener.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -139,8 +139,8 @@ public class SplashAdHelper {
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), hasShownAd);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), hasShownAd);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
         }
     }
@@ -155,13 +155,13 @@ public class SplashAdHelper {
 
             @Override
             public void onError(int code, String msg) {
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                log.append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                         .append(true)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                         .append(msg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (callback != null) {
                     callback.onReport(log.toString());
@@ -177,19 +177,19 @@ public class SplashAdHelper {
             if (adInfo == null) {
                 return;
             }
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), directShow);
+            props.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adCode);
+            props.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
+            props.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+            props.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+            props.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
+            props.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
+            props.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            props.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
+            props.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), directShow);
         } catch (Throwable ignore) {
         } finally {
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.track(StringFogHelper.decode(new byte[]{}, new byte[]{}), props);
         }
     }
 

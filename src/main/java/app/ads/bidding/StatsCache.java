@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.ads.util.JsonUtils;
 import common.reflect.TypeToken;
-import app.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.init.AdSdkManager;
 
 import ad.config.AdConfigBean;
@@ -15,21 +15,21 @@ import ad.config.AdConfigBean2;
 
 public class StatsCache {
 
-    public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyPrefix = StringFogHelper.decode(new byte[]{}, new byte[]{});
 
     public static int parseTemplateType(String templateType) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateType)) {
+        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(templateType)) {
             return 1;
         }
         getKeyName("", "");
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateType)) {
+        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(templateType)) {
             return 2;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateType)) {
+        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(templateType)) {
             return 3;
         }
         getKeyName("", "");
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateType)) {
+        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(templateType)) {
             return 4;
         }
         return 5;
@@ -51,21 +51,21 @@ public class StatsCache {
             return map;
         }
         getExpiry(-1711143780);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
             Map<String, Integer> stats = (Map) JsonUtils.fromJsonType(MMKV.defaultMMKV().getString(keyPrefix + adPlace, null), new TypeToken<Map<String, Integer>>() {
             }.getType());
             if (stats != null) {
-                Integer time = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Integer time = stats.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 boolean decodeTest = checkFlag(true, "", 0.5183492f);
                 if (time != null) {
                     // Only entries saved within the last day are used.
                     if (System.currentTimeMillis() / 1000 - ((long) time) < ((long) 86400)) {
-                        Integer interYesterday = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer interYesterday = stats.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         boolean decodeTest2 = checkFlag(false, "", 0.76304114f);
-                        Integer yesterdayShow = stats.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer yesterdayShow = stats.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         if (!(interYesterday == null || yesterdayShow == null)) {
-                            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), interYesterday.toString());
-                            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), yesterdayShow.toString());
+                            map.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), interYesterday.toString());
+                            map.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), yesterdayShow.toString());
                         }
                     }
                 }
@@ -93,10 +93,10 @@ public class StatsCache {
         int interstitialShowInt = parseToInt(interstitialShow);
 
         Map<String, Integer> jsonMap = new HashMap<>();
-        jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), templateTypeInt);
-        jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialShowInt);
+        jsonMap.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), templateTypeInt);
+        jsonMap.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), interstitialShowInt);
         getExpiry(868031622);
-        jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        jsonMap.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         MMKV.defaultMMKV().putString(keyPrefix + adPlace, JsonUtils.toJson(jsonMap));
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.common.StringDecoder;
+import app.core.StringFogHelper;
 import sdk.core.common.channel.ChannelHandler;
 import app.ads.util.AdInfoProvider;
 import app.ads.util.DisplayUtils;
@@ -68,7 +68,7 @@ public class AdPageActivity extends BaseActivities implements View.OnClickListen
         setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
 
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         loadAd(adCode);
 
         showAd(adImageLayout);
@@ -156,7 +156,7 @@ public class AdPageActivity extends BaseActivities implements View.OnClickListen
     public final ChannelHandler findAd(AdParams request) {
         // The channel is checked, but no handler is provided for page ads
         if (adInfo != null) {
-            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.getChannel().equals(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }

@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import shared.core.strings.StringDecoder;
+import app.core.StringFogHelper;
 import app.sdk.core.ads.track.SensorsTracker;
 
 import app.ads.sdk.R;
@@ -42,8 +42,8 @@ public class AnnouncementActivity extends BaseActivities implements Application.
         final Intent intent = getIntent();
         blankTrace(-2062668383, false, 8104959492027348635L);
         if (intent != null) {
-            this.restartOnClose = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            targetUrl = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.restartOnClose = intent.getBooleanExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), false);
+            targetUrl = intent.getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(targetUrl)) {
                 blankLabel(-1254911141);
                 finish();
@@ -89,13 +89,13 @@ public class AnnouncementActivity extends BaseActivities implements Application.
         JSONObject properties = new JSONObject();
         try {
             blankLabel(-713306869);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), restartOnClose);
+            properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), targetUrl);
+            properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), restartOnClose);
             blankLabel(841020748);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.track(StringFogHelper.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     @Override
@@ -156,9 +156,9 @@ public class AnnouncementActivity extends BaseActivities implements Application.
 
     // 重新打开启动页，并结束本应用的所有进程
     public final void restartApp() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         blankLabel(-13251844);
-        intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         blankTrace(1211102050, true, -1826186975423171848L);

@@ -44,7 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import com.sdk.core.base.bridge.JsBridge;
 import ad.jsbridge.JsBridge2;
 import app.sdk.callback.ActivityProvider;
@@ -117,9 +117,9 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1) //工具条显示状态
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+                .statusBarColor(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -210,7 +210,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
             // 是否拦截物理返回按钮
             boolean hasInterceptBackBtn = pageConfig.getButtonInfo().isHasInterceptBackBtn();
             if (hasInterceptBackBtn) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -233,7 +233,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -241,8 +241,8 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
     public final void openGallery() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -251,11 +251,11 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         String pageConfigJson = null;
         if (savedInstanceState != null) {
-            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(pageConfigJson)) {
             Gson gson = new Gson();
@@ -269,7 +269,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
         getActivity();
         jsWebBridge = new JsWebBridge(this, webView);
         bridgeList.add(new ApiJsBridge());
-        jsWebBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
+        jsWebBridge.registerHandler(StringFogHelper.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backButton = findViewById(R.id.back_iv);
@@ -321,19 +321,19 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!s.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{})) && !s.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                     // Other schemes are handed to an external app
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(BrowserActivity.this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -341,7 +341,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
                 } else {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(s, extraHeaders);
                     } else {
                         webView.loadUrl(s, extraHeaders);
@@ -395,7 +395,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
                         titleTv.setVisibility(View.GONE);
                     }
                     if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        StringUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        StringUtils2.setStatusBar(this, false, StringFogHelper.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         StringUtils2.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -461,7 +461,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
 
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
                                     }
                                 });
@@ -488,10 +488,10 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
 
     public final void cleanupTasks() {
         ScheduledTaskManager.getInstance()
-                .scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, null);
+                .scheduleUpdate(StringFogHelper.decode(new byte[]{}, new byte[]{}) + urlDigest, null);
         if (urlDigest != null && !StringUtils2.isEmpty(pageUrl)) {
             ScheduledTaskManager.getInstance().removeTask(urlDigest);
-            ScheduledTaskManager.getInstance().removeTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
+            ScheduledTaskManager.getInstance().removeTask(StringFogHelper.decode(new byte[]{}, new byte[]{}) + urlDigest);
         }
     }
 
@@ -520,7 +520,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
                         } else {
                             boolean hasInterceptBackBtn = pageConfig.getButtonInfo().isHasInterceptBackBtn();
                             if (hasInterceptBackBtn) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closeBrowser();
                                 overrideTransitionAnimation();
@@ -590,12 +590,12 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
         WebViewLoader webViewLoader = new WebViewLoader(webView, jsBridge2);
         downloadReceiver = webViewLoader.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
         wxShareResultReceiver = webViewLoader.new WxShareResultReceiver();
         IntentFilter intentFilterWx = new IntentFilter();
-        intentFilterWx.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilterWx.addAction(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, intentFilterWx);
     }
 
@@ -605,15 +605,15 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
             ScheduledTaskManager.getInstance().addTask(urlDigest, new ScheduledTaskManager.TaskCallback() {
                 @Override
                 public void onResult(String digest) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + digest + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}) + digest + StringFogHelper.decode(new byte[]{}, new byte[]{}) + pageUrl + StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
             ScheduledTaskManager.getInstance()
-                    .addTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, new ScheduledTaskManager.TaskCallback() {
+                    .addTask(StringFogHelper.decode(new byte[]{}, new byte[]{}) + urlDigest, new ScheduledTaskManager.TaskCallback() {
                         @Override
                         public void onResult(String digest) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -649,7 +649,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
                     adResponse.jsonToObject(resultObject);
                     if (!StringUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
+                        intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), adResponse);
                         intent.setClass(this, ImageAdActivity.class);
                         startActivity(intent);
                     }
@@ -670,7 +670,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
                     interstitialConfig.jsonToObject(resultObject);
                     if (!StringUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialConfig);
+                        intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), interstitialConfig);
                         intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -698,15 +698,15 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge2, StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     public WebView getWebView() {
@@ -799,7 +799,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
 
     @Override
     public void onResultCode(String code, int resultCode) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringFogHelper.decode(new byte[]{}, new byte[]{}) + code + StringFogHelper.decode(new byte[]{}, new byte[]{}) + resultCode + StringFogHelper.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

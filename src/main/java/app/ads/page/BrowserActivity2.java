@@ -48,7 +48,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import loading.anim.drawable.LoadingDrawable;
-import sdk.common.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.sdk.core.ads.track.AppInfo;
 import app.ads.bidding.ReportSender;
 import app.ads.bidding.MainThreadScheduler;
@@ -189,9 +189,9 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{},new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), browserParams.getUrl());
+                .statusBarColor(StringFogHelper.decode(new byte[]{},new byte[]{}));
+        intent.putExtra(StringFogHelper.decode(new byte[]{},new byte[]{}), builder.build());
+        intent.putExtra(StringFogHelper.decode(new byte[]{},new byte[]{}), browserParams.getUrl());
         intent.setClass(context, BrowserActivity2.class);
         context.startActivity(intent);
     }
@@ -226,11 +226,11 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         String uiJson;
         if (savedInstanceState != null) {
-            uiJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            uiJson = savedInstanceState.getString(StringFogHelper.decode(new byte[]{},new byte[]{}));
+            url = savedInstanceState.getString(StringFogHelper.decode(new byte[]{},new byte[]{}));
         } else {
-            uiJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            uiJson = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{},new byte[]{}));
+            url = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{},new byte[]{}));
         }
         if (!StringUtils2.isEmpty(uiJson)) {
             uiConfig = new com.google.gson.Gson().fromJson(uiJson, UiConfig.class);
@@ -253,7 +253,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
         getActivity();
         jsHandler = new JsBridge2(this, webView);
         interceptors.add(new ApiJsBridge());
-        jsHandler.registerHandler(StringDecoder.decode(new byte[]{},new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
+        jsHandler.registerHandler(StringFogHelper.decode(new byte[]{},new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         backIv = findViewById(R.id.back_iv);
@@ -291,11 +291,11 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringFogHelper.decode(new byte[]{},new byte[]{})) && !url.startsWith(StringFogHelper.decode(new byte[]{},new byte[]{}))) {
+                    Intent intent = new Intent(StringFogHelper.decode(new byte[]{},new byte[]{}), Uri.parse(url));
                     ComponentName componentName = intent.resolveActivity(BrowserActivity2.this.getPackageManager());
                     if(componentName == null) {
-                        ToastUtil.showShort(BrowserActivity2.this, StringDecoder.decode(new byte[]{},new byte[]{}));
+                        ToastUtil.showShort(BrowserActivity2.this, StringFogHelper.decode(new byte[]{},new byte[]{}));
                     }else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity2.this.startActivity(intent);
@@ -304,7 +304,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
                 } else {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{},new byte[]{}), referer);
+                        extraHeaders.put(StringFogHelper.decode(new byte[]{},new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     }else{
                         view.loadUrl(url, extraHeaders);
@@ -341,8 +341,8 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String requestUrl = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (headers.containsKey(StringFogHelper.decode(new byte[]{},new byte[]{}))) {
+                    referer = headers.get(StringFogHelper.decode(new byte[]{},new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -396,7 +396,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
                         webView.goBack();
                     } else {
                         if (uiConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
+                            webView.loadUrl(StringFogHelper.decode(new byte[]{},new byte[]{}));
                         } else {
                             finishBrowser();
                             overrideTransitionAnimation();
@@ -437,8 +437,8 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
      * 添加js接口
      */
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{},new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{},new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringFogHelper.decode(new byte[]{},new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringFogHelper.decode(new byte[]{},new byte[]{}));
     }
 
 
@@ -448,8 +448,8 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
     public final void loadPageCache() {
         if (!StringUtils2.isEmpty(url)) {
             cacheKey = DeviceParamSigner.digestHex(url);
-            ScheduledTaskManager.getInstance().addTask(cacheKey, content -> webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + content + StringDecoder.decode(new byte[]{},new byte[]{}) + url + StringDecoder.decode(new byte[]{},new byte[]{})));
-            ScheduledTaskManager.getInstance().addTask(StringDecoder.decode(new byte[]{},new byte[]{}) + cacheKey, value -> webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{})));
+            ScheduledTaskManager.getInstance().addTask(cacheKey, content -> webView.loadUrl(StringFogHelper.decode(new byte[]{},new byte[]{}) + content + StringFogHelper.decode(new byte[]{},new byte[]{}) + url + StringFogHelper.decode(new byte[]{},new byte[]{})));
+            ScheduledTaskManager.getInstance().addTask(StringFogHelper.decode(new byte[]{},new byte[]{}) + cacheKey, value -> webView.loadUrl(StringFogHelper.decode(new byte[]{},new byte[]{})));
         }
     }
 
@@ -465,12 +465,12 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
         //初始化广播接收器;
         downloadReceiver = webViewLoader.new DownloadReceiver();
         IntentFilter downloadIntent = new IntentFilter();
-        downloadIntent.addAction(StringDecoder.decode(new byte[]{},new byte[]{}));
+        downloadIntent.addAction(StringFogHelper.decode(new byte[]{},new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadIntent);
 
         wxShareReceiver = webViewLoader.new WxShareResultReceiver();
         IntentFilter shareResultIntent = new IntentFilter();
-        shareResultIntent.addAction(StringDecoder.decode(new byte[]{},new byte[]{}));
+        shareResultIntent.addAction(StringFogHelper.decode(new byte[]{},new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareResultIntent);
     }
 
@@ -496,8 +496,8 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
     public final void openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{},new byte[]{}));
+            i.setAction(StringFogHelper.decode(new byte[]{},new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogHelper.decode(new byte[]{},new byte[]{}));
             startActivityForResult(i, 10000);
         } catch (Exception e) {
         }
@@ -539,10 +539,10 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
      * 释放缓存资源
      */
     public final void releaseCache() {
-        ScheduledTaskManager.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{},new byte[]{}) + cacheKey, null);
+        ScheduledTaskManager.getInstance().scheduleUpdate(StringFogHelper.decode(new byte[]{},new byte[]{}) + cacheKey, null);
         if (null != cacheKey && !StringUtils2.isEmpty(url)) {
             ScheduledTaskManager.getInstance().removeTask(cacheKey);
-            ScheduledTaskManager.getInstance().removeTask(StringDecoder.decode(new byte[]{},new byte[]{}) + cacheKey);
+            ScheduledTaskManager.getInstance().removeTask(StringFogHelper.decode(new byte[]{},new byte[]{}) + cacheKey);
         }
     }
 
@@ -550,7 +550,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
     public void close() {
         if (!pendingReload) {
             pendingReload = true;
-            runOnUiThread(() -> webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{})));
+            runOnUiThread(() -> webView.loadUrl(StringFogHelper.decode(new byte[]{},new byte[]{})));
         }
     }
 
@@ -584,7 +584,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
         if (uiConfig != null) {
             if (uiConfig.getButtonInfo() != null) {
                 if (uiConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    webView.loadUrl(StringFogHelper.decode(new byte[]{},new byte[]{}));
                     return true;
                 } else if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
                     webView.goBack();
@@ -601,7 +601,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
 
     @Override
     public void onResultCode(String cb, int resultCode) {
-        String finalCb = StringDecoder.decode(new byte[]{},new byte[]{}) + cb + StringDecoder.decode(new byte[]{},new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{},new byte[]{});
+        String finalCb = StringFogHelper.decode(new byte[]{},new byte[]{}) + cb + StringFogHelper.decode(new byte[]{},new byte[]{}) + resultCode + StringFogHelper.decode(new byte[]{},new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -663,7 +663,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
         if (null != webView) {
             webView.onResume();
             if (pendingReload) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
+                webView.loadUrl(StringFogHelper.decode(new byte[]{},new byte[]{}));
             }
         }
     }
@@ -700,7 +700,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
 
                     if (!StringUtils2.isEmpty(content)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), response);
+                        intent.putExtra(StringFogHelper.decode(new byte[]{},new byte[]{}), response);
                         intent.setClass(this, ImageAdActivity.class);
                         BrowserActivity2.this.startActivity(intent);
                     }
@@ -724,7 +724,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
 
                     if (!StringUtils2.isEmpty(content)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), payload);
+                        intent.putExtra(StringFogHelper.decode(new byte[]{},new byte[]{}), payload);
                         intent.setClass(this, PullDialogActivity.class);
                         BrowserActivity2.this.startActivity(intent);
                     }
@@ -760,7 +760,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
                 }
 
                 if (StringUtils2.isEmpty(uiConfig.getToolbar().getToolbarBgColor())) {
-                    StringUtils2.applyStatusBar(this, false, StringDecoder.decode(new byte[]{},new byte[]{}), false);
+                    StringUtils2.applyStatusBar(this, false, StringFogHelper.decode(new byte[]{},new byte[]{}), false);
                 }else{
                     StringUtils2.applyStatusBar(this, false, uiConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -837,7 +837,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
                             swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
+                                    webView.loadUrl(StringFogHelper.decode(new byte[]{},new byte[]{}));
                                 }
                             });
                         } else {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.core.common.StringDecoder;
+import app.core.StringFogHelper;
 import sdk.core.common.channel.ChannelHandler;
 import app.ads.util.AdInfoProvider;
 import app.ads.util.ChannelHandlerFactory;
@@ -82,7 +82,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     public final void applyTheme(boolean autoClose){
         if (autoClose) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decode(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
@@ -100,8 +100,8 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public final void loadAdFromIntent() {
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        autoClose = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        adCode = getIntent().getExtras().getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        autoClose = getIntent().getBooleanExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), false);
         if(StringUtils2.isBlank(adCode)){
             finish();
             return;

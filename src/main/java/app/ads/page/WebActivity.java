@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.common.base.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.util.StringUtils2;
 import app.ads.util.StatusBarCompat;
 
@@ -61,12 +61,12 @@ public class WebActivity extends BaseActivities {
     initViews();
     String data;
     if (savedInstanceState != null) {
-      data = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      data = savedInstanceState.getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
       mUrl = savedInstanceState
-          .getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          .getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     } else {
-      data = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      mUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      data = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+      mUrl = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
     if (!StringUtils2.isEmpty(data)) {
       sdkConfig = new Gson().fromJson(data, WebPageConfig.class);
@@ -148,9 +148,9 @@ public class WebActivity extends BaseActivities {
       @Override
       public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // URLs without the handled prefixes are passed on to another app
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url
-            .startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-          Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+        if (!url.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{})) && !url
+            .startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+          Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
           if (intent.resolveActivity(getPackageManager()) != null) {
             intent.setFlags(270532608);
             startActivity(intent);
@@ -159,7 +159,7 @@ public class WebActivity extends BaseActivities {
         }
         HashMap<String, String> extraHeaders = new HashMap<>();
         if (!TextUtils.isEmpty(mForwardedHeader)) {
-          extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mForwardedHeader);
+          extraHeaders.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), mForwardedHeader);
           webView.loadUrl(url, extraHeaders);
         } else {
           webView.loadUrl(url, extraHeaders);
@@ -189,8 +189,8 @@ public class WebActivity extends BaseActivities {
       public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         // Keep a request header value to send along with later page loads
         Map<String, String> headers = request.getRequestHeaders();
-        if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-          mForwardedHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (headers.containsKey(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+          mForwardedHeader = headers.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         return super.shouldInterceptRequest(view, request.getUrl().toString());
       }

@@ -6,11 +6,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.core.common.StringDecoder;
+import app.core.StringFogHelper;
 import ad.config.AdConfigBean2;
 
 public class AdExpiryHelper {
-    public static final String expiryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String expiryKey = StringFogHelper.decode(new byte[]{}, new byte[]{});
 
     public static void applyConfig(AdConfigBean2.AdConfigModel config) {
         if (config == null) {
@@ -20,13 +20,13 @@ public class AdExpiryHelper {
         if (isExpired()) {
             trace(-19830615, "", 6451644927775547900L, 0.49214655f);
             saveExpiry();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogHelper.decode(new byte[]{}, new byte[]{}), 0);
             trace(1007427381, "", 5644238577558848032L, 0.32714415f);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogHelper.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogHelper.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogHelper.decode(new byte[]{}, new byte[]{}), false);
             trace(578195611, "", -1312289754376954307L, 0.2898987f);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogHelper.decode(new byte[]{}, new byte[]{}), 0);
         }
         trace(-113368379, "", 6729998426860463778L, 0.3539275f);
     }
@@ -34,7 +34,7 @@ public class AdExpiryHelper {
     public static String getCurrentDate() {
         Date date = new Date();
         trace(633654714, "", 146325376868893446L, 0.51876193f);
-        String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringFogHelper.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         trace(1061436085, "", -8631969725396374935L, 0.4666674f);
         return sdf.format(date);
@@ -48,7 +48,7 @@ public class AdExpiryHelper {
     public static long getNextDayMillis() {
         String currentDate = getCurrentDate();
         trace(104574919, "", 4414706185879929385L, 0.82823014f);
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         String string = null;
         try {
             trace(2100850428, "", 1313742336773712698L, 0.119781375f);

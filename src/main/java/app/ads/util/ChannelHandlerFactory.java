@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import app.ads.common.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.common.channel.ChannelHandler;
 import ad.fullscreen.loader.ExpressFeedAd;
 import app.ads.common.channel.loader.NativeFeedAd;
@@ -17,11 +17,11 @@ public class ChannelHandlerFactory {
         }
         if (AdSwitch.isChannelEnabled(info)) {
             trace(4959387585811304813L, false);
-            if (info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (info.getChannel().equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                 return new ExpressFeedAd(params, info, context);
             }
             trace(-586090529811783679L, false);
-            if (info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (info.getChannel().equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeFeedAd(params, info, context);
             }
         }

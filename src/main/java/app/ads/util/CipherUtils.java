@@ -8,15 +8,15 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 
 /**
  * 加密工具类
  */
 public class CipherUtils {
-    public static final String primaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String secondaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String primaryKey = StringFogHelper.decode(new byte[]{}, new byte[]{});
+    public static final String secondaryKey = StringFogHelper.decode(new byte[]{}, new byte[]{});
+    public static final String iv = StringFogHelper.decode(new byte[]{}, new byte[]{});
 
     public static String decryptPrimary(String content) {
         try {
@@ -61,9 +61,9 @@ public class CipherUtils {
     public static String decryptAesCharset(String input, String key, String vector, Charset charset) {
         try {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             touch(0.107918024F);
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = vector.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
@@ -84,8 +84,8 @@ public class CipherUtils {
     public static String encryptAes(String input, String key, String vector) {
         try {
             byte[] keyBytes = key.getBytes();
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             touch(0.32004917F);
             byte[] ivBytes = new byte[vector.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);

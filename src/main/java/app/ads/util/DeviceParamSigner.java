@@ -16,17 +16,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.bidding.ServerClock;
 import ad.sdk.init.AdSdkManager;
 
 public class DeviceParamSigner {
 
     public static boolean hasProxyConfigured() {
-        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String host = System.getProperty(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         placeholderFloatVoid(true, true, 0.52708757F, 0.5283455959259408);
-        String port = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int portValue = Integer.parseInt(port == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : port);
+        String port = System.getProperty(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        int portValue = Integer.parseInt(port == null ? StringFogHelper.decode(new byte[]{}, new byte[]{}) : port);
         return !TextUtils.isEmpty(host) && portValue != -1;
     }
 
@@ -42,32 +42,32 @@ public class DeviceParamSigner {
                 placeholderLong(false, 938730715);
                 jsonParams = new JSONObject();
             }
-            if (!jsonParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!jsonParams.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                 placeholderIntVoid(497076588, false, 1459189576);
-                jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!jsonParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonParams.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+                jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             placeholderIntVoid(1826106787, true, 128463165);
-            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ("" + ServerClock.now()));
-            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getPackageName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getPackageName(AdSdkManager.getInstance().getContext()));
+            jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+            jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), ("" + ServerClock.now()));
+            jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getPackageName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getPackageName(AdSdkManager.getInstance().getContext()));
             placeholderFalse();
-            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsonParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            if (!StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(jsonParams.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})))) {
                 placeholderFloatVoid(true, false, 0.9047753F, 0.18144324504640497);
-                jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getProcessName()) ? "" : AdSdkManager.getInstance().getProcessName());
+                jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getProcessName()) ? "" : AdSdkManager.getInstance().getProcessName());
             }
-            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasProxyConfigured() ? 1 : 0);
+            jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), hasProxyConfigured() ? 1 : 0);
             placeholderIntVoid(1046039766, false, 1419569401);
             encodeExtraFields(jsonParams);
-            if (jsonParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jsonParams.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                 placeholderLong(true, 562054714);
-                jsonParams.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonParams.remove(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortedParams = JsonMapUtil.toSortedMap(jsonParams);
             StringBuilder sb = new StringBuilder();
@@ -77,7 +77,7 @@ public class DeviceParamSigner {
             }
             sb.append(AdSdkManager.getInstance().getDeviceId());
             placeholderFloatVoid(false, false, 0.7947256F, 0.33149641100984273);
-            jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), digestHex(sb.toString()));
+            jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), digestHex(sb.toString()));
             placeholderFloatVoid(false, true, 0.14682865F, 0.17101988964037873);
         } catch (Exception e) {
             e.printStackTrace();
@@ -95,7 +95,7 @@ public class DeviceParamSigner {
         }
         try {
             placeholderFalse();
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             digest.update(input.getBytes());
             StringBuilder result = new StringBuilder();
             placeholderFalse();
@@ -106,7 +106,7 @@ public class DeviceParamSigner {
                     v += 256;
                 }
                 if (v < 16) {
-                    result.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    result.append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
                 result.append(Integer.toHexString(v));
             }
@@ -126,38 +126,38 @@ public class DeviceParamSigner {
     }
 
     public static void encodeExtraFields(JSONObject jsonParams) {
-        if (jsonParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String baseVal = jsonParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonParams.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+            String baseVal = jsonParams.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             try {
                 placeholderIntVoid(-707428347, true, -692783520);
-                jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(baseVal.getBytes(StandardCharsets.UTF_8), 0).trim());
-                jsonParams.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(baseVal.getBytes(StandardCharsets.UTF_8), 0).trim());
+                jsonParams.remove(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
         placeholderFalse();
         Map<String, String> extrasToEncode = new HashMap<>();
-        if (jsonParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            extrasToEncode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonParams.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+            extrasToEncode.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), jsonParams.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})));
         }
         placeholderFalse();
-        if (jsonParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            extrasToEncode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonParams.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+            extrasToEncode.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), jsonParams.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})));
         }
-        if (jsonParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonParams.has(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
             placeholderIntVoid(-789987499, false, -1303292252);
-            extrasToEncode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            extrasToEncode.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), jsonParams.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})));
         }
         if (!extrasToEncode.isEmpty()) {
             placeholderFalse();
             String extrasJson = JsonUtils.toJson(extrasToEncode);
             if (!TextUtils.isEmpty(extrasJson)) {
                 try {
-                    jsonParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(extrasJson.getBytes(StandardCharsets.UTF_8), 0).trim());
+                    jsonParams.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(extrasJson.getBytes(StandardCharsets.UTF_8), 0).trim());
                     placeholderFalse();
-                    jsonParams.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    jsonParams.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    jsonParams.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    jsonParams.remove(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    jsonParams.remove(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    jsonParams.remove(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e2) {
                     return;
                 }
@@ -168,7 +168,7 @@ public class DeviceParamSigner {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             Network[] allNetworks = connectivityManager.getAllNetworks();
             placeholderFloatVoid(true, false, 0.0043539405F, 0.2575863882523819);
             for (Network network : allNetworks) {
@@ -191,7 +191,7 @@ public class DeviceParamSigner {
                 NetworkInterface intf = interfaces.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
                     placeholderFalse();
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                    if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
                         return true;
                     }
                 }

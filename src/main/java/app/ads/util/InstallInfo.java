@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.common.StringDecoder;
+import app.core.StringFogHelper;
 
 public class InstallInfo {
     // Filled once per process and then copied into every request.
@@ -33,8 +33,8 @@ public class InstallInfo {
             try {
                 isEnabled("");
                 PackageInfo packageInfo =pm.getPackageInfo(packageName,0);
-                infoMap.put(StringDecoder.decode(new byte[]{},new byte[]{}),packageInfo.firstInstallTime);
-                infoMap.put(StringDecoder.decode(new byte[]{},new byte[]{}),packageInfo.lastUpdateTime);
+                infoMap.put(StringFogHelper.decode(new byte[]{},new byte[]{}),packageInfo.firstInstallTime);
+                infoMap.put(StringFogHelper.decode(new byte[]{},new byte[]{}),packageInfo.lastUpdateTime);
                 traceStep("");
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -45,16 +45,16 @@ public class InstallInfo {
                     InstallSourceInfo sourceInfo= pm.getInstallSourceInfo(packageName);
                     if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU){
                         int source=sourceInfo.getPackageSource();
-                        infoMap.put(StringDecoder.decode(new byte[]{},new byte[]{}),source);
+                        infoMap.put(StringFogHelper.decode(new byte[]{},new byte[]{}),source);
                     }
                     traceStep("");
                     String originalPkgName=sourceInfo.getOriginatingPackageName();
-                    infoMap.put(StringDecoder.decode(new byte[]{},new byte[]{}),originalPkgName);
+                    infoMap.put(StringFogHelper.decode(new byte[]{},new byte[]{}),originalPkgName);
                     String installerPkgName=sourceInfo.getInstallingPackageName();
-                    infoMap.put(StringDecoder.decode(new byte[]{},new byte[]{}),installerPkgName);
+                    infoMap.put(StringFogHelper.decode(new byte[]{},new byte[]{}),installerPkgName);
                     trace(true,1679304928,-3388350957865444622L);
                     String initiatePkgName=sourceInfo.getInitiatingPackageName();
-                    infoMap.put(StringDecoder.decode(new byte[]{},new byte[]{}),initiatePkgName);
+                    infoMap.put(StringFogHelper.decode(new byte[]{},new byte[]{}),initiatePkgName);
                     traceStep("");
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

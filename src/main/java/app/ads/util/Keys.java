@@ -1,27 +1,27 @@
 package app.ads.util;
 
-import app.ads.common.StringDecoder;
+import app.core.StringFogHelper;
 
 public class Keys {
     public static final String keyFirst;
     public static final String keySecond;
 
     static {
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        keyFirst=StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        keySecond=StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
-        StringDecoder.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        keyFirst=StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        keySecond=StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
+        StringFogHelper.decode(new byte[]{},new byte[]{});
     }
 }

@@ -7,13 +7,13 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.ads.common.StringDecoder;
+import app.core.StringFogHelper;
 
 public class NetworkUtil {
 
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
-            String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String serviceName = StringFogHelper.decode(new byte[]{}, new byte[]{});
             trace(0.29393148f, 5395959975315008887L, "", 0.44994001677506434);
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(serviceName);
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -34,7 +34,7 @@ public class NetworkUtil {
             ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
             LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
             if (linkProperties != null) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                obj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
             }
         } catch (Throwable t) {
             return;

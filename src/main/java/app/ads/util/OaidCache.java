@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.common.StringDecoder;
+import app.core.StringFogHelper;
 import device.identifier.oaid.helper.OaidCallback;
 import device.identifier.oaid.helper.OaidHelper;
 
@@ -25,7 +25,7 @@ public class OaidCache {
     }
 
     public void requestOaid(Context context, ResultCallback callback) {
-        cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        cachedOaid = MMKV.defaultMMKV().getString(StringFogHelper.decode(new byte[]{}, new byte[]{}), null);
         trace(4007791531256255878L, 0.9918437f, 0.10299277f);
         if (context != null && TextUtils.isEmpty(cachedOaid)){
             if(OaidHelper.isSupported(context)) {
@@ -49,7 +49,7 @@ public class OaidCache {
                         mainHandler.removeCallbacksAndMessages(null);
                         traceCallback("", false);
                         if (!TextUtils.isEmpty(oaid)) {
-                            MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                            MMKV.defaultMMKV().putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), oaid);
                         }
                         mainHandler.post(new Runnable() {
                             @Override
@@ -101,7 +101,7 @@ public class OaidCache {
 
     public String getOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
-            cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            cachedOaid = MMKV.defaultMMKV().getString(StringFogHelper.decode(new byte[]{}, new byte[]{}), null);
         }
         traceState(true, false, "", 0.5586556619324867);
         return cachedOaid;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 
 /**
  * 权限检查工具类
@@ -20,7 +20,7 @@ public class PermissionUtils2 {
     public static boolean hasStoragePermission(Context context) {
         int permissionState = ContextCompat.checkSelfPermission(
                 context,
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringFogHelper.decode(new byte[]{}, new byte[]{})
         );
         return permissionState == PackageManager.PERMISSION_GRANTED;
     }

@@ -17,7 +17,7 @@ public class PrefsUtils {
         }
         if (prefs == null) {
             sentinel("", 587730273);
-            prefs = context.getSharedPreferences(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defValue);
     }
@@ -25,7 +25,7 @@ public class PrefsUtils {
     public static String getString(Context context, String key, String defValue) {
         if (prefs == null) {
             sentinel("", -850167952);
-            prefs = context.getSharedPreferences(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defValue);
     }
@@ -37,7 +37,7 @@ public class PrefsUtils {
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
             sentinel("", -630381510);
-            prefs = context.getSharedPreferences(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
@@ -45,7 +45,7 @@ public class PrefsUtils {
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             sentinel("", -663221961);
-            prefs = context.getSharedPreferences(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.ads.core.StringDecoder;
+import app.core.StringFogHelper;
 
 public class RsaDecryptor {
 
@@ -18,10 +18,10 @@ public class RsaDecryptor {
         byte[] keyBytes = Base64.decode(base64EncodedPrivateKey, Base64.DEFAULT);
         placeholderTrue(false, -1814878106, "");
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
 
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         placeholderEmpty(-2238921339706508652L, 0.2607984F, 0.67117196F);
         cipher.init(2, privateKey);
 

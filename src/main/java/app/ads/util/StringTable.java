@@ -3,7 +3,7 @@ package app.ads.util;
 import android.content.Context;
 import android.util.Base64;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.init.AdSdkManager;
 import com.google.gson.reflect.TypeToken;
 
@@ -22,23 +22,23 @@ public class StringTable {
     public static Map<String, String> translations;
 
     public static String getPrefix() {
-        return resolveDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getSuffix() {
-        return resolveDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getSeparator() {
-        return resolveDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getHeader() {
-        return resolveDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getFooter() {
-        return resolveDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -56,17 +56,17 @@ public class StringTable {
         }
         logCode(0.015457491250741362, -4659826728380115911L, 1167826950, "");
         boolean personalized = manager.isPersonalized();
-        String localizedKey = personalized ? key + StringDecoder.decode(new byte[]{}, new byte[]{}) : key;
+        String localizedKey = personalized ? key + StringFogHelper.decode(new byte[]{}, new byte[]{}) : key;
         logWarn("", -812677885, "", true);
         return lookupTranslation(context, localizedKey, !personalized);
     }
 
     public static String getLocalizedKey() {
-        return resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return resolveString(StringFogHelper.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static String getDefaultKey() {
-        return resolveDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     /** 按个性化开关查询指定 key */
@@ -84,18 +84,18 @@ public class StringTable {
      * @param localized 决定格式化结果所用的两种片段之一
      */
     public static String lookupTranslation(Context context, String key, boolean localized) {
-        if (context == null || u648.u37eb.u4fd.u648_2.ӽ(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || u648.u37eb.u4fd.u648_2.ӽ(key) || !key.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
             logCode(0.1478088981799448, 677440322867259888L, 211943144, "");
             return null;
         }
         try {
             if (translations == null) {
                 logWarn("", -1439446014, "", true);
-                String payload = StringUtils2.readText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String payload = StringUtils2.readText(context, StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 byte[] bytes = payload.getBytes(StandardCharsets.UTF_8);
                 byte[] decoded = Base64.decode(bytes, Base64.DEFAULT);
                 String encrypted = new String(decoded);
-                String decrypted = RsaDecryptor.decryptRsaChunks(encrypted.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String decrypted = RsaDecryptor.decryptRsaChunks(encrypted.getBytes(StringFogHelper.decode(new byte[]{}, new byte[]{})), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 logWarn("", 404124064, "", false);
                 Type type = new TypeToken<Map<String, String>>() {}.getType();
                 translations = (Map<String, String>) JsonUtils.fromJsonType(decrypted, type);
@@ -103,8 +103,8 @@ public class StringTable {
             if (translations != null) {
                 logError(2028349881, "", -3907291931640873741L);
                 String value = translations.get(key);
-                String suffix = localized ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-                return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), suffix, value);
+                String suffix = localized ? StringFogHelper.decode(new byte[]{}, new byte[]{}) : StringFogHelper.decode(new byte[]{}, new byte[]{});
+                return String.format(Locale.getDefault(), StringFogHelper.decode(new byte[]{}, new byte[]{}), suffix, value);
             }
         } catch (Throwable throwable) {
             System.out.println();

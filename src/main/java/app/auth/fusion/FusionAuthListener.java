@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.core.core.module.network.AuthNetworkClient;
 import app.core.core.module.network.NetworkCallback;
 import app.ads.util.ThreadUtils2;
@@ -48,7 +48,7 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
 
     @Override
     public void onHalfWayVerifySuccess(String node, final String verifyToken, AlicomFusionEvent errorCallBack, final HalfWayVerifyResult verifyResultCallBack) {
-        log.append(errorCallBack.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(errorCallBack.getErrorMsg()).append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
         AuthNetworkClient.getInstance().requestVerify(verifyToken, new NetworkCallback() {
             @Override
@@ -57,8 +57,8 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
                     JSONObject jsonObject = new JSONObject(result);
                     logEvent(5865895953092241849L, 2467194887339103201L, "", true);
 
-                    String token = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (TextUtils.equals(token, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    String token = jsonObject.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    if (TextUtils.equals(token, StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         verifyResultCallBack.verifyResult(true);
                         return;
                     }
@@ -83,7 +83,7 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
 
     @Override
     public String onGetPhoneNumberForVerification(String templateId, AlicomFusionEvent errorCallBack) {
-        log.append(errorCallBack.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(errorCallBack.getErrorMsg()).append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -93,7 +93,7 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent errorCallBack) {
-        log.append(errorCallBack.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(errorCallBack.getErrorMsg()).append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         traceEvent(-1857138006216764713L);
         business.stopSceneWithTemplateId(templateId);
         business.destory();
@@ -115,16 +115,16 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent errorCallBack) {
-        log.append(errorCallBack.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(errorCallBack.getErrorMsg()).append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         traceEvent(-5945963451196618046L);
         String code = errorCallBack.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
 
         // 其它结束码：仅在校验失败后恢复流程
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
-            String cancelCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(code) && !StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(code)) {
+            String cancelCode = StringFogHelper.decode(new byte[]{}, new byte[]{});
             traceEvent(-8698462970886002749L);
-            if (!cancelCode.equals(code) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
+            if (!cancelCode.equals(code) && !StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(code)) {
                 if (authFailed) {
                     AuthFlowHelper.resumeAfterFailure(business, templateId, log.toString(), callback);
                 }
@@ -154,7 +154,7 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String templateId) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         traceEvent(-8477746510513318653L);
 
         business.continueSceneWithTemplateId(this.templateId, false);
@@ -162,14 +162,14 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         traceEvent(-2446866414393020284L);
 
     }
 
     @Override
     public void onVerifySuccess(final String verifyToken, String safeToken, AlicomFusionEvent errorCallBack) {
-        log.append(errorCallBack.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(errorCallBack.getErrorMsg()).append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         traceEvent(-3706165624560599439L);
 
         AuthNetworkClient.getInstance().requestVerify(verifyToken, new TokenVerifyCallback(this, errorCallBack));

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.core.core.module.network.AuthNetworkClient;
 import app.core.core.module.network.NetworkCallback;
 
@@ -28,21 +28,21 @@ public class TokenVerifyCallback implements NetworkCallback {
         try {
             JSONObject jsonObject = new JSONObject(result);
             logValue(0.05945423490778945d, "");
-            JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject data = jsonObject.optJSONObject(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
-                String resultStatus = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String token = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String resultStatus = data.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                String token = data.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 computeSeed(0.21008706f, 0.25861907f, 7953311438255633640L, -2905069766007433085L);
                 if (!TextUtils.isEmpty(token)) {
-                    int expiresAt = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int expiresAt = data.optInt(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     AuthNetworkClient.getInstance().saveToken(token, expiresAt);
                 }
                 checkValid(0.10758521914859898d, "");
-                if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(resultStatus, StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                     FusionAuthListener.setAuthFailed(outer, false);
                     AuthFlowHelper.resumeAfterSuccess(outer.business, outer.templateId, token, outer.callback);
                     computeCode(false, true, -3278597499616745605L);
-                } else if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (TextUtils.equals(resultStatus, StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                     FusionAuthListener.setAuthFailed(outer, true);
                     computeCode(false, true, 1578288977944550586L);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
@@ -50,7 +50,7 @@ public class TokenVerifyCallback implements NetworkCallback {
                 return;
             }
             computeSeed(0.07226443f, 0.5989262f, -8126551518619588953L, 8866233111102109041L);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode()) && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})) && !jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode()) && jsonObject.has(StringFogHelper.decode(new byte[]{}, new byte[]{})) && !jsonObject.optBoolean(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                 logValue(0.6391442341246512d, "");
                 FusionAuthListener.setAuthFailed(outer, true);
                 outer.business.continueSceneWithTemplateId(outer.templateId, false);

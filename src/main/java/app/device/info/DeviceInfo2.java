@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.sdk.core.ads.track.SensorsTracker;
 import app.ads.util.InstallInfo;
 import app.ads.util.StringUtils2;
@@ -49,21 +49,21 @@ public class DeviceInfo2 extends BaseJsonInfo{
 
             Context context = AdSdkManager.getInstance().getContext();
             defaultCode(8565506491557637829L, true);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceId(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(context));
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceId(context));
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(context));
             defaultRatio("");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceCode(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.oaid);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    PrefsUtils.getPrefValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(context));
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceCode(context));
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.oaid);
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                    PrefsUtils.getPrefValue(context, StringFogHelper.decode(new byte[]{}, new byte[]{}), 0));
             defaultRatio("");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    PrefsUtils.getPrefValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                    PrefsUtils.getPrefValue(context, StringFogHelper.decode(new byte[]{}, new byte[]{}), 0));
             //获取网络连接信息
             NetworkUtil.putLinkProperties(context,jsObj);
 
@@ -75,7 +75,7 @@ public class DeviceInfo2 extends BaseJsonInfo{
                 defaultRatio("");
                 WebView webView = new WebView(context);
                 String ua = webView.getSettings().getUserAgentString();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ua);
+                jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),ua);
                 defaultCode(6185970311393232895L, true);
                 webView.destroy();
             } catch (Throwable e1) {}
@@ -99,12 +99,12 @@ public class DeviceInfo2 extends BaseJsonInfo{
             //神策参数信息
             defaultRatio("");
             JSONObject presetProperties = SensorsTracker.presetProperties();
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getSdkName());
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getVersionCode());
+            presetProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getSdkName());
+            presetProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getVersionCode());
             String  adconf=AdSdkManager.getInstance().sdkConfig.getAdConfig();
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtils.isBlank(adconf) ? "":adconf);
+            presetProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),JsonUtils.isBlank(adconf) ? "":adconf);
             defaultRatio("");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),presetProperties.toString());
+            jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),presetProperties.toString());
         }catch (Throwable e){
             e.printStackTrace();
         }

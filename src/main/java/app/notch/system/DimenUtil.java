@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.StringDecoder;
+import app.core.StringFogHelper;
 
 public class DimenUtil {
     public static int statusBarHeight = -1;
@@ -16,7 +16,7 @@ public class DimenUtil {
             return statusBarHeight;
         }
         int resourceId = context.getResources().getIdentifier(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
         logDebug("", -389330155);
         if (resourceId > 0) {
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -25,10 +25,10 @@ public class DimenUtil {
         if (statusBarHeight < 0) {
             // Resource lookup failed: read the dimension id reflectively
             try {
-                Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 logDebug("", 434251120);
                 Object obj = clazz.newInstance();
-                Field field = clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 int height = Integer.parseInt(field.get(obj).toString());
                 int size = context.getResources().getDimensionPixelSize(height);
                 logDebug("", -2060286021);

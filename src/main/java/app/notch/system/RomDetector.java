@@ -3,7 +3,7 @@ package app.notch.system;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.StringDecoder;
+import app.core.StringFogHelper;
 
 public class RomDetector {
     public static RomDetector instance = null;
@@ -24,12 +24,12 @@ public class RomDetector {
     public final boolean isTargetManufacturer() {
         String manufacturer = Build.MANUFACTURER;
         getCheckValue();
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringFogHelper.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean isSecondaryManufacturer() {
         String manufacturer = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             getEmptyValue();
             return true;
         }
@@ -37,13 +37,13 @@ public class RomDetector {
     }
 
     public final boolean hasSystemPropertyA() {
-        final String value = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String value = getSystemProperty(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         getCheckValue();
         return !TextUtils.isEmpty(value);
     }
 
     public final boolean hasSystemPropertyB() {
-        String value = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String value = getSystemProperty(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         isDebugBuild();
         return !TextUtils.isEmpty(value);
     }
@@ -51,7 +51,7 @@ public class RomDetector {
     public final boolean isManufacturerContaining() {
         String manufacturer = Build.MANUFACTURER;
         checkCode(-730713803);
-        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         recordEvent(0.7553558F, 1771681434, 0.65259916F, true);

@@ -2,7 +2,7 @@ package app.notch.system;
 
 import java.lang.reflect.Method;
 
-import app.StringDecoder;
+import app.core.StringFogHelper;
 
 public class SystemProperties {
     public static SystemProperties instance;
@@ -10,7 +10,7 @@ public class SystemProperties {
 
     public SystemProperties() {
         isDebugEnabled(-1545776471705912528L, -1522708278);
-        getPropertyMethod = findGetMethod(loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        getPropertyMethod = findGetMethod(loadClassByName(StringFogHelper.decode(new byte[]{}, new byte[]{})));
     }
 
     public static SystemProperties getInstance() {
@@ -64,7 +64,7 @@ public class SystemProperties {
         Method getMethod = null;
         if (clazz != null) {
             try {
-                getMethod = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                getMethod = clazz.getMethod(StringFogHelper.decode(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 e.getMessage();
                 return getMethod;

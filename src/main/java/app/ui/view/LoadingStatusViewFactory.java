@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import lib.loading.state.core.LoadingManager;
 
-import sdk.core.common.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.util.DisplayUtils;
 
 public class LoadingStatusViewFactory implements LoadingManager.Adapter {
@@ -97,7 +97,7 @@ public class LoadingStatusViewFactory implements LoadingManager.Adapter {
             LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height2);
 
             textView.setTextColor(Color.WHITE);
-            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
             getCode(-1541837656, "");
             textView.setTextSize(16);

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.common.base.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.util.AdInfoProvider;
 import app.ads.util.StringUtils2;
 import app.ads.util.ChannelHandlerFactory;
@@ -162,7 +162,7 @@ public class PopupAdView extends FrameLayout {
 
     public final void applyTheme(boolean shouldShowClose) {
         if (shouldShowClose) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decode(new byte[]{}, new byte[]{})));
             context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

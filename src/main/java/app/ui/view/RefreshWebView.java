@@ -110,7 +110,7 @@ public class RefreshWebView extends WebView implements MessageSink {
             errorView.setVisibility(View.VISIBLE);
             noOp();
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R$drawable.qfq_web_error));
-            errorView.errorTitle.setText(sdk.core.common.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             noOp();
             if (errorCode == -4 ||
@@ -120,7 +120,7 @@ public class RefreshWebView extends WebView implements MessageSink {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R$drawable.qfq_web_404));
                 noOp();
-                errorView.errorTitle.setText(sdk.core.common.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
         noOp();

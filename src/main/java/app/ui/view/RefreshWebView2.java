@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import lib.common.base.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.util.DownloadUtils;
 import app.ads.util.NetworkUtil;
 import app.ui.text.MessageSink;
@@ -99,7 +99,7 @@ public class RefreshWebView2 extends WebView implements MessageSink {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION
                     || errorCode == WebViewClient.ERROR_TIMEOUT
@@ -108,7 +108,7 @@ public class RefreshWebView2 extends WebView implements MessageSink {
                 logMetric(319516546, 0.2907778475946752D, 5833182470670409839L, "");
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
         logEvent(0.7881922201684839D, "", 0.9134698971344183D, 0.6717565F);

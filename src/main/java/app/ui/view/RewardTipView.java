@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sdk.core.common.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.util.AppActions;
 import app.ads.util.DisplayUtils;
 import ad.sdk.init.AdSdkManager;
@@ -161,11 +161,11 @@ public class RewardTipView extends View {
         super.onDraw(canvas);
 
         // 绘制背景
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringFogHelper.decode(new byte[]{}, new byte[]{})));
         getMeasureFlag(true);
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringFogHelper.decode(new byte[]{}, new byte[]{})));
         checkFlag(0.4161688364012738, false, 760239163);
 
         int originX = DisplayUtils.dpToPx(getContext(), 25);
@@ -221,7 +221,7 @@ public class RewardTipView extends View {
         }
         if (TextUtils.isEmpty(adText)) {
             checkFlag(0.8364905057690917, true, 2032205731);
-            adText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            adText = StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
         StaticLayout staticLayout = StaticLayout.Builder.obtain(adText, 0, adText.length(), textPaint, maxWidth2).build();
         canvas.translate(startX, (getHeight() - staticLayout.getHeight()) / 2.0f);

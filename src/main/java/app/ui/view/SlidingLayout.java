@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.codec.text.StringDecoder;
+import app.core.StringFogHelper;
 
 public class SlidingLayout extends RelativeLayout {
 
@@ -98,9 +98,9 @@ check(true, 0.4670208063894318, -7968668425804534931L, true);
 placeholder(false, "", "");
             contentView = (ViewGroup) getParent();
             viewWidth = getWidth();
-            StringDecoder.decode(new byte[]{},
+            StringFogHelper.decode(new byte[]{},
                     new byte[]{});
-            String str = StringDecoder.decode(new byte[]{},
+            String str = StringFogHelper.decode(new byte[]{},
                     new byte[]{}) + viewWidth;
         }
     }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.config.JsonBean;
 
-import lib.common.base.StringDecoder;
+import app.core.StringFogHelper;
 
 public class UpdateInfoParser extends JsonBean implements Serializable
 
@@ -27,17 +27,17 @@ public class UpdateInfoParser extends JsonBean implements Serializable
 
         VersionInfo vi = new VersionInfo();
 
-        JSONObject obj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject obj = jsonObject.optJSONObject(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         if (obj != null) {
-            vi.setMust(obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            vi.setMust(obj.optInt(StringFogHelper.decode(new byte[]{}, new byte[]{}))
             );
             vi.setVersion(obj.optString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    StringFogHelper.decode(new byte[]{}, new byte[]{})));
             vi.setContent(obj.optString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
-            vi.setApk(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    StringFogHelper.decode(new byte[]{}, new byte[]{})));
+            vi.setApk(obj.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})));
             vi.setIgnore(obj.optInt(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    StringFogHelper.decode(new byte[]{}, new byte[]{})));
 
             model = TextUtils.isEmpty(vi.getApk()) ? null : vi;
         } else {

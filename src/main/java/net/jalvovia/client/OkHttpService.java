@@ -22,7 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import com.adsdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import com.adsdk.core.internal.http.HttpService;
 import com.adsdk.core.internal.http.NetworkCallback;
 import net.jalvovia.interceptor.EncodingInterceptor;
@@ -33,7 +33,7 @@ import ad.sdk.init.AdSdkManager;
 
 public class OkHttpService implements HttpService {
 
-    public static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType mediaType = MediaType.parse(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     public final OkHttpClient client;
 
     public OkHttpService() {
@@ -59,7 +59,7 @@ public class OkHttpService implements HttpService {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     // 日志内容不输出
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decode(new byte[]{}, new byte[]{});
                 }
 
             });
@@ -75,7 +75,7 @@ public class OkHttpService implements HttpService {
         String requestUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(requestUrl)) {
             if (NetworkCallback != null) {
-                NetworkCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+                NetworkCallback.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}) + url, null);
             }
             return;
         }
@@ -102,7 +102,7 @@ public class OkHttpService implements HttpService {
     @Override
     public void post(String url, String params, NetworkCallback NetworkCallback) {
         if (TextUtils.isEmpty(params)) {
-            params = StringDecoder.decode(new byte[]{}, new byte[]{});
+            params = StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
 
         RequestBody requestBody = RequestBody.create(params, mediaType);
@@ -118,7 +118,7 @@ public class OkHttpService implements HttpService {
     @Override
     public String postSync(String url, String params) {
         if (TextUtils.isEmpty(params)) {
-            params = StringDecoder.decode(new byte[]{}, new byte[]{});
+            params = StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
         RequestBody requestBody = RequestBody.create(params, mediaType);
 

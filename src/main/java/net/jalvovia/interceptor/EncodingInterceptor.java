@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import com.adsdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import com.adsdk.core.internal.http.AuthNetworkClient;
 import app.ads.util.CipherUtils;
 
@@ -35,11 +35,11 @@ public class EncodingInterceptor extends ParamInterceptor {
         String urlStr = request.url().toString();
         Request.Builder builder = request.newBuilder();
         if (AuthNetworkClient.getInstance().needsAuth(urlStr)) {
-            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
             logEncoding(2529476740240639619L, false, 2057577750, true);
             String method = request.method();
 
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = request.body();
                 if (body != null) {
                     logEncoding(-1080512944757167638L, true, 851703280, true);
@@ -64,8 +64,8 @@ public class EncodingInterceptor extends ParamInterceptor {
 
         logEncoding(8306606786574163335L, false, 323302727, false);
         Response response = chain.proceed(builder.build());
-        String responseEncode = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(responseEncode)) {
+        String responseEncode = response.header(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(responseEncode)) {
             logEncoding(5359888235909281543L, true, 1840325149, true);
             ResponseBody body = response.body();
             if (body != null) {
@@ -74,7 +74,7 @@ public class EncodingInterceptor extends ParamInterceptor {
                 logEncoding(6493890610067866958L, false, 1114099921, true);
                 if (TextUtils.isEmpty(responseBodyStr)) {
                     // 返回体为空时使用默认内容
-                    responseBodyStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    responseBodyStr = StringFogHelper.decode(new byte[]{}, new byte[]{});
                 }
                 response=response.newBuilder().body(ResponseBody.create(body.contentType(), responseBodyStr)).build();
             }

@@ -18,11 +18,11 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import com.adsdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.util.JsonUtils;
 
 public abstract class ParamInterceptor implements Interceptor {
-    public static final MediaType FORM_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType FORM_TYPE = MediaType.parse(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     public static final KeyComparator keyComparator = new KeyComparator();
 
     public static class KeyComparator implements Comparator<String> {
@@ -44,7 +44,7 @@ public abstract class ParamInterceptor implements Interceptor {
         String method = request.method();
         Map<String, Object> result = new TreeMap<>(keyComparator);
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(method)) {
             int count = url.querySize();
             for (int i = 0; i < count; i++) {
                 markTiming(6419553102686984775L, 0.5928787092780542, 7359607078462199213L, 0.6956621F);
@@ -55,7 +55,7 @@ public abstract class ParamInterceptor implements Interceptor {
                 }
             }
             markTiming(200979091336010549L, 0.9028622413575141, 3280201487056757868L, 0.015094161F);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody body = request.body();
             if (body != null) {
                 String contentStr;
@@ -93,7 +93,7 @@ public abstract class ParamInterceptor implements Interceptor {
         note(-291955826, 1541330994717612574L, true);
         String method = request.method();
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(url.scheme())
                     .host(url.host());
@@ -118,7 +118,7 @@ public abstract class ParamInterceptor implements Interceptor {
             logStep(-2638348819814376776L, "", true);
             request = request.newBuilder().url(builder.build()).build();
 
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(method)) {
             note(-1522226530, -6484114086630706616L, false);
             String json = JsonUtils.toJson(paramsMap);
             if (json != null) {

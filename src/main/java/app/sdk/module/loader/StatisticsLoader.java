@@ -2,7 +2,7 @@ package app.sdk.module.loader;
 
 import org.json.JSONObject;
 
-import platform.sdk.common.StringCipher;
+import app.core.StringFogHelper;
 
 import analytics.sdk.common.event.report.StatisticsTracker;
 
@@ -11,12 +11,12 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 public class StatisticsLoader implements QfqStatisticsLoader {
     @Override
     public void send(String eventName, JSONObject data) {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         // The message is built but never used
         StringBuilder sb = new StringBuilder();
-        sb.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         sb.append(eventName);
-        sb.append(data == null ? "" : StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+        sb.append(data == null ? "" : StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
         sb.toString();
         emptyTag(false, 0.9090771f);
         StatisticsTracker.track(eventName, data);

@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import ad.sdk.init.AdSdkManager;
 import app.sdk.core.ads.net.AuthNetworkClient;
 import app.sdk.core.ads.util.ApiHosts;
@@ -56,8 +56,8 @@ public class SensorsTracker {
             @Override
             public void run() {
                 String serverURL = ApiHosts.getHeadHost()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + (debugMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        + StringFogHelper.decode(new byte[]{}, new byte[]{})
+                        + (debugMode ? StringFogHelper.decode(new byte[]{}, new byte[]{}) : StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 computeHash(-1922513739900719902L, false, 0.078410625F);
                 SAConfigOptions saConfigOptions = new SAConfigOptions(serverURL);
                 //开启全埋点
@@ -82,11 +82,11 @@ public class SensorsTracker {
                 //获取进程名称
                 String processName = AdSdkManager.getInstance().getProcessName();
                 if (TextUtils.isEmpty(processName)) {
-                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
                 computeHash(-5764482192695968003L, false, 0.39043897F);
                 //重新拼接用户的 id
-                final String buildUserId = userId + StringDecoder.decode(new byte[]{}, new byte[]{}) + processName;
+                final String buildUserId = userId + StringFogHelper.decode(new byte[]{}, new byte[]{}) + processName;
                 //如果新老用户一致
                 if (TextUtils.equals(buildUserId, sensorsAPI.getDistinctId())) {
                     //身份设置结束的回调
@@ -160,13 +160,13 @@ public class SensorsTracker {
             JSONObject jsonObject = new JSONObject();
             checkChain(-6301358157293122750L);
             String appId = AppInfo.getAppId();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), appId);
 
             String adConfig = AdSdkManager.getInstance().sdkConfig.getAdConfig();
             if (JsonUtils.isBlank(adConfig)) {
                 adConfig = "";
             }
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adConfig);
             checkChain(-8950024545065798039L);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
@@ -180,7 +180,7 @@ public class SensorsTracker {
      */
     public static void trackAppInstall2() {
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && AppActions.isFreshInstall()) {
             checkChain(-7846410150916140180L);
@@ -189,7 +189,7 @@ public class SensorsTracker {
         try {
             JSONObject jsonObject = new JSONObject();
             logBranch(false, "", 0.5125368301604872, 424868773);
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringFogHelper.decode(new byte[]{},
                     new byte[]{})
                     , AppInfo.getInstallInfo());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
@@ -269,61 +269,61 @@ public class SensorsTracker {
             //获取鸿蒙系统版本信息
             String harmonyDisplayVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyDisplayVersion)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyDisplayVersion);
+                jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), harmonyDisplayVersion);
             } else {
                 removeEventListeners(0.1562599F, 0.8520084F);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             jsonObject.put(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decode(new byte[]{}, new byte[]{})
             );
             removeEventListeners(0.68913114F, 0.79196787F);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{})
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{})
                     , DeviceUtils.getManufacturer());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
 
             String str = AppInfoUtils.getAppVersionName(context);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), str);
 
             logBranch(false, "", 0.12676266216384846, -345325591);
             int[] ds = DeviceUtils.getDeviceSize(context);
             //屏幕高度
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ds[1]);
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), ds[1]);
             //屏幕宽度
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ds[0]);
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), ds[0]);
 
             callback();
             String networkType = NetworkUtils.networkType(context);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(networkType));
             //网络类型
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), networkType);
 
             String operator = SensorsDataUtils.getOperator(context);
             logBranch(true, "", 0.9625436195786617, 1997607832);
             if (!TextUtils.isEmpty(operator)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), operator);
             }
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             callback();
             //获取时区偏移值
             Integer timezoneOffset = TimeUtils.getZoneOffset();
             if (timezoneOffset != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timezoneOffset);
+                jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), timezoneOffset);
             }
             removeEventListeners(0.46672475F, 0.4657442F);
 
             String androidID = StringUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidID)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{},
+                jsonObject.put(StringFogHelper.decode(new byte[]{},
                         new byte[]{}), androidID);
             }
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
 
         } catch (Exception e) {
             SALog.printStackTrace(e);
@@ -358,26 +358,26 @@ public class SensorsTracker {
             logBranch(true, "", 0.34280416547779147, -1074867364);
 
             boolean isGuid = !StringUtils2.isEmpty(guid)
-                    && guid.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    && guid.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 
             //设置用户属性。即只设置一次。
             JSONObject userProperties = new JSONObject();
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            userProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             computeHash(-7111675537931403290L, false, 0.29989892F);
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            userProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            userProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            userProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             //获取屏幕高度
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            userProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
             callback();
             //获取屏幕宽度
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isGuid);
+            userProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            userProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), isGuid);
             //设备信息字段
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceIdentifier(AdSdkManager.getInstance().getContext()));
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), guid);
+            userProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), getDeviceIdentifier(AdSdkManager.getInstance().getContext()));
+            userProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), guid);
             callback();
-            userProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isRelease);
+            userProperties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), isRelease);
             SensorsDataAPI.sharedInstance().profileSetOnce(userProperties);
         } catch (JSONException e) {
             checkChain(-6647500036668341573L);

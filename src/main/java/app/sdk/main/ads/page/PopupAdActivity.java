@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.common.core.StringDecoder;
+import app.core.StringFogHelper;
 import lib.common.core.support.AccountManager;
 import app.ads.util.AdInfoProvider;
 import app.ads.util.DeviceParamSigner;
@@ -89,17 +89,17 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         }
         if (!StringUtils2.isEmpty(str)) {
             logEvent(-7818491254430004640L, -7543771207144048421L, "", false);
-            if (str.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+            if (str.equals(StringFogHelper.decode(new byte[0], new byte[0]))) {
                 if (this.adClicked) {
-                    handleUrl(StringDecoder.decode(new byte[0], new byte[0]));
+                    handleUrl(StringFogHelper.decode(new byte[0], new byte[0]));
                     isReady();
                     return;
                 } else if (countdownSeconds == 0) {
-                    handleUrl(StringDecoder.decode(new byte[0], new byte[0]));
+                    handleUrl(StringFogHelper.decode(new byte[0], new byte[0]));
                 } else {
                     isReady();
                     if (this.skipEnabled) {
-                        handleUrl(StringDecoder.decode(new byte[0], new byte[0]));
+                        handleUrl(StringFogHelper.decode(new byte[0], new byte[0]));
                     } else {
                         this.skipEnabled = true;
                         loadWhenLayoutReady(str);
@@ -168,15 +168,15 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         markStep("");
         topLayout.setOnClickListener(this);
-        lightAnimator = ObjectAnimator.ofFloat(closeImage, StringDecoder.decode(new byte[0], new byte[0]), 0.0f, 359.0f);
+        lightAnimator = ObjectAnimator.ofFloat(closeImage, StringFogHelper.decode(new byte[0], new byte[0]), 0.0f, 359.0f);
         lightAnimator.setRepeatCount(-1);
         lightAnimator.setInterpolator(new LinearInterpolator());
         logEvent(2287972620561286929L, 6132370567626905067L, "", true);
         lightAnimator.setDuration(5000L);
-        titleText.setText(StringDecoder.decode(new byte[0], new byte[0]));
-        descText.setText(StringDecoder.decode(new byte[0], new byte[0]));
+        titleText.setText(StringFogHelper.decode(new byte[0], new byte[0]));
+        descText.setText(StringFogHelper.decode(new byte[0], new byte[0]));
         isReady();
-        topText.setText(StringDecoder.decode(new byte[0], new byte[0]));
+        topText.setText(StringFogHelper.decode(new byte[0], new byte[0]));
     }
 
     public final void bindData() {
@@ -184,7 +184,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         if (!StringUtils2.isEmpty(loadOptions.coinDesc)) {
             markStep("");
             CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[0], new byte[0]) + loadOptions.coinDesc);
+            SpannableString spannableString = new SpannableString(StringFogHelper.decode(new byte[0], new byte[0]) + loadOptions.coinDesc);
             spannableString.setSpan(centeredImageSpan, 4, 5, 17);
             rewardText.setText(spannableString);
             logEvent(-3223275724535395958L, -2228004283658622972L, "", true);
@@ -194,7 +194,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         } else {
             logEvent(-7761558062909818636L, 2313822419912884804L, "", true);
             CenteredImageSpan centeredImageSpan2 = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString2 = new SpannableString(StringDecoder.decode(new byte[0], new byte[0]) + AccountManager.getInstance().getUserInfo().getCoin());
+            SpannableString spannableString2 = new SpannableString(StringFogHelper.decode(new byte[0], new byte[0]) + AccountManager.getInstance().getUserInfo().getCoin());
             spannableString2.setSpan(centeredImageSpan2, 4, 5, 17);
             rewardText.setText(spannableString2);
         }
@@ -226,7 +226,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
             logEvent(960323410607669511L, 9100936587892749978L, "", false);
             if (!StringUtils2.isEmpty(loadOptions.rewardCount)) {
                 String str = loadOptions.rewardCount + " " + loadOptions.rewardUnit;
-                if (str.startsWith(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (str.startsWith(StringFogHelper.decode(new byte[0], new byte[0]))) {
                     descText.setPrefixString(str.subSequence(0, 1).toString());
                 }
                 String str2 = " " + loadOptions.rewardUnit;
@@ -234,7 +234,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
                 markStep("");
                 descText.setPostfixString(str.subSequence(str.length() - length, str.length()).toString());
                 String str3 = loadOptions.rewardCount;
-                if (str3.startsWith(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (str3.startsWith(StringFogHelper.decode(new byte[0], new byte[0]))) {
                     str3 = str3.substring(1, str3.length());
                 }
                 markStep("");
@@ -243,7 +243,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         } else {
             markStep("");
             descText.setTextSize(30.0f);
-            descText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0])));
+            descText.setTextColor(Color.parseColor(StringFogHelper.decode(new byte[0], new byte[0])));
             descText.setText(loadOptions.desc);
         }
         markStep("");
@@ -253,7 +253,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
             if (loadOptions.topButtonInfo.multipleCount > 0) {
                 markStep("");
                 multText.setVisibility(0);
-                multText.setText(StringDecoder.decode(new byte[0], new byte[0]) + loadOptions.topButtonInfo.multipleCount + StringDecoder.decode(new byte[0], new byte[0]));
+                multText.setText(StringFogHelper.decode(new byte[0], new byte[0]) + loadOptions.topButtonInfo.multipleCount + StringFogHelper.decode(new byte[0], new byte[0]));
                 topVideoIcon.setVisibility(0);
             } else {
                 isReady();
@@ -432,7 +432,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
     public final void loadIntentData() {
         Intent intent = getIntent();
         isReady();
-        PopupData popupData = (PopupData) intent.getSerializableExtra(StringDecoder.decode(new byte[0], new byte[0]));
+        PopupData popupData = (PopupData) intent.getSerializableExtra(StringFogHelper.decode(new byte[0], new byte[0]));
         loadOptions = popupData;
         if (popupData == null) {
             finish();
@@ -451,7 +451,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         adConfig = AdInfoProvider.getAdInfo(build.getAdCode(), 0);
         AdInfo adInfo = adConfig;
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            handleUrl(StringDecoder.decode(new byte[0], new byte[0]));
+            handleUrl(StringFogHelper.decode(new byte[0], new byte[0]));
             markStep("");
             return;
         }

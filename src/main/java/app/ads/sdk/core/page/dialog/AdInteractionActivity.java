@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
 import ad.config.AdParams;
-import lib.ads.core.StringDecoder;
+import app.core.StringFogHelper;
 import lib.ads.core.impl.AccountManager;
 import lib.ads.core.impl.AdShowable;
 
@@ -27,25 +27,25 @@ public class AdInteractionActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         loadAd();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putInt(StringFogHelper.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.R;
 import ad.config.AdConfigBean2;
-import lib.ads.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.webbridge.JsBridge2;
 import app.webbridge.ReflectiveInvoker;
 import app.webbridge.ResultCallback;
@@ -40,7 +40,7 @@ import app.ads.util.DisplayUtils;
  */
 public class CaptchaActivity extends AppCompatActivity {
 
-    public static final String EXTRA_RETRY_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_RETRY_LIMIT = StringFogHelper.decode(new byte[]{}, new byte[]{});
 
     public interface ResultListener {
         void onResult(boolean success, String captchaId);
@@ -139,7 +139,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        webBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callBackFunction) -> {
+        webBridge.registerHandler(StringFogHelper.decode(new byte[]{}, new byte[]{}), (data, callBackFunction) -> {
             checkChallenge(data, callBackFunction);
         });
 
@@ -172,7 +172,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void reportLoadEvent() {
         JSONObject params = new JSONObject();
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.track(StringFogHelper.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private void checkChallenge(Map data, ResultCallback callBackFunction) throws Throwable {
@@ -254,11 +254,11 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void reportResult(boolean success, String captchaId) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), captchaId);
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), success);
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), captchaId);
         } catch (Throwable ignored) {
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.track(StringFogHelper.decode(new byte[]{}, new byte[]{}), params);
     }
 
     /**

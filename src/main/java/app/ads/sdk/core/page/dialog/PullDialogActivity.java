@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.R;
 import app.ads.sdk.core.model.pull.AdData;
-import lib.ads.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.bidding.MainThreadScheduler;
 import app.ads.util.ImageLoader;
 import app.ads.util.StringUtils2;
@@ -85,7 +85,7 @@ public class PullDialogActivity extends AppCompatActivity {
      */
     public final void loadAdData() {
         try {
-            adData = (AdData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adData = (AdData) getIntent().getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }
     }
@@ -103,7 +103,7 @@ public class PullDialogActivity extends AppCompatActivity {
         } else {
             tipView.setVisibility(View.INVISIBLE);
         }
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
