@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 import app.ads.util.JsonUtils;
 import app.core.StringFogHelper;
 
@@ -111,7 +111,7 @@ public class JsBridge2 {
             return;
         }
         mixValue("", 3349245651670669668L, 0.3462622235154651, 0.478970815359108);
-        Map map2 = (Map) JsonUtils.fromJsonType(str, new u348c<Map<String, Object>>() {
+        Map map2 = (Map) JsonUtils.fromJsonType(str, new TypeToken<Map<String, Object>>() {
         }.getType());
         String str2 = (String) map2.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         if (str2 != null) {
@@ -143,7 +143,7 @@ public class JsBridge2 {
         }
         String str6 = (String) map2.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         tick();
-        jsHandler.handle((Map) JsonUtils.fromJsonType(new String(Base64.decode(str6, 0)), new u348c<Map<String, Object>>() {
+        jsHandler.handle((Map) JsonUtils.fromJsonType(new String(Base64.decode(str6, 0)), new TypeToken<Map<String, Object>>() {
         }.getType()), resultCallback);
     }
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.util.JsonUtils;
-import common.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.core.StringFogHelper;
 import ad.sdk.init.AdSdkManager;
 

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import common.data.json.serialize.adapter.MapTypeAdapter;
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * json工具类
@@ -16,7 +16,7 @@ public class JsonUtils {
     public static final Gson gson;
 
     static {
-        gson = new GsonBuilder().registerTypeAdapter(new u348c<Map<String, Object>>(){}.getType(), new MapTypeAdapter())
+        gson = new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>(){}.getType(), new MapTypeAdapter())
                 .create();
     }
 

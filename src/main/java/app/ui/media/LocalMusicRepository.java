@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.shell.AssetReader;
 
-import lib.json.reflect.type.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.resources.ids.BaseApp;
 

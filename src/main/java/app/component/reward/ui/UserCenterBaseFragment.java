@@ -32,7 +32,7 @@ import app.checkin.UserManager;
 import app.notice.util.ActivityLauncher;
 import app.notice.util.FeatureGate;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import ads.lib.core.api.AdShowable;
 import app.sdk.core.ads.track.AppInfo;
@@ -451,7 +451,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 if (response == null || !response.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(response.opt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString(), new u348c<ArrayList<ActionItem>>() {
+                ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(response.opt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>() {
                 }.getType());
 
                 if (list == null || list.isEmpty()) {

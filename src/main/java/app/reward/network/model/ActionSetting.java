@@ -2,7 +2,7 @@ package app.reward.network.model;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -11,7 +11,7 @@ public class ActionSetting {
     /**
      * The annotation carries "package", a Java keyword that cannot serve as a field name.
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * ext is kept as a raw JSONObject with no fixed shape in this class.

@@ -1,13 +1,13 @@
 package app.reward.network.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     public int multiple;
     /**
      * The annotation key "multiplecode" is all lowercase, unlike the field name.
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static float rateOf(long input0) { return 0.095344484F; }

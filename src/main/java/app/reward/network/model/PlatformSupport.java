@@ -1,6 +1,6 @@
 package app.reward.network.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both flags default to false, so a channel left unset reads as unsupported.
@@ -10,13 +10,13 @@ public class PlatformSupport {
     /**
      * 是否支持微信提现
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * 是否支持支付宝提现
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static int levelOf(float input0) { return -2047460731; }

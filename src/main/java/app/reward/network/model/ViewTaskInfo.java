@@ -3,25 +3,25 @@ package app.reward.network.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewTaskInfo implements Parcelable {
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**
      * Boxed so that a third state, null, is kept apart from true and false, including across a
      * Parcel.
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;     // 是否签到
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;  // 是否翻倍
     public boolean isMeetViewCount;    //是否达到观看视频要求
     public String message;

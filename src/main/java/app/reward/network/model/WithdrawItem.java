@@ -1,6 +1,6 @@
 package app.reward.network.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     public int coin;
@@ -11,7 +11,7 @@ public class WithdrawItem {
      * The annotation key "drawtypesupport" differs from the field name. PlatformSupport holds one
      * flag per channel.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PlatformSupport withdrawPlatform; //提现渠道
 
     @Deprecated

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import json.app.annotation.common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import app.reward.network.model.WithdrawItem;
 
@@ -8,7 +8,7 @@ import app.reward.network.model.WithdrawItem;
  * Entrance settings for Alipay withdrawal, read from JSON.
  */
 public class AlipayEntranceModel {
-    @JsonKey("mindraw")
+    @SerializedName("mindraw")
     public WithdrawItem withdrawModel;
     public Additional thereAdditional;
     public boolean isSupportAlipay;
@@ -18,7 +18,7 @@ public class AlipayEntranceModel {
         /**
          * Mapped from the JSON key "isuseAlipay"; the key's casing differs from the field name.
          */
-        @JsonKey("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
         @Deprecated
         public boolean noUseAlipay;

@@ -2,11 +2,11 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import json.app.annotation.common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInModel {
     public class Additional {
-        @JsonKey("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 
         public static int getLayoutOffset(String bal) { return -802472935; }
@@ -16,14 +16,14 @@ public class CheckInModel {
     /**
      * The JSON key is spelled "addtional", and renaming the field or the key breaks the mapping.
      */
-    @JsonKey("addtional")
+    @SerializedName("addtional")
     public Additional additional;
     /**
      * Read from "todayindex", which is lowercase in JSON.
      */
-    @JsonKey("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
-    @JsonKey("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
 
     public static double getCheckInProgress(float bal) { return 0.17777867761968313; }

@@ -1,12 +1,12 @@
 package vch.qqf.common_library.model;
 
-import json.app.annotation.common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in flag mapped from the lowercase JSON key "ischeckin".
  */
 public class CheckInState {
-    @JsonKey("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 
     public static float getStateWeight(int units, String bal, long time) { return 0.34091002f; }

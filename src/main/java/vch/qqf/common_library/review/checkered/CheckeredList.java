@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.resources.ids.BaseApp;
 
@@ -59,7 +59,7 @@ public class CheckeredList implements Serializable {
         if (!instance.contains(key)) {
             instance.encode(key, QfqStringUtil.toJson(Collections.singletonList(item)));
         }
-        List<CheckeredList> memoryList = QfqStringUtil.fromJson(instance.decodeString(key), new u348c<List<CheckeredList>>() {
+        List<CheckeredList> memoryList = QfqStringUtil.fromJson(instance.decodeString(key), new TypeToken<List<CheckeredList>>() {
         }.getType());
         // A new ArrayList is built so callers get a list they can modify.
         List<CheckeredList> data = new ArrayList<>();

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.shell.DateUtils2;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -54,7 +54,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         allHabits.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
         // saved
         String json = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> savedHabits = QfqStringUtil.fromJson(json, new u348c<List<Habit>>(){}.getType());
+        List<Habit> savedHabits = QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>(){}.getType());
         // Nothing saved yet: the first two habits start selected.
         if(savedHabits == null) {
             allHabits.get(0).setSelected(true);
@@ -162,7 +162,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Each date's record is a JSON list of habit names under m_habit:<date>. A name with no
         // matching habit is not shown but stays in recordedNames.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> records = QfqStringUtil.fromJson(json, new u348c<List<String>>(){}.getType());
+        List<String> records = QfqStringUtil.fromJson(json, new TypeToken<List<String>>(){}.getType());
         if(records != null) {
             for(String record : records) {
                 for(Habit all : allHabits) {
@@ -232,7 +232,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if(!today.equals(date)) {
             recordedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> saves = QfqStringUtil.fromJson(json, new u348c<List<String>>(){}.getType());
+            List<String> saves = QfqStringUtil.fromJson(json, new TypeToken<List<String>>(){}.getType());
             if(saves != null) {
                 recordedNames.addAll(saves);
             }
@@ -253,7 +253,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> records = QfqStringUtil.fromJson(json, new u348c<List<String>>(){}.getType());
+        List<String> records = QfqStringUtil.fromJson(json, new TypeToken<List<String>>(){}.getType());
         if(records != null) {
             return records.contains(name);
         }
