@@ -29,7 +29,7 @@ public class ImageLoader {
 
         shouldSkipLoad(0.9103454F);
 
-        options.diskCacheStrategy(DiskCacheStrategy.ӽ);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // 执行图片加载
         Glide.with(context)

@@ -2,9 +2,9 @@ package app.ui.item;
 
 import android.graphics.drawable.Drawable;
 
-import list.adapter.base.widget.entity.type.TypeBase;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppItem implements Comparable<AppItem>, TypeBase {
+public class AppItem implements Comparable<AppItem>, MultiItemEntity {
     public String title;
 
     public String subtitle;

@@ -144,7 +144,7 @@ public class BoostActivity extends BaseActivity {
             });
         }
         loadingAnimView = findViewById(R.id.anim_loading);
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -327,11 +327,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.ޙ();
+            handAnimView.cancelAnimation();
         }
 
         if (loadingAnimView != null) {
-            loadingAnimView.ޙ();
+            loadingAnimView.cancelAnimation();
         }
 
         // Only a running animator is cancelled.
@@ -432,7 +432,7 @@ public class BoostActivity extends BaseActivity {
 
             //开始动画
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.䇳();
+            handAnimView.playAnimation();
             // Effectively final copy for use inside the timer callbacks.
             String finalBubbleText = buttonText;
             setViewText(R.id.iv_cooldown, buttonText).setBackgroundResource(buttonBackground);

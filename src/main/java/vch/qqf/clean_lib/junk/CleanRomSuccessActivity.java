@@ -69,7 +69,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         // closes.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> showAdvertDialog());
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
     }
 
     private void showAdvertDialog() {
@@ -81,7 +81,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null when onDestroy runs before init reached the assignment.
         if (handAnimation != null) {
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

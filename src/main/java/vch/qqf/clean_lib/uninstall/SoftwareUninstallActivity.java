@@ -241,7 +241,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             stillInstalled = true;
         }
         
-        // A removed package is handed to the adapter's ᇱ. A kept package is unchecked, so it is
+        // A removed package is handed to the adapter's removeAt. A kept package is unchecked, so it is
         // not queued again.
         adapter.updatePackageState(removedPkg, !installed);
         updateUninstallButton(pendingPackages.size());
@@ -258,7 +258,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (stillInstalled) {
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnim.䇳();
+                lottieAnim.playAnimation();
             } else {
                 startResultActivity(false,feedCode);
             }
@@ -351,7 +351,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             return;
         }
         if (adapter != null) {
-            adapter.ޣ(result);
+            adapter.setList(result);
         }
     }
     

@@ -60,7 +60,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         for (int i = 0; i < getData().size(); i++) {
             if (pkgDesc.equals(getData().get(i).subtitle)) {
                 if (marked) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).enabled = false;
                     notifyItemChanged(i);

@@ -412,10 +412,10 @@ public class QfqWalletDialog extends BaseActivity {
         }
         tipsImage.setImageResource(R.mipmap.wallet_tips);
         fingerAnimation.setVisibility(View.VISIBLE);
-        fingerAnimation.䇳();
+        fingerAnimation.playAnimation();
         // After 3000 ms the animation is hidden and the tips image is loaded again.
         fingerAnimation.postDelayed(() -> { // 3秒后隐藏
-            fingerAnimation.ޙ();
+            fingerAnimation.cancelAnimation();
             fingerAnimation.setVisibility(View.GONE);
             QfqImageUtil.load(tipsImage, R.mipmap.wallet_tips);
         }, 3000L);

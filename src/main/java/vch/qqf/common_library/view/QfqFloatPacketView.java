@@ -257,7 +257,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 packetAnimation.removeAnimatorListener(this);
-                packetAnimation.ޙ();
+                packetAnimation.cancelAnimation();
                 packetAnimation.setImageDrawable(null);
                 requestConfig();
                 dialogShowing = false;
@@ -288,7 +288,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      * 显示红包图标
      */
     public final void showFloatIcon() {
-        if (shakeAnimation != null) shakeAnimation.ᮇ();
+        if (shakeAnimation != null) shakeAnimation.pauseAnimation();
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 

@@ -20,11 +20,11 @@ import app.shell.DateUtils2;
 import app.notice.util.FeatureGate;
 import feature.base.core.config.AppInitializer2;
 
-import u648.u348c.u348c.u1eb8_2;
-import u648.u348c.u348c.u384c_2;
-import u648.u348c.u348c.u3ba2_2;
-import u648.u348c.u348c.u3cc5_2;
-import u648.u348c.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import app.config.model2.RemoteConfig;
 import adapp.sdk.core.dispatch.AdDispatcher;
@@ -38,7 +38,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public ImageView rocketView;
-    public u384c_2 rocketDrawable;
+    public LottieDrawable rocketDrawable;
 
     @Override
     public String getToolbarTitle() {
@@ -93,24 +93,24 @@ public class WifiSpeedUpActivity extends BaseActivity {
         mainHandler.removeCallbacksAndMessages(null);
         // rocketDrawable stays null until the task callback has run, so a quick exit skips this
         // call.
-        if (rocketDrawable != null) rocketDrawable.ᅛ();
+        if (rocketDrawable != null) rocketDrawable.cancelAnimation();
         stopLoadingAnimations();
         super.onDestroy();
     }
 
     public final void initRocket() {
         rocketView = findViewById(R.id.anim_rocket);
-        u3cc5_2 task = u3ba2_2.Ẹ(this, "rocket/data.json");
-        task.㡌(new u799_2<u1eb8_2>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1eb8_2 composition) {
-                task.㴸(this);
-                rocketDrawable = new u384c_2();
-                rocketDrawable.ޣ("rocket/images");
-                rocketDrawable.ᨋ(composition);
-                rocketDrawable.ৎ((int) (rocketDrawable.ᐐ() + 1.0F));
+            public void onResult(LottieComposition composition) {
+                task.removeListener(this);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(composition);
+                rocketDrawable.setFrame((int) (rocketDrawable.getMaxFrame() + 1.0F));
                 // The end of the rocket animation is the only path forward from this screen.
-                rocketDrawable.و(new AnimatorListenerAdapter() {
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.list.base.app.core.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List row whose view type is whatever the caller passed in; getItemType simply echoes it, so the
  * adapter picks the layout from that value.
  */
-public class AppUsageDetailEventTopModel implements ListItem {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
 
     public int itemType;
     public int count;

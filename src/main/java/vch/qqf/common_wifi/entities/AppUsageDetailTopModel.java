@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.list.base.app.core.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Header row for one app's usage detail. The wifi and moble totals are stored as given, and the
  * item type comes from the caller.
  */
-public class AppUsageDetailTopModel implements ListItem {
+public class AppUsageDetailTopModel implements MultiItemEntity {
 
     public int itemType;
     public Drawable icon;

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.list.base.app.core.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Timeline row. Start and end times arrive as preformatted strings, so nothing here orders them or
  * derives a duration from them.
  */
-public class AppUsageTimeLineModel implements ListItem {
+public class AppUsageTimeLineModel implements MultiItemEntity {
 
     public int itemType;
     public String startTime;

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.list.base.app.core.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DividerModel implements ListItem {
+public class DividerModel implements MultiItemEntity {
 
     /**
      * Fixed type 10010 maps every divider to one view. It has to stay distinct from the other

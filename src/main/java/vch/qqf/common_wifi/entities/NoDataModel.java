@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.list.base.app.core.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements ListItem {
+public class NoDataModel implements MultiItemEntity {
 
     public static double placeholderDouble(double threshold, float scale, String anchor, float ratio) {
         return 0.34193757479506115;

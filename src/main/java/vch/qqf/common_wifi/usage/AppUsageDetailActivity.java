@@ -20,7 +20,7 @@ import app.network.helper.AppUsageUtil;
 import app.network.helper.AsyncCallTask;
 import app.network.helper.AsyncRunner;
 
-import common.list.adapter.base.multi.entity.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -41,7 +41,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      */
     public AppUsageDetailActivityAdapter adapter;
 
-    public AsyncCallTask<ArrayList<AppUsageItem>> dataTask;
+    public AsyncCallTask<ArrayList<MultiItemEntity>> dataTask;
 
     @Override
     public int getLayoutId() {
@@ -103,16 +103,16 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     //查询使用明细列表
-    private ArrayList<AppUsageItem> queryUsageList(AppUsageSortConstant sortConstant) throws Exception {
+    private ArrayList<MultiItemEntity> queryUsageList(AppUsageSortConstant sortConstant) throws Exception {
         String packageName = getIntent().getStringExtra("packageName");
         int sortType = sortConstant.sortValue();
         AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(sortType);
         return buildDetailList(packageName, sortEnum);
     }
 
-    private void onDataLoaded(ArrayList<AppUsageItem> data) {
+    private void onDataLoaded(ArrayList<MultiItemEntity> data) {
         if (adapter != null) {
-            adapter.و(data);
+            adapter.setNewInstance(data);
         }
     }
 
@@ -139,9 +139,9 @@ public class AppUsageDetailActivity extends BaseActivity {
      * package's own events. A stretch ends at the next event from any other package. Sessions
      * longer than 5 s become timeline rows, and the header rows are inserted in front afterwards.
      */
-    public final ArrayList<AppUsageItem> buildDetailList(String packageName, AppUsageSortConstant sortConstant) {
+    public final ArrayList<MultiItemEntity> buildDetailList(String packageName, AppUsageSortConstant sortConstant) {
 
-        ArrayList<AppUsageItem> list = new ArrayList<>();
+        ArrayList<MultiItemEntity> list = new ArrayList<>();
         //流量数据
         long moble = getIntent().getLongExtra("mobile", 0);
         long wifi = getIntent().getLongExtra("wifi", 0);

@@ -15,7 +15,7 @@ import java.util.List;
 import app.network.helper.AppUsageUtil;
 import app.network.helper.PermissionSettings;
 
-import common.list.adapter.base.multi.entity.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -26,10 +26,10 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Each item type maps to one layout. Every row put into the list must report one of these types,
  * or it has no layout.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
 
-    public AppUsageDetailActivityAdapter(List<AppUsageItem> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         addItemType(1, R.layout.layout_app_usage_detail_event_top);
@@ -39,7 +39,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<App
     }
 
     @Override
-    public void convert(BaseViewHolder helper, AppUsageItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         int itemType = item.getItemType();
         // The divider type has no case because its layout needs no binding.
         switch (itemType) {

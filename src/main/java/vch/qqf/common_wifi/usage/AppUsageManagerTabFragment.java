@@ -121,7 +121,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ޣ(data);
+            adapter.setList(data);
         }
         finishRefresh();
     }

@@ -122,7 +122,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                 loadVideoAfterCleanup();
             }
         });
-        lottieView.䇳();
+        lottieView.playAnimation();
         countAnimator.start();
     }
 

@@ -401,8 +401,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 updateActionButton(actionTv, param);
             });
         } else {
-            if (animationView != null && !animationView.ٹ()) {
-                animationView.䇳();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             String btnText = nativeAd.getButtonText();
             // 广告的交互类型
@@ -456,8 +456,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             Animation shakeAnim = AnimationUtils.loadAnimation(getContext(), R$anim.shake_native_ad_btn);
             actionLL.startAnimation(shakeAnim);
         } else {
-            if (animationView != null && !animationView.ٹ()) {
-                animationView.䇳();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             actionTv.setText("立即体验");
             findViewById(R$id.ll_action).setBackgroundResource(R$drawable.btn_native_ad_action_green);
@@ -519,8 +519,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.ٹ()) {
-            animationView.ޙ();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 
