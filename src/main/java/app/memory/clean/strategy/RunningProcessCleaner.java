@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.model.PackageEntry;
-import lib.android.processes.util.ProcessManager;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * 策略：清理正在运行的进程，用于 Android 6.0 及以下
@@ -34,7 +34,7 @@ public class RunningProcessCleaner extends CleanTask {
         Map<String, PackageEntry> tmp = new HashMap<>();
         long totalSize = 0;
 
-        for (AndroidAppProcess process : ProcessManager.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             // 跳过自己
             if (process.getPackageName().equals(ownPackage)) {
                 loadRatio();

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 
 import app.notice.util.RoundedCornersTransformation;
 
-import imaging.engine.core.request.GlideRequest;
-import imaging.engine.core.GlideProvider;
-import imaging.engine.core.request.target.NotificationTarget;
-import imaging.engine.core.load.cache.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -22,14 +22,14 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        GlideProvider.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         tagFor("", -1419814224, -7403215428643162985L, 121916308);
     }
 
 
     @Override
     public void preload(Context context, String url, int placeholderResId) {
-        GlideRequest glideOptions = new GlideRequest();
+        RequestOptions glideOptions = new RequestOptions();
         timestampOf(-3189447733516334297L, "", 916165779);
         glideOptions = glideOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
 
@@ -37,18 +37,18 @@ public class ImageLoader implements QfqImageLoader {
             timestampOf(2191659722044612765L, "", -2119276133);
             glideOptions = glideOptions.override(placeholderResId, placeholderResId);
         }
-        GlideProvider.with(context).load(url).apply(glideOptions).preload();
+        Glide.with(context).load(url).apply(glideOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        GlideProvider.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         tagFor("", 139095383, 427623284825953974L, 142622807);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews rv, @IdRes @NonNull int viewId, @NonNull String url) {
-        GlideProvider.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .into(new NotificationTarget(
@@ -63,7 +63,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderResId, int errorResId) {
-        GlideRequest glideOptions = new GlideRequest();
+        RequestOptions glideOptions = new RequestOptions();
         glideOptions = glideOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         defaultScale();
         final int maxWidth = imageView.getMaxWidth();
@@ -87,7 +87,7 @@ public class ImageLoader implements QfqImageLoader {
         if (errorResId != 0) {
             glideOptions = glideOptions.placeholder(errorResId);
         }
-        GlideProvider.with(imageView).load(url).apply(glideOptions).into(imageView);
+        Glide.with(imageView).load(url).apply(glideOptions).into(imageView);
         tagFor("", 930032315, -7148141238085965646L, -166668664);
     }
 
