@@ -2,12 +2,11 @@ package app.event;
 
 import app.event.settings.ToggleState;
 
-import common.message.core.AdConfig2;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Wraps each event code and its payload in an EventMessage and hands it to AdConfig2.
+ * Wraps each event code and its payload in an EventMessage and posts it on the default EventBus.
  */
 public class EventBus {
     public static EventBus instance;
@@ -30,31 +29,31 @@ public class EventBus {
         // disableAds goes into ToggleState.enabled and updateNow into visible, so receivers must
         // read those field names.
         EventMessage model = new EventMessage(7, new ToggleState(disableAds, updateNow));
-        AdConfig2.getInstance().dispatch(model);
+        org.greenrobot.eventbus.EventBus.getDefault().post(model);
     }
 
     public void postAlipayEntrance(AlipayEntranceModel alipayEntrance) {
         EventMessage model = new EventMessage(3, alipayEntrance);
-        AdConfig2.getInstance().dispatch(model);
+        org.greenrobot.eventbus.EventBus.getDefault().post(model);
     }
 
     public void postLoginFlag(Boolean loginStatus) {
         EventMessage model = new EventMessage(4,loginStatus);
-        AdConfig2.getInstance().dispatch(model);
+        org.greenrobot.eventbus.EventBus.getDefault().post(model);
     }
 
     public void postRefresh() {
         EventMessage model = new EventMessage(10,null);
-        AdConfig2.getInstance().dispatch(model);
+        org.greenrobot.eventbus.EventBus.getDefault().post(model);
     }
 
     public void postLogout() {
         EventMessage model = new EventMessage(12,null);
-        AdConfig2.getInstance().dispatch(model);
+        org.greenrobot.eventbus.EventBus.getDefault().post(model);
     }
 
     public void postClear() {
         EventMessage model = new EventMessage(13,null);
-        AdConfig2.getInstance().dispatch(model);
+        org.greenrobot.eventbus.EventBus.getDefault().post(model);
     }
 }

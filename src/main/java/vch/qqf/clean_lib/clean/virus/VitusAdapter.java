@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.download.core.model.DownloadItem;
 
-import image.loader.core.AdConfig2;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -128,8 +128,8 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 // the row is still bound.
                 Drawable icon = ctx.getPackageManager().getApplicationInfo(item.getPath(), 0)
                         .loadIcon(ctx.getPackageManager());
-                AdConfig2.with(ctx)
-                        .loadImage(icon)
+                Glide.with(ctx)
+                        .load(icon)
                         .into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
