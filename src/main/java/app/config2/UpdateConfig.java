@@ -19,7 +19,7 @@ import app.sdk.core.ads.track.AppInfo;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import ad.config.ApkInfo;
+import app.model.ApkInfo;
 import ad.config.ChannelConfig;
 
 public class UpdateConfig {

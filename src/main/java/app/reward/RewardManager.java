@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.shell.PrivacyGate;
 import app.shell.ApiUrls;
 import app.shell.AppConfig;
-import app.event.RewardEventCenter;
+import app.event.EventBus;
 
 import app.notice.util.ActivityLauncher;
 import app.notice.util.ToastUtil;
@@ -264,10 +264,10 @@ public class RewardManager {
                     }
                 }
                 // A missing first-award field is posted as true.
-                RewardEventCenter.getInstance().postSettings(true, (hasFirstAward == null || hasFirstAward));
+                EventBus.getInstance().postSettings(true, (hasFirstAward == null || hasFirstAward));
                 // True when the newcomer reward is forced, the sign field is missing, or the sign
                 // award was received.
-                RewardEventCenter.getInstance().postSettings(false, (forceNewcomer || hasSign == null || hasSign));
+                EventBus.getInstance().postSettings(false, (forceNewcomer || hasSign == null || hasSign));
                 traceStep(0.14424151f, true, 0.48078606642181687, 0.7153174985436198);
 
                 // The newcomer dialog is skipped when the first award is missing, already granted,
@@ -554,7 +554,7 @@ public class RewardManager {
             @Override
             public void onSuccess(AlipayEntranceModel model) {
                 super.onSuccess(model);
-                RewardEventCenter.getInstance().postAlipayEntrance(model);
+                EventBus.getInstance().postAlipayEntrance(model);
             }
 
             @Override
@@ -562,7 +562,7 @@ public class RewardManager {
                 super.onError(msg);
                 traceError(2022090339, "rjaeo");
                 // A null model tells listeners that the entrance could not be loaded.
-                RewardEventCenter.getInstance().postAlipayEntrance(null);
+                EventBus.getInstance().postAlipayEntrance(null);
             }
 
             public static String traceError(int code, String tag) {

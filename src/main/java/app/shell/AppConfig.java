@@ -320,6 +320,19 @@ public class AppConfig {
         this.hideOnSigning = hideOnSigning;
         traceEvent(0.6844385f, -6996213863957496335L, -8597211487042484191L, false);
     }
+
+    public interface SwitchListener {
+        void onSwitch(boolean open);
+    }
+
+    /**
+     * Hands the listener the current switch (enabled) at once.
+     */
+    public void addSwitchListener(SwitchListener listener) {
+        if (listener != null) {
+            listener.onSwitch(enabled);
+        }
+    }
     public static void traceEvent(float j, long id, long ts, boolean level) {
     }
 

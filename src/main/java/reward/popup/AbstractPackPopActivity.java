@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 import ad.config.AdParams;
-import app.reward.sdk.core.ad.model.PackData;
+import app.ad.model.AdDialogInfo;
 import app.ads.activity.BaseAdActivity;
 
 import app.core.StringFogHelper;
@@ -42,7 +42,7 @@ public abstract class AbstractPackPopActivity extends BaseAdActivity implements 
     public RelativeLayout adContainer4;
 
     // 红包数据
-    public PackData packData;
+    public AdDialogInfo packData;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -199,7 +199,7 @@ public abstract class AbstractPackPopActivity extends BaseAdActivity implements 
      * 读取红包数据，并由fromUrl生成adId
      */
     public final void loadPackData() {
-        packData = (PackData) getIntent().getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        packData = (AdDialogInfo) getIntent().getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         if (packData == null) {
             // 重要基础数据为空，处理为直接关闭
             finish();

@@ -15,7 +15,7 @@ import ad.sdk.core.manager.FullscreenAd;
 import ad.sdk.init.AdSdkManager;
 import app.ads.util.StringUtils2;
 import ad.config.AdParams;
-import app.ads.platform.client.config.model.AdConfig;
+import app.ad.model.AdPanelInfo;
 import app.ad.model.AdResponse;
 import app.ads.sdk.core.page.dialog.ImageAdActivity;
 import app.ads.sdk.core.page.dialog.PullDialogActivity;
@@ -166,7 +166,7 @@ public class RewardAdController implements AdManager2 {
             try {
                 trackEvent(0.28064448F, "", -309836455);
                 JSONObject jsonObj = new JSONObject(adJson);
-                final AdConfig config = new AdConfig();
+                final AdPanelInfo config = new AdPanelInfo();
                 trackEvent(0.5704626F, "", -378929037);
                 config.jsonToObject(jsonObj);
                 Intent intent = new Intent();

@@ -564,7 +564,7 @@ public class AdSdkManager {
 
             String platFormId = AdInfoProvider.getValue(
                     StringFogHelper.decode(new byte[]{}, new byte[]{}));
-            adLoader.init(sdkConfig.getMediaKey(), platFormId, isPersonalized(), new PangleSdkInitializer.Callback() {
+            adLoader.init(sdkConfig.getMediaKey(), platFormId, isPersonalized(), new PangleSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
                     dispatchResult(true, 0, null);

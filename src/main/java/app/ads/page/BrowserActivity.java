@@ -68,9 +68,9 @@ import media.gif.drawable.LoadingDrawable;
 
 import app.ads.sdk.R;
 import ad.config.BrowserParams;
-import app.ads.sdk.ui.config.PageConfig;
+import ad.config.WebPageConfig;
 import app.ad.model.AdResponse;
-import app.ads.sdk.ui.config.model.InterstitialConfig;
+import app.ad.model.AdPanelInfo;
 import app.ad.model.JsCallParams;
 import app.ads.page.BaseActivities;
 import app.ads.sdk.core.page.dialog.ImageAdActivity;
@@ -94,7 +94,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
     public boolean needsReload = false;
     public boolean closing = false;
     public String pageUrl;
-    public PageConfig pageConfig;
+    public WebPageConfig pageConfig;
     public Context context;
     public RelativeLayout toolbarLayout;
     public String referer;
@@ -259,7 +259,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
         }
         if (!StringUtils2.isEmpty(pageConfigJson)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = gson.fromJson(pageConfigJson, WebPageConfig.class);
         }
     }
 
@@ -379,7 +379,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
         registerJsInterfaces();
     }
 
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(WebPageConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -500,7 +500,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
         if (StringUtils2.isEmpty(message)) {
             return;
         }
-        pageConfig = new Gson().fromJson(message, PageConfig.class);
+        pageConfig = new Gson().fromJson(message, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -666,7 +666,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
             if (!StringUtils2.isEmpty(data)) {
                 try {
                     JSONObject resultObject = new JSONObject(data);
-                    InterstitialConfig interstitialConfig = new InterstitialConfig();
+                    AdPanelInfo interstitialConfig = new AdPanelInfo();
                     interstitialConfig.jsonToObject(resultObject);
                     if (!StringUtils2.isEmpty(data)) {
                         Intent intent = new Intent();

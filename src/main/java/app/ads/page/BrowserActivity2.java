@@ -71,10 +71,10 @@ import sdk.common.core.ads.webbridge.JsBridge2;
 
 import app.ads.sdk.R;
 import app.download.webview.WebViewLoader;
-import app.ads.sdk.core.config.UiConfig;
+import ad.config.WebPageConfig;
 import ad.config.BrowserParams;
 import app.ad.model.JsCallParams;
-import app.ads.sdk.core.config.model.VideoAdPayload;
+import app.ad.model.AdPanelInfo;
 import app.ad.model.AdResponse;
 import app.ui.view.RefreshWebView2;
 import app.ads.sdk.core.page.dialog.PullDialogActivity;
@@ -132,7 +132,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
     /**
      * 自定义UI配置
      */
-    public UiConfig uiConfig;
+    public WebPageConfig uiConfig;
     public RelativeLayout toolbarLayout;
 
     /**
@@ -233,7 +233,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
             url = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{},new byte[]{}));
         }
         if (!StringUtils2.isEmpty(uiJson)) {
-            uiConfig = new com.google.gson.Gson().fromJson(uiJson, UiConfig.class);
+            uiConfig = new com.google.gson.Gson().fromJson(uiJson, WebPageConfig.class);
         }
     }
 
@@ -678,7 +678,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
         if (StringUtils2.isEmpty(message)) {
             return;
         }
-        uiConfig = new com.google.gson.Gson().fromJson(message, UiConfig.class);
+        uiConfig = new com.google.gson.Gson().fromJson(message, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -719,7 +719,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
             if (!StringUtils2.isEmpty(content)) {
                 try {
                     JSONObject jsonObject = new JSONObject(content);
-                    VideoAdPayload payload = new VideoAdPayload();
+                    AdPanelInfo payload = new AdPanelInfo();
                     payload.jsonToObject(jsonObject);
 
                     if (!StringUtils2.isEmpty(content)) {
@@ -741,7 +741,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
         }
     }
 
-    public void applyUiConfig(UiConfig uiConfig) {
+    public void applyUiConfig(WebPageConfig uiConfig) {
         if (uiConfig == null) {
             return;
         }

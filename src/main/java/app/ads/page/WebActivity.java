@@ -33,7 +33,7 @@ import app.ads.util.StringUtils2;
 import app.ads.util.StatusBarCompat;
 
 import app.sdk.core.R;
-import app.sdk.core.module.config.WebPageConfig;
+import ad.config.WebPageConfig;
 import app.ui.view.NetworkErrorView;
 import app.ui.view.RefreshWebView2;
 import app.ads.page.BaseActivities;

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import adcommon.ext.helper.ScreenUtils;
+import app.ads.util.DisplayUtils;
 import adcommon.ext.helper.ViewTracker;
 
 /**
@@ -96,7 +96,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             View expressAdView =  expressResponse.getExpressAdView();
             // The width is the screen width minus 76dp, and the height is 80% of the width,
             // truncated. For example, a 1080px screen at density 3 loses 228px, giving 852 × 681.
-            int width = ScreenUtils.getScreenWidth(expressAdView.getContext()) - ScreenUtils.dpToPx(expressAdView.getContext(), 76f);
+            int width = DisplayUtils.getScreenWidth(expressAdView.getContext()) - DisplayUtils.dpToPx(expressAdView.getContext(), 76f);
             int height = (int) (width * 0.8);
 
             expressAdView.setVisibility(View.VISIBLE);

@@ -41,7 +41,7 @@ import com.mobile.module.R;
 import app.core.main.ui.holder.InfoViewHolder;
 import app.reward.network.model.ActionItem;
 import app.main.core.http.HttpRequest;
-import com.mobile.module.settings.SettingsActivity;
+import com.client.app.activity.SettingsActivity;
 import com.client.app.activity.PermissionActivity2;
 import adapp.sdk.core.dispatch.AdDispatcher;
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import com.client.app.config.AppConfig;
 
 import core.framework.page.base.fragment.web.BaseWebFragment;
-import core.framework.page.base.model.PageConfig;
+import ad.config.WebPageConfig;
 import app.ui.view.RefreshWebView;
 import app.core.StringFogHelper;
 import sdk.common.base.js.JsBridge;
@@ -110,7 +110,7 @@ public class WebFragment extends BaseWebFragment {
      * @param pageConfig 页面配置信息
      */
     @Override
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(WebPageConfig pageConfig) {
         super.applyPageConfig(pageConfig);
         boolean hasPullToRefresh = true;
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {

@@ -39,7 +39,7 @@ import adapi.lib.core.ad.AccountManager;
 
 import sdk.ads.module.splash.state.ForegroundState;
 import sdk.ads.module.splash.lifecycle.AppLifecycleOwner;
-import sdk.ads.module.config.AppConfig;
+import app.shell.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;

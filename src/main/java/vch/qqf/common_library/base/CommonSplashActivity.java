@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import base.feature.module.remote.AdConfigClient;
 import app.shell.TypedCallback;
 
 import lib.core.core.video.VideoAdCallback;
@@ -47,7 +46,7 @@ public class CommonSplashActivity extends BaseSplashActivity {
         fixedDouble(5186941042854770387L, 1227445966, true, "iayqu");
         loadAdConfig();
         // The type stays -1 unless the channel matches. "2802059" maps to 223 and "2302353" maps
-        // to 224. A positive type goes through AdConfigClient, and anything else goes through
+        // to 224. A positive type goes through AppConfig, and anything else goes through
         // DefaultRequestCache.
         int type = -1;
         fixedFloat();
@@ -59,7 +58,7 @@ public class CommonSplashActivity extends BaseSplashActivity {
             type = 224;
         }
         if (type > 0) {
-            AdConfigClient.getInstance().requestAd(type, new TypedCallback<Integer>(Integer.class) {
+            app.shell.AppConfig.getInstance().requestAd(type, new TypedCallback<Integer>(Integer.class) {
                 @Override
                 public void accept(Integer result) {
                     // A null result stores 5, the same fallback the cache path uses. So the

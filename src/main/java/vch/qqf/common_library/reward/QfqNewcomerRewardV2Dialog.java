@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.reward.RewardManager;
 import app.shell.ApiUrls;
-import app.shell.common.util.AppConfig;
+import app.shell.AppConfig;
 
 import notice.lib.core.callback.AdResponseCallback;
 import app.notice.util.ToastUtil;

@@ -28,9 +28,9 @@ import org.json.JSONObject;
 import app.reward.RewardManager;
 import app.tipdialog.alipay.AliPayWithdrawManager;
 import app.shell.PrivacyGate;
-import common.core.lib.shell.AppConfig;
+import app.shell.AppConfig;
 import app.shell.ApiUrls;
-import common.core.lib.event.AppEventBus;
+import app.event.EventBus;
 
 import ads.sdk.core.callback.AdResponseCallback;
 import ads.sdk.core.util.PermissionUtil;
@@ -417,7 +417,7 @@ public class QfqRewardV2Dialog extends BaseActivities {
 			public void onSuccess(JSONObject jsonObject) {
 				super.onSuccess(jsonObject);
 				if (jsonObject != null && jsonObject.has("coin")) {
-					AppEventBus.getInstance().postSettings(true, true);
+					EventBus.getInstance().postSettings(true, true);
 					// The sign-in flag is passed on so the next dialog can keep the same chain.
 					QfqRewardV3Dialog.start(QfqRewardV2Dialog.this, jsonObject.optInt("coin"), getIntent().getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false));
 					MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);

@@ -23,7 +23,7 @@ import app.dialog.EditableDialog;
 import app.dialog.ActionDialog;
 import app.permission.PermissionDialog;
 import app.shell.WebNavigator;
-import lib.base.common.shell.AppConfig;
+import app.shell.AppConfig;
 
 import app.update2.UpdateManager;
 import app.notice.util.ActivityLauncher;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.shell.PrivacyGate;
 import app.shell.ApiUrls;
-import lib.base.common.shell.AppConfig;
+import app.shell.AppConfig;
 
 import app.notice.util.ToastUtil;
 import app.feature.module.init.AppInitializer2;

@@ -26,7 +26,7 @@ import app.wifi.web.WifiJsBridge;
 import app.usage.WifiScanManager;
 import app.usage.LocationPermissionHelper;
 import app.reward.RewardManager;
-import app.lib.common.settings.SettingsNotifier;
+import app.event.EventBus;
 import app.shell.AppConfig;
 import app.permission.callback.PermissionRequest;
 
@@ -217,10 +217,10 @@ public class WifiWebFragment extends MyCommonWebFragment {
             MMKV kv = MMKV.defaultMMKV();
             // A missing key counts as a new user.
             boolean newUser = kv.decodeBool("IS_FIRST_AWARD", true);
-            SettingsNotifier.getInstance().postSettings(true, newUser);
+            EventBus.getInstance().postSettings(true, newUser);
 
             boolean forceNewcomerReward = RewardManager.isForceNewcomerReward();
-            SettingsNotifier.getInstance().postSettings(false, forceNewcomerReward);
+            EventBus.getInstance().postSettings(false, forceNewcomerReward);
         }
     }
 

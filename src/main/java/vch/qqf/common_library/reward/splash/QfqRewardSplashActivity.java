@@ -32,7 +32,7 @@ import app.reward.RewardManager;
 import app.tipdialog.alipay.AliPayWithdrawManager;
 import app.event.EventBus;
 import app.shell.PrivacyGate;
-import app.sdk.core.shell.AppConfig;
+import app.shell.AppConfig;
 import app.shell.ApiUrls;
 import base.lib.common.callback.AdResponseCallback;
 import app.notice.util.ToastUtil;

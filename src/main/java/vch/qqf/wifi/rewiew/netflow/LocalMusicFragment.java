@@ -26,7 +26,7 @@ import java.util.List;
 
 import liuliang.Internet.jinxiu.R;
 
-import appkit.core.music.local.store.LocalMusicStore;
+import app.ui.media.LocalMusicRepository;
 import app.permission.PermissionDialog;
 import app.permission.callback.PermissionRequest;
 
@@ -53,7 +53,7 @@ public class LocalMusicFragment extends BaseFragment {
     public ImageView playStateIcon;
     public TextView playMusicText;
 
-    public LocalMusicStore musicStore;
+    public LocalMusicRepository musicStore;
     public MediaPlayerUtil mediaPlayer;
     public LifecycleObserver lifecycleObserver;
     public MediaPlayerUtil.PlayStatusListener playerListener;
@@ -82,7 +82,7 @@ public class LocalMusicFragment extends BaseFragment {
         musicRecyclerView.setHasFixedSize(true);
         musicRecyclerView.setAdapter(musicAdapter);
 
-        musicStore = new LocalMusicStore();
+        musicStore = new LocalMusicRepository();
         // getInstance returns a process-wide player, so anything registered on it outlives this
         // view unless removed in onDestroyView.
         mediaPlayer = MediaPlayerUtil.getInstance();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.R;
-import app.ads.sdk.core.model.pull.AdData;
+import app.ad.model.AdPanelInfo;
 import app.core.StringFogHelper;
 import app.ads.bidding.MainThreadScheduler;
 import app.ads.util.ImageLoader;
@@ -25,7 +25,7 @@ public class PullDialogActivity extends AppCompatActivity {
     /**
      * 拉活广告数据(通过 Intent 传入)
      */
-    public AdData adData;
+    public AdPanelInfo adData;
 
     public TextView tipView;
     public TextView titleView;
@@ -85,7 +85,7 @@ public class PullDialogActivity extends AppCompatActivity {
      */
     public final void loadAdData() {
         try {
-            adData = (AdData) getIntent().getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            adData = (AdPanelInfo) getIntent().getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }
     }
