@@ -39,7 +39,7 @@ import app.ads.page.BrowserActivity2;
 import app.ads.sdk.core.page.dialog.AdInteractionActivity;
 import app.ads.sdk.core.page.dialog.CaptchaActivity;
 import reward.popup.RewardPopupActivity;
-import reward.task.client.sdk.ui.fragment.WebFragment;
+import com.client.app.web.WebFragment;
 
 public class JsBridge
 {
@@ -49,6 +49,15 @@ public class JsBridge
     public JsBridge(ActivityHost host)
     {
         hostRef = new WeakReference<>(host);
+    }
+
+    public JsBridge(Activity activity, WebFragment fragment)
+    {
+        if (activity instanceof ActivityHost)
+        {
+            hostRef = new WeakReference<>((ActivityHost) activity);
+        }
+        setFragment(fragment);
     }
 
     @JavascriptInterface

@@ -45,7 +45,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.core.StringFogHelper;
-import com.sdk.core.base.bridge.JsBridge;
+import ad.jsbridge.JsBridge;
 import ad.jsbridge.JsBridge2;
 import app.sdk.callback.ActivityProvider;
 import app.sdk.core.ads.track.AppInfo;

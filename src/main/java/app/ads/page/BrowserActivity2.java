@@ -53,7 +53,7 @@ import app.sdk.core.ads.track.AppInfo;
 import app.ads.bidding.ReportSender;
 import app.ads.bidding.MainThreadScheduler;
 import app.ads.bidding.ScheduledTaskManager;
-import sdk.common.core.ads.jsbridge.JsBridge;
+import ad.jsbridge.JsBridge;
 import sdk.common.core.ads.jsbridge.CommonJsBridge;
 import app.sdk.host.ActivityHost;
 import app.sdk.callback.ActivityProvider;
@@ -67,7 +67,7 @@ import app.webbridge.ApiJsBridge;
 import app.webbridge.ReflectiveInvoker;
 import app.webbridge.ResultCallback;
 import sdk.common.core.ads.webbridge.JsApiModule;
-import sdk.common.core.ads.webbridge.JsBridge2;
+import app.webbridge.JsBridge2;
 
 import app.ads.sdk.R;
 import app.download.webview.WebViewLoader;

@@ -11,7 +11,7 @@ import com.client.app.config.AppConfig;
 
 import app.ads.page.BrowserActivity2;
 import app.core.StringFogHelper;
-import sdk.common.base.js.JsBridge;
+import ad.jsbridge.JsBridge;
 import app.config2.UpdateConfig;
 import app.notice.util.ScreenCaptureGuard;
 import app.notice.util.SoftKeyboardWatcher;

@@ -18,7 +18,7 @@ import core.framework.page.base.fragment.web.BaseWebFragment;
 import ad.config.WebPageConfig;
 import app.ui.view.RefreshWebView;
 import app.core.StringFogHelper;
-import sdk.common.base.js.JsBridge;
+import ad.jsbridge.JsBridge;
 import app.config2.UpdateConfig;
 import app.notice.util.ScreenCaptureGuard;
 
