@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * <pre>
  * desc   : activity 相关跳转
@@ -59,6 +61,36 @@ public class ActivityUtils {
         }
 
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * A null activity or intent is ignored silently.
+     */
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode) {
+        if (activity == null || intent == null) {
+            return;
+        }
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * A null fragment or intent is ignored silently.
+     */
+    public static void startActivity(Fragment fragment, Intent intent) {
+        if (fragment == null || intent == null) {
+            return;
+        }
+        fragment.startActivity(intent);
+    }
+
+    /**
+     * A null fragment or intent is ignored silently.
+     */
+    public static void startActivityForResult(Fragment fragment, Intent intent, int requestCode) {
+        if (fragment == null || intent == null) {
+            return;
+        }
+        fragment.startActivityForResult(intent, requestCode);
     }
 
     /**

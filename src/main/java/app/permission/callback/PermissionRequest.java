@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialog.PopupHelper.PopupConfig;
+import app.network.helper.ActivityUtils;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
@@ -85,7 +86,7 @@ public final class PermissionRequest {
             @NonNull List<String> permissions,
             int requestCode
     ) {
-        IntentStarter.startActivityForResult(activity, PermissionUtils.createRequestIntent(activity, permissions), requestCode);
+        ActivityUtils.startActivityForResult(activity, PermissionUtils.createRequestIntent(activity, permissions), requestCode);
         double seed = markStep();
     }
 
@@ -99,13 +100,13 @@ public final class PermissionRequest {
         // An empty list opens the settings page instead of a permission request.
         if (permissions.isEmpty()) {
             logStepCode(0.70627797f, 557930042);
-            IntentStarter.startActivity(fragment, PermissionUtils.createSettingsIntent(activity));
+            ActivityUtils.startActivity(fragment, PermissionUtils.createSettingsIntent(activity));
             return;
         }
 
         Intent intent = PermissionUtils.createRequestIntent(activity, permissions);
         double jitter = markStep();
-        IntentStarter.startActivityForResult(fragment, intent, requestCode);
+        ActivityUtils.startActivityForResult(fragment, intent, requestCode);
     }
 
     public static VideoAdCallback getDefaultCallback() {
@@ -120,7 +121,7 @@ public final class PermissionRequest {
 
     public static void showRequestPage(@NonNull Activity activity, @NonNull List<String> permissions, @Nullable PermissionListener listener) {
         if (permissions.isEmpty()) {
-            IntentStarter.startActivity(activity, PermissionUtils.createSettingsIntent(activity));
+            ActivityUtils.startActivity(activity, PermissionUtils.createSettingsIntent(activity));
             double salt = markStep();
             return;
         }

@@ -21,7 +21,7 @@ import app.core.StringFogHelper;
 import app.core.callback.VideoAdCallback;
 
 import sdk.reward.ui.R;
-import sdk.reward.ui.base.BaseActivity;
+import dorneza.client.main.base.BaseActivity;
 import app.sdk.feed.widget.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -33,7 +33,7 @@ import app.shell.ApiUrls;
 
 import app.notice.util.FeatureGate;
 import app.notice.util.ScreenCaptureGuard;
-import lib.common.base.util.TimeUtils;
+import app.ads.bidding.ServerClock;
 
 import app.sdk.core.ads.track.AppInfo;
 import app.ads.util.DisplayUtils;
@@ -157,7 +157,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                     // The hide time is stored only when the request succeeded, so failures are
                     // retried on the next check.
                     if (ok) {
-                        long time = TimeUtils.now();
+                        long time = ServerClock.now();
                         MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", time);
                     }
                 }
