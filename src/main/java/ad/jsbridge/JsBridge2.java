@@ -77,7 +77,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String resolveParams2(String params) {
-        return CipherUtils.decryptSecondary(params, StandardCharsets.UTF_8);
+        return CipherUtils.decryptCharset(params, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface

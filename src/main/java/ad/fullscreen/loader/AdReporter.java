@@ -23,7 +23,7 @@ import mediation.sdk.open.api.config.ReportData;
  */
 public class AdReporter {
     public WeakReference<Activity> activityRef;
-    public AdParams adConfig;
+    public AdParams adRequest;
     public ReportData reportInfo;
     public AdInfo adInfo;
     public String requestId;
@@ -31,7 +31,7 @@ public class AdReporter {
     public SdkManager.Session fullscreenAd;
 
     public AdReporter(AdParams adParams, AdInfo ad, Activity activity, boolean isAdd) {
-        adConfig = adParams;
+        adRequest = adParams;
         activityRef = new WeakReference<>(activity);
         adInfo = ad;
         if (isAdd && fullscreenAd == null) {
@@ -61,8 +61,8 @@ public class AdReporter {
         if (!app.sdk.base.ad.util.AdUtils.isEmpty(eventType)) {
             if (eventType.equals(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{})) || eventType.equals(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                 merge = data.clone();
-                merge.actionId(adConfig.getActionId())
-                        .taskId(adConfig.getTaskId())
+                merge.actionId(adRequest.getActionId())
+                        .taskId(adRequest.getTaskId())
                         .className(eventName).methodName(eventType)
                         .paramValue(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds())
@@ -74,7 +74,7 @@ public class AdReporter {
                     jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), data.getPlatform());
                     jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), data.getCodeId());
                     jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), app.sdk.base.ad.util.AdUtils.typeName(data.getType()));
-                    jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), adConfig.getAdCode());
+                    jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
                     jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), data.getEcpm());
                     jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
                     jsonObject.put(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}), data.isPlayAgain());
@@ -86,8 +86,8 @@ public class AdReporter {
             }
             if (eventType.equals(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                 data.clone()
-                        .actionId(adConfig.getActionId())
-                        .taskId(adConfig.getTaskId())
+                        .actionId(adRequest.getActionId())
+                        .taskId(adRequest.getTaskId())
                         .className(eventName).methodName(eventType)
                         .requestId(showName)
                         .loadSecond(getElapsedSeconds())
@@ -98,8 +98,8 @@ public class AdReporter {
         }
         if (eventType.equals(app.core.StringFogHelper.decode(new byte[]{}, new byte[]{})))
             return;
-        data.clone().actionId(adConfig.getActionId())
-                .taskId(adConfig.getTaskId())
+        data.clone().actionId(adRequest.getActionId())
+                .taskId(adRequest.getTaskId())
                 .className(eventName)
                 .methodName(eventType)
                 .paramValue(paramValue)

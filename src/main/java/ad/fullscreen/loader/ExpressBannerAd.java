@@ -161,7 +161,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
                     tick();
                     reportInfo.ecpm(ecpmValue);
                 }
-                reportWithRequestId(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), level, requestId);
+                reportEvent(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), level, requestId);
 
                 tick();
                 StatsCache.saveStats(reportInfo.getType(), platform, ecpmValue);

@@ -207,7 +207,7 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
                 }
                 String benefitId = getOrCreateRequestId(slotId, requestId);
                 AdEventRecorder.getInstance().recordShow(benefitId, 5, ecpm, slotId);
-                report2Event(reportInfo, StringFogHelper.decode(new byte[]{},
+                reportEvent(reportInfo, StringFogHelper.decode(new byte[]{},
                                 new byte[]{}),
                         StringFogHelper.decode(new byte[]{}, new byte[]{}), "", benefitId);
                 markStage(1629485360, -284879544, "");

@@ -124,7 +124,7 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     public final void reportClick(TTFullScreenVideoAd fullScreenVideoAd, Callback fullscreenCallback) {
-        reportEvent(reportInfo, getSdkTag(), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
+        report2(reportInfo, getSdkTag(), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
         String sdkName = null;
         String adUnitId = null;
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getShowEcpm(fullScreenVideoAd);
@@ -196,7 +196,7 @@ public class FullScreenVideoAdapter extends AdReporter
     @Override
     public void fail(int errorCode, String message, Callback callback) {
         releaseHelper();
-        reportEvent(reportInfo, getSdkTag(), StringFogHelper.decode(new byte[]{}, new byte[]{}), message);
+        report2(reportInfo, getSdkTag(), StringFogHelper.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errorCode, message);
         }
@@ -266,7 +266,7 @@ public class FullScreenVideoAdapter extends AdReporter
         if (callback != null) {
             callback.onAdShow(ecpm);
         }
-        reportRequestEvent(reportInfo, getSdkTag(), StringFogHelper.decode(new byte[]{}, new byte[]{}), "", reqKey);
+        reportEvent(reportInfo, getSdkTag(), StringFogHelper.decode(new byte[]{}, new byte[]{}), "", reqKey);
         StatsCache.saveStats(reportInfo.getType(), sdkName, ecpm);
     }
 }

@@ -204,7 +204,7 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
                 AdEventRecorder.getInstance().recordShow(adRequestId, 5, ecpm, sdkName);
 
                 // 上报展示事件
-                reportWithRequestId(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "", adRequestId);
+                reportEvent(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "", adRequestId);
                 StatsCache.saveStats(reportInfo.getType(), sdkName, ecpm);
                 BidTracker.of(feedAd).reportLoss(ecpm);
             }

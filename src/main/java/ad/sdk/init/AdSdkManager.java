@@ -253,7 +253,7 @@ public class AdSdkManager {
      * Send device identifiers to the server after SDK init.
      */
     private void onInitComplete() {
-        ServerClock.runWhenReady(() -> requestDeviceInfo());
+        ServerClock.requestTime(() -> requestDeviceInfo());
     }
 
     private void requestDeviceInfo() {
@@ -458,7 +458,7 @@ public class AdSdkManager {
             Context context = AdSdkManager.getInstance().getContext();
             StringUtils2.appendDeviceInfo(context, params);
             DeviceCheck.appendInfo(context, params);
-            InstallInfo.appendInfo(context, params);
+            InstallInfo.putInstallInfo(context, params);
             SensorsTracker.track(StringFogHelper.decode(new byte[]{}, new byte[]{})
                     , params);
         }

@@ -111,7 +111,7 @@ public class SplashAdHelper {
                     if (ad instanceof CsjSplashAdapter) {
                         ((CsjSplashAdapter) ad).onAdFailed(errorCode, errorMsg, null);
                     } else if (ad instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) ad).reportError(errorCode, errorMsg, null);
+                        ((SplashAdAdapter) ad).onLoadError(errorCode, errorMsg, null);
                     }
                     if (requestListener != null) {
                         requestListener.onError(errorCode, errorMsg);

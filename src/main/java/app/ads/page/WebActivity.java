@@ -57,7 +57,7 @@ public class WebActivity extends BaseActivities {
     super.onCreate(savedInstanceState);
     applyEnterTransition();
     setContentView(R.layout.qfq_activity_ext_web);
-    StatusBarCompat.setStatusBarStyle(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+    StatusBarCompat.setTranslucentStatusBar(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
     initViews();
     String data;
     if (savedInstanceState != null) {
@@ -81,7 +81,7 @@ public class WebActivity extends BaseActivities {
       if (sdkConfig != null) {
         if (sdkConfig.getStatusbar() != null && !StringUtils2.isEmpty(
             sdkConfig.getStatusbar().getStatusbarColor())) {
-          StatusBarCompat.setStatusBarStyle(this,
+          StatusBarCompat.setTranslucentStatusBar(this,
               Color.parseColor(sdkConfig.getStatusbar().getStatusbarColor()), 0);
         }
         if (sdkConfig.getToolbar() != null) {
@@ -133,7 +133,7 @@ public class WebActivity extends BaseActivities {
     refreshIv = findViewById(R.id.refresh_iv);
     toolbar = findViewById(R.id.toolbar_rl);
     webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
-    webView.errorView.retryView.setOnClickListener(createNetErrorListener());
+    webView.errorView.reloadButton.setOnClickListener(createNetErrorListener());
     refreshIv.setOnClickListener(createRefreshListener());
     backIv.setOnClickListener(createBackListener());
     closeIv.setOnClickListener(createCloseListener());

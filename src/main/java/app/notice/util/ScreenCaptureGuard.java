@@ -72,7 +72,7 @@ public class ScreenCaptureGuard {
     }
 
     // 空方法，无任何作用
-    public static void noOp(View view) {}
+    public static void noopView(View view) {}
 
     // 返回固定值，无其他作用
     public static float defaultFloat() {

@@ -34,7 +34,7 @@ import adcore.base.common.ad.AdLoader;
 import adcore.base.common.ad.BannerCallback;
 import adcore.base.common.ad.FeedClickListener;
 import adcore.base.common.ad.VideoAdCallback;
-import app.ads.feed.binding.FeedAdBinder;
+import app.ads.feed.binding.AdConfig2;
 import app.notice.util.ScreenCaptureGuard;
 import app.notice.util.DensityUtil;
 import app.core.StringFogHelper;
@@ -704,7 +704,7 @@ public class AdDispatcher {
                     container.setVisibility(View.VISIBLE);
                 }
                 // 绑定内容数据到UI
-                FeedAdBinder.bindByImageMode(activity, action, container,
+                AdConfig2.bindByImageMode(activity, action, container,
                         (TTFeedAd) adViewList, loader, feedCallback);
                 AdInfoProvider.attach(container);
                 feedCallback.onAdShow();
