@@ -31,7 +31,7 @@ public class QfqWithdrawTipsDialog extends BaseActivity {
             return;
         }
         // Nothing is shown while the privacy gate blocks this context.
-        if (PrivacyGate.isBlocked(context)) {
+        if (!PrivacyGate.initIfAllowed(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqWithdrawTipsDialog.class);
