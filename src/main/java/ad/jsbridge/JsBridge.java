@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogHelper;
 import app.sdk.core.ad.AccountManager;
 import app.sdk.core.ad.AdHandle;
 import app.sdk.core.ad.AdShowable;
@@ -39,7 +39,7 @@ import app.ads.page.BrowserActivity2;
 import app.ads.sdk.core.page.dialog.AdInteractionActivity;
 import app.ads.sdk.core.page.dialog.CaptchaActivity;
 import reward.popup.RewardPopupActivity;
-import reward.task.client.sdk.ui.fragment.WebFragment;
+import com.client.app.web.WebFragment;
 
 public class JsBridge
 {
@@ -49,6 +49,15 @@ public class JsBridge
     public JsBridge(ActivityHost host)
     {
         hostRef = new WeakReference<>(host);
+    }
+
+    public JsBridge(Activity activity, WebFragment fragment)
+    {
+        if (activity instanceof ActivityHost)
+        {
+            hostRef = new WeakReference<>((ActivityHost) activity);
+        }
+        setFragment(fragment);
     }
 
     @JavascriptInterface
@@ -121,7 +130,7 @@ public class JsBridge
     {
         if (TextUtils.isEmpty(second))
         {
-            second = StringDecoder.decode(new byte[]{}, new byte[]{});
+            second = StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
         try
         {
@@ -334,7 +343,7 @@ public class JsBridge
             data.fromUrl = params;
 
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), data);
             intent.setClass(getActivity2(), RewardPopupActivity.class);
             getActivity2().startActivity(intent);
 
@@ -356,9 +365,9 @@ public class JsBridge
             try
             {
                 JSONObject object = new JSONObject(extra);
-                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                showDialog = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                showDialog = object.optBoolean(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e)
             {
                 e.printStackTrace();
@@ -367,10 +376,10 @@ public class JsBridge
         if (showDialog)
         {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity2(), AdInteractionActivity.class);
             getActivity2().startActivity(intent);
         } else
@@ -450,7 +459,7 @@ public class JsBridge
     @JavascriptInterface
     public void reinstallApk(String filePath, String adCode, String actionId)
     {
-        reportAction(actionId, StringDecoder.decode(new byte[]{}, new byte[]{}), filePath, -1);
+        reportAction(actionId, StringFogHelper.decode(new byte[]{}, new byte[]{}), filePath, -1);
         final boolean isBrowser = getActivity2() instanceof BrowserActivity2;
         StringUtils2.installApk(isBrowser ? getActivity2() : getFragment().getActivity(), filePath, new IntCallback()
         {
@@ -460,13 +469,13 @@ public class JsBridge
                 if (isBrowser)
                 {
                     ((BrowserActivity2) getActivity2()).getWebView().loadUrl(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogHelper.decode(new byte[]{}, new byte[]{}) + adCode + StringFogHelper.decode(new byte[]{}, new byte[]{}) + code +
+                                    StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 } else
                 {
                     getFragment().getWebView().loadUrl(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogHelper.decode(new byte[]{}, new byte[]{}) + adCode + StringFogHelper.decode(new byte[]{}, new byte[]{}) + code +
+                                    StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -478,13 +487,13 @@ public class JsBridge
         {
             JSONObject object = new JSONObject(extra);
             ActionReport.create().
-                    actionId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
-                    taskId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
-                    code(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
-                    className(StringDecoder.decode(new byte[]{}, new byte[]{})).
+                    actionId(object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}))).
+                    taskId(object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}))).
+                    code(object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}))).
+                    className(StringFogHelper.decode(new byte[]{}, new byte[]{})).
                     methodName(url).
                     paramValue(paramValue).
-                    returnValue(code >= 0 ? (code > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) :
+                    returnValue(code >= 0 ? (code > 0 ? StringFogHelper.decode(new byte[]{}, new byte[]{}) : StringFogHelper.decode(new byte[]{}, new byte[]{})) :
                             "").report();
         } catch (JSONException e)
         {
@@ -504,8 +513,8 @@ public class JsBridge
             try
             {
                 JSONObject object = new JSONObject(extra);
-                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e)
             {
                 e.printStackTrace();
@@ -602,8 +611,8 @@ public class JsBridge
             try
             {
                 JSONObject object = new JSONObject(extra);
-                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e)
             {
                 e.printStackTrace();

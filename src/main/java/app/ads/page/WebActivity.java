@@ -28,12 +28,12 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.common.base.StringDecoder;
+import app.core.StringFogHelper;
 import app.ads.util.StringUtils2;
 import app.ads.util.StatusBarCompat;
 
 import app.sdk.core.R;
-import app.sdk.core.module.config.WebPageConfig;
+import ad.config.WebPageConfig;
 import app.ui.view.NetworkErrorView;
 import app.ui.view.RefreshWebView2;
 import app.ads.page.BaseActivities;
@@ -57,16 +57,16 @@ public class WebActivity extends BaseActivities {
     super.onCreate(savedInstanceState);
     applyEnterTransition();
     setContentView(R.layout.qfq_activity_ext_web);
-    StatusBarCompat.setStatusBarStyle(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+    StatusBarCompat.setTranslucentStatusBar(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
     initViews();
     String data;
     if (savedInstanceState != null) {
-      data = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      data = savedInstanceState.getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
       mUrl = savedInstanceState
-          .getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          .getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     } else {
-      data = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      mUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      data = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+      mUrl = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
     if (!StringUtils2.isEmpty(data)) {
       sdkConfig = new Gson().fromJson(data, WebPageConfig.class);
@@ -81,7 +81,7 @@ public class WebActivity extends BaseActivities {
       if (sdkConfig != null) {
         if (sdkConfig.getStatusbar() != null && !StringUtils2.isEmpty(
             sdkConfig.getStatusbar().getStatusbarColor())) {
-          StatusBarCompat.setStatusBarStyle(this,
+          StatusBarCompat.setTranslucentStatusBar(this,
               Color.parseColor(sdkConfig.getStatusbar().getStatusbarColor()), 0);
         }
         if (sdkConfig.getToolbar() != null) {
@@ -133,7 +133,7 @@ public class WebActivity extends BaseActivities {
     refreshIv = findViewById(R.id.refresh_iv);
     toolbar = findViewById(R.id.toolbar_rl);
     webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
-    webView.errorView.retryView.setOnClickListener(createNetErrorListener());
+    webView.errorView.reloadButton.setOnClickListener(createNetErrorListener());
     refreshIv.setOnClickListener(createRefreshListener());
     backIv.setOnClickListener(createBackListener());
     closeIv.setOnClickListener(createCloseListener());
@@ -148,9 +148,9 @@ public class WebActivity extends BaseActivities {
       @Override
       public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // URLs without the handled prefixes are passed on to another app
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url
-            .startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-          Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+        if (!url.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{})) && !url
+            .startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+          Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
           if (intent.resolveActivity(getPackageManager()) != null) {
             intent.setFlags(270532608);
             startActivity(intent);
@@ -159,7 +159,7 @@ public class WebActivity extends BaseActivities {
         }
         HashMap<String, String> extraHeaders = new HashMap<>();
         if (!TextUtils.isEmpty(mForwardedHeader)) {
-          extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mForwardedHeader);
+          extraHeaders.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), mForwardedHeader);
           webView.loadUrl(url, extraHeaders);
         } else {
           webView.loadUrl(url, extraHeaders);
@@ -189,8 +189,8 @@ public class WebActivity extends BaseActivities {
       public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         // Keep a request header value to send along with later page loads
         Map<String, String> headers = request.getRequestHeaders();
-        if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-          mForwardedHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (headers.containsKey(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+          mForwardedHeader = headers.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         return super.shouldInterceptRequest(view, request.getUrl().toString());
       }
