@@ -19,7 +19,7 @@ import app.shell.PrivacyGate;
 
 import app.cache3.DefaultRequestCache;
 
-import sdk.core.base.config.AppInitializer2;
+import kit.base.app.init.AppInitializer2;
 
 import app.main.core.http.HttpRequest;
 import adapp.sdk.core.dispatch.AdDispatcher;

@@ -28,7 +28,7 @@ import app.event.RewardEventCenter;
 import app.notice.util.ActivityLauncher;
 import app.notice.util.ToastUtil;
 import app.core.util.CalendarReminder;
-import app.core.config.AppInitializer2;
+import kit.base.app.init.AppInitializer2;
 
 import app.ads.util.ThreadUtils2;
 

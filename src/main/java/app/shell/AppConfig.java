@@ -9,7 +9,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 import app.cache3.ItemLoader;
-import app.init.AppInitializer2;
+import kit.base.app.init.AppInitializer2;
 
 import app.sdk.core.ads.track.AppInfo;
 

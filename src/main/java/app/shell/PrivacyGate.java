@@ -5,7 +5,7 @@ import android.content.Context;
 
 import guard.sdk.core.risk.api.AdRiskGuard;
 
-import app.ads.AccountManager;
+import ad.sdk.core.api.AccountManager;
 
 public class PrivacyGate {
     /**

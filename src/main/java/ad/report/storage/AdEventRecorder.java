@@ -23,7 +23,7 @@ import ad.sdk.init.AdSdkManager;
 
 import ad.config.AdConfigBean;
 import ad.config.AdConfigBean2;
-import app.ads.common.data.risk.AdRiskGuard;
+import guard.sdk.core.risk.api.AdRiskGuard;
 
 public class AdEventRecorder {
     public static final String clickCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -318,7 +318,7 @@ public class WebJsBridge extends BaseJsBridge {
     public boolean hasTabByUrl(String url) {
         if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
             decoyValue();
-            return ((CommonBaseMainActivity) activityRef.get()).hasPage(url);
+            return ((CommonBaseMainActivity) activityRef.get()).containsPage(url);
         }
         return false;
     }

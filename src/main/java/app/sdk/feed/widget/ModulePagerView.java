@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import lib.base.core.module.VideoAdListener;
+import app.core.sdk.dot.VideoAdListener;
 
 import app.sdk.feed.R;
 

@@ -21,7 +21,7 @@ import adlib.sdk.core.manager.SdkManager;
 import app.sdk.feed.widget.FeedAdView;
 
 import feed.core.base.callback.VideoAdCallback;
-import feed.core.base.config.AppInitializer2;
+import kit.base.app.init.AppInitializer2;
 import app.notice.util.NoticeHelper;
 import app.notice.util.ScreenCaptureGuard;
 import app.notice.util.ToastUtil;

@@ -27,7 +27,7 @@ import app.notice.util.ToastUtil;
 import notice.lib.core.util.ViewAnimUtil;
 import app.notice.util.NoticeHelper;
 
-import notice.lib.core.init.AppInitializer2;
+import kit.base.app.init.AppInitializer2;
 
 import app.sdk.core.ads.track.AppInfo;
 

@@ -25,7 +25,7 @@ import app.shell.ApiUrls;
 import kit.base.common.ad.VideoAdCallback;
 import app.notice.util.ToastUtil;
 import kit.base.common.util.CalendarPermissionUtil;
-import kit.base.common.config.AppInitializer2;
+import kit.base.app.init.AppInitializer2;
 
 import lib.base.common.core.util.AppHelper;
 

@@ -37,7 +37,7 @@ import ads.sdk.core.util.PermissionUtil;
 import app.notice.util.ToastUtil;
 import app.notice.util.DensityUtil;
 import app.notice.util.NoticeHelper;
-import ads.sdk.core.config.AppInitializer2;
+import kit.base.app.init.AppInitializer2;
 
 import app.sdk.core.ads.track.AppInfo;
 

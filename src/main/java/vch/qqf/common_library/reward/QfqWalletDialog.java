@@ -32,7 +32,7 @@ import app.reward.RewardManager;
 import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawParams;
 
-import base.support.common.init.AppInitializer2;
+import kit.base.app.init.AppInitializer2;
 import app.checkin.UserManager;
 import app.notice.util.ActivityLauncher;
 import app.notice.util.DensityUtil;

@@ -14,7 +14,7 @@ import app.shell.ApiUrls;
 import lib.base.common.shell.AppConfig;
 
 import app.notice.util.ToastUtil;
-import app.feature.module.init.AppInitializer2;
+import kit.base.app.init.AppInitializer2;
 
 import app.reward.network.model.MultipleReward;
 import app.main.core.http.HttpRequest;

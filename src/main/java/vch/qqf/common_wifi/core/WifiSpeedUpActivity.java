@@ -18,7 +18,7 @@ import app.network.helper.StatisticsReporter;
 import app.shell.DateUtils2;
 
 import app.notice.util.FeatureGate;
-import feature.base.core.config.AppInitializer2;
+import kit.base.app.init.AppInitializer2;
 
 import u648.u348c.u348c.u1eb8_2;
 import u648.u348c.u348c.u384c_2;

@@ -40,7 +40,7 @@ import app.notice.util.DensityUtil;
 import app.notice.util.NoticeHelper;
 import base.lib.common.util.NotificationUtil;
 import app.cache3.DefaultRequestCache;
-import base.lib.common.config.AppInitializer2;
+import kit.base.app.init.AppInitializer2;
 import app.notch.system.AsyncUtil;
 import adcore.framework.ui.base.activity.common.BaseActivity;
 import ad.config.AdParams;

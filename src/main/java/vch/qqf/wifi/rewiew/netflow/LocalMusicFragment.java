@@ -33,7 +33,7 @@ import app.permission.callback.PermissionRequest;
 import toolkit.ui.common.util.DisplayUtil;
 import app.notice.util.ToastUtil;
 
-import apptracker.lifecycle.process.global.owner.AppLifecycleOwner;
+import sdk.ads.module.splash.lifecycle.AppLifecycleOwner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -165,7 +165,7 @@ public class LocalMusicFragment extends BaseFragment {
                 updatePlayState();
             }
         };
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void onMusicLoaded(List<LocalMusicBean> list) throws Exception {
@@ -278,7 +278,7 @@ public class LocalMusicFragment extends BaseFragment {
         // Both owners live longer than this view. Left registered, they would keep the fragment
         // alive and call updatePlayState on destroyed views.
         mediaPlayer.removeListener(playerListener);
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
