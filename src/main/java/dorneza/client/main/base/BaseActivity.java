@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.core.StringFogHelper;
-import app.notice.common.util.ByteCodec;
+import app.ads.util.ByteCodec;
 
 import dorneza.client.main.R;
 
