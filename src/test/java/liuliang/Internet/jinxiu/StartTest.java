@@ -60,12 +60,14 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
 
         View root = main.getWindow().getDecorView();
+        List<String> tabs = new ArrayList<>();
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
-        System.out.println("Main screen texts (tabs first): " + texts);
+        collectTexts(root, tabs, texts);
+        System.out.println("Tabs:        " + tabs);
+        System.out.println("Texts:       " + texts);
         List<Fragment> fragments = ((FragmentActivity) main).getSupportFragmentManager().getFragments();
         System.out.println("Fragments:   " + fragments);
-        assertFalse("the main screen shows no tab", texts.isEmpty());
+        assertFalse("the main screen shows no tab", tabs.isEmpty());
         assertFalse("the first tab shows no fragment", fragments.isEmpty());
         assertTrue(fragments.get(0).isAdded());
 
@@ -85,17 +87,17 @@ public class StartTest {
         }
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    private static void collectTexts(View view, List<String> tabs, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+            (view.getId() == R.id.tv_name ? tabs : texts).add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
+                collectTexts(group.getChildAt(i), tabs, texts);
             }
         }
     }
