@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou ad SDK's ad image (com.kwad.sdk.api.KsImage).
+package com.kwad.sdk.api;
+
+public interface KsImage {
+    String getImageUrl();
+
+    int getWidth();
+
+    int getHeight();
+}
