@@ -27,7 +27,7 @@ import app.notch.NotchHelper;
 import app.ads.util.AppActions;
 import app.ads.util.CipherUtils;
 import app.ads.util.StringUtils2;
-import app.ads.util.ToastUtil;
+import app.notice.util.ToastUtil;
 import app.ui.loading.BaseLoadingController;
 import app.ui.loading.ProgressController;
 import app.ui.loading.TipController;

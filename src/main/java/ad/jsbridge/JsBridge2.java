@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.ads.bidding.ScheduledTaskManager;
 import app.sdk.host.ActivityHost;
 import app.ads.sdk.core.AccountManager;
-import app.ads.util.ToastUtil;
+import app.notice.util.ToastUtil;
 import app.ads.util.AdInfoProvider;
 import app.ads.util.AppActions;
 import app.ads.util.StringUtils2;

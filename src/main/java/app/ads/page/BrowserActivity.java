@@ -57,7 +57,7 @@ import app.ads.bidding.ScheduledTaskManager;
 import app.ads.util.DeviceParamSigner;
 import app.ads.util.JsonUtils;
 import app.ads.util.StringUtils2;
-import app.ads.util.ToastUtil;
+import app.notice.util.ToastUtil;
 import app.ads.util.UsagePermissionUtil;
 import app.webbridge.ApiJsBridge;
 import com.sdk.core.base.webbridge.JsApiModule;

@@ -58,7 +58,7 @@ import sdk.common.core.ads.jsbridge.CommonJsBridge;
 import app.sdk.host.ActivityHost;
 import app.sdk.callback.ActivityProvider;
 import app.ads.util.UsagePermissionUtil;
-import app.ads.util.ToastUtil;
+import app.notice.util.ToastUtil;
 import app.ads.util.StringUtils2;
 import app.ads.util.DeviceParamSigner;
 import app.ads.util.JsonUtils;

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.callback.ResultCallback;
+import app.config2.ResultCallback;
 import app.core.StringFogHelper;
 import app.checkin.AppContextProvider;
 

@@ -18,6 +18,7 @@ import java.util.List;
 import app.dialog.PopupConfig;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
+import app.util.thread.ResultCheck;
 
 /**
  * 权限入口

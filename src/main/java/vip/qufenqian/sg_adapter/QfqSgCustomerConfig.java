@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import adcore.util.task.ResultCheck;
+import app.util.thread.ResultCheck;
 
 /**
  * Initializes Sigmob for the mediation layer and controls which device data the SDK may read.

@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import adcore.util.task.ResultCheck;
+import app.util.thread.ResultCheck;
 
 /**
  * Adapts Sigmob new-style interstitial ads to the mediation full-video loader.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import common.sdk.core.base.display.DensityUtil;
+import app.notice.util.DensityUtil;
 
 public class ChipLoadingProgressBar extends View {
     public float progress = 0;
