@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.core.StringFogHelper;
 
-import sdk.shared.core.model.ApiResponse;
+import app.reward.network.model.UserAccount;
 import app.main.core.http.HttpRequest;
 
 import vch.qqf.common.service.IQfqNetworkService;
@@ -89,7 +89,7 @@ public class QfqNetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ApiResponse resp) {
+            public void onExtResponse(UserAccount resp) {
                 try {
                     String jstr = QfqStringUtil.toJson(resp);
                     if (jstr != null && jstr.length() != 0) {

@@ -18,7 +18,7 @@ import ad.sdk.core.StringDecoder;
 import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.api.AdServiceBase;
 import ad.sdk.core.api.net.AuthNetworkClient;
-import ad.sdk.core.api.net.NetworkCallback;
+import app.sdk.core.ads.net.NetworkCallback;
 
 public class UserInfoFetcher implements AdServiceBase {
 	

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import ad.sdk.core.StringDecoder;
 import ad.sdk.core.lib.net.AuthNetworkClient;
-import ad.sdk.core.lib.net.NetworkCallback;
+import app.sdk.core.ads.net.NetworkCallback;
 import ad.sdk.core.lib.AdInfo;
 import ad.sdk.core.lib.InitCallback;
 import ad.sdk.core.lib.AccountManager;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.sdk.core.ads.network.AuthNetworkClient;
-import app.sdk.core.ads.network.NetworkCallback;
+import app.sdk.core.ads.net.NetworkCallback;
 
 import runtime.system.events.broadcast.receiver.TimeReceiver;
 

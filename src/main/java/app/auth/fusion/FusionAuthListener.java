@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.core.core.StringDecoder;
 import app.core.core.module.network.AuthNetworkClient;
-import app.core.core.module.network.NetworkCallback;
+import app.sdk.core.ads.net.NetworkCallback;
 import app.ads.util.ThreadUtils2;
 
 public class FusionAuthListener implements AlicomFusionAuthCallBack {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.core.core.StringDecoder;
 import app.core.core.module.network.AuthNetworkClient;
-import app.core.core.module.network.NetworkCallback;
+import app.sdk.core.ads.net.NetworkCallback;
 
 /**
  * 融合认证后 token 校验的网络回调。

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import com.adsdk.core.StringDecoder;
 import com.adsdk.core.internal.http.HttpService;
-import com.adsdk.core.internal.http.NetworkCallback;
+import app.sdk.core.ads.net.NetworkCallback;
 import net.jalvovia.interceptor.EncodingInterceptor;
 import net.jalvovia.interceptor.SignInterceptor;
 import app.ads.util.StringUtils2;

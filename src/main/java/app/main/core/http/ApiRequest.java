@@ -30,7 +30,7 @@ import app.checkin.AppContextProvider;
 import app.checkin.UserManager;
 
 import net.jalvovia.interceptor.SignInterceptor;
-import sdk.base.core.net.callback.NetworkCallback;
+import app.sdk.core.ads.net.NetworkCallback;
 import sdk.base.core.net.AccountManager;
 import app.ads.util.StringUtils2;
 import app.ads.util.ThreadUtils2;
@@ -526,6 +526,9 @@ public class ApiRequest {
 			path = "";
 		}
 		if (!isValidUrl()) {
+			if (callback != null) {
+				callback.onError(-1, baseUrl + path, null);
+			}
 			return;
 		}
 
@@ -632,10 +635,10 @@ public class ApiRequest {
 		if (jsonBody) {
 			logFloat("", 4591412134527687246L);
 			final RequestBody body = RequestBody.create(
-					(params == null ? StringFogHelper.decrypt(new byte[] {},
-							new byte[] {}) : params.toString()),
 					MediaType.parse(StringFogHelper.decrypt(new byte[] {},
-							new byte[] {})));
+							new byte[] {})),
+					(params == null ? StringFogHelper.decrypt(new byte[] {},
+							new byte[] {}) : params.toString()));
 			Request request = new Request.Builder().url(baseUrl + (path)).post(body).build();
 			executeRequest(request, callback);
 			logFloat("", 7398078476017238792L);
