@@ -35,7 +35,7 @@ public class CheckinManager {
      */
     public Class<? extends Activity> popupActivity;
 
-    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = UserManager.getInstance().getCheckinLiveData();
 
     //显示签到界面的时间
     public long lastShownTime = 0;

@@ -3,8 +3,12 @@ package app.checkin;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
+import app.reward.network.model.ApiResponse;
+import app.reward.network.model.CheckinConfig;
 import app.reward.network.model.UserAccount;
 
 /**
@@ -15,6 +19,8 @@ public class UserManager {
 
     public final MutableLiveData<Boolean> loginLiveData = new MutableLiveData<>();
     private final MutableLiveData<Integer> coinLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse> accountLiveData = new MutableLiveData<>();
+    private final MutableLiveData<CheckinConfig> checkinLiveData = new MutableLiveData<>();
     private UserAccount account;
 
     public static UserManager getInstance() {
@@ -34,6 +40,24 @@ public class UserManager {
         }
         this.account = account;
         coinLiveData.postValue(account.getCoin());
+        ApiResponse response = new ApiResponse();
+        response.status = 0;
+        response.ext = account;
+        accountLiveData.postValue(response);
+    }
+
+    /** The account as a server answer whose ext is the account, each time it changes. */
+    public LiveData<ApiResponse> getBalanceLiveData() {
+        return accountLiveData;
+    }
+
+    public void observeAccount(LifecycleOwner owner, Observer<ApiResponse> observer) {
+        accountLiveData.observe(owner, observer);
+    }
+
+    /** The check-in status the check-in manager last loaded. */
+    public MutableLiveData<CheckinConfig> getCheckinLiveData() {
+        return checkinLiveData;
     }
 
     public UserAccount getAccount() {

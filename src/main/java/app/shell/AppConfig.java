@@ -104,7 +104,7 @@ public class AppConfig {
         if ("tencent".equalsIgnoreCase(AppInfo.getPlatform())) {
             traceScore(0.1072826780841013d, 378747991, false, true);
             return remoteConfig.isGdtHideInteractionAfterSigning();
-        } else if (AppInfo.getChannelType() == 0) {
+        } else if ("0".equals(AppInfo.getChannelType())) {
             return remoteConfig.isHideInteractionAfterSigningNew();
         } else {
             traceEvent(0.5427356f, -7315009012069754845L, -6384286309404417977L, true);

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import app.cache2.ConfigCallback;
 import app.cache3.ConfigCache;
-import app.cache3.callback.ResponseCallback;
+import app.core.common.cache.callback.ResponseCallback;
 
 public class PermissionGuide {
 

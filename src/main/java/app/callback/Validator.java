@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface Validator {
+    boolean validate(String message);
+}
