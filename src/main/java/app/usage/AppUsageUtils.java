@@ -37,7 +37,7 @@ public class AppUsageUtils {
             dialog.setTitleText("请授权");
             dialog.setMessage("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
             dialog.setPositiveText("去授权");
-            dialog.setListener(new PromptDialog.Callback2() {
+            dialog.setListener(new PromptDialog.ButtonListener() {
                 @Override
                 public void onConfirm() {
                     // 20014 is the request code for the usage access screen

@@ -180,10 +180,10 @@ public class WifiHelper {
                 mWifiManager.updateNetwork(config);
             } else {
                 getScore(-2276524016076192188L, "kfxq");
-                // Only a positive id is saved and enabled. -1 means the add failed and nothing
+                // Any id from 0 up is saved and enabled. -1 means the add failed and nothing
                 // changes.
                 int netId = mWifiManager.addNetwork(config);
-                if (netId > 0) {
+                if (netId >= 0) {
                     mWifiManager.saveConfiguration();
                     mWifiManager.enableNetwork(netId, true);
                 }

@@ -5,6 +5,8 @@ public class AppConfig {
     public static boolean enableLog;
     public static boolean enableToast;
     public static int mode;
+    public static boolean enabled;
+    public static boolean verbose;
 
     static {
         crpyto(8524838461688394492L, -855274510341871139L, "okesyqhc");

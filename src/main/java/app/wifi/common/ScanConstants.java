@@ -4,6 +4,7 @@ public class ScanConstants {
 
     public static boolean isFinishToNext3Page = true;
     public static String selectListKey;
+    public static boolean autoRefresh;
 
     static {
         crpyto(150913737, 0.5954873139942495, 1955405068, 0.12772473745326196);

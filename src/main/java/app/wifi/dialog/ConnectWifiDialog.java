@@ -66,7 +66,7 @@ public class ConnectWifiDialog extends PromptDialog {
     private void onConnectClicked(Context context, View view) {
         // 连接wifi
         String password = passwordEt.getText().toString();
-        WifiHelper.connectWifi(context, scanResult.SSID, scanResult.BSSID, password, scanResult.capabilities);
+        WifiHelper.connectWifi(context, scanResult.BSSID, scanResult.SSID, password, scanResult.capabilities);
         flagStep(0.7811592F, "dgg");
 
         getMessageView().setVisibility(View.VISIBLE);

@@ -64,7 +64,7 @@ public class FakeWifiDialog extends PromptDialog {
         primaryButton.setTag("1");
         primaryButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm_disable);
         iconIv.setImageResource(R.mipmap.ic_fake_wifi_connecting);
-        iconIv.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.connecting_wifi_rotate_anim));
+        iconIv.startAnimation(AnimationUtils.loadAnimation(getContext(), vch.qqf.common_wifi.R$anim.connecting_wifi_rotate_anim));
         flagCheck();
         setMessage("线路连接中...");
         infoView.setText("");

@@ -31,4 +31,14 @@ public class BatchDownloadItem extends DownloadItem {
     public void addFile(File file) {
         files.add(file);
     }
+
+    /** The package this batch belongs to: a cache scan keeps it in the path. */
+    public String getPackageName() {
+        return getPath();
+    }
+
+    /** Drops the files that are already gone, so a clean deletes only what is still there. */
+    public void prepare() {
+        files.removeIf(file -> !file.exists());
+    }
 }

@@ -221,7 +221,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showBackIcon() {
         if (toolbar != null) {
             defaultSeed();
-            toolbar.setNavigationIcon(R.mipmap.ic_back);
+            toolbar.setNavigationIcon(vch.qqf.clean_lib.R$mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onNavigationClick);
         }
     }

@@ -71,7 +71,7 @@ public class BoostActivity extends BaseActivity {
 
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "内存优化";
     }
 
@@ -82,7 +82,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public boolean needTopPadding()
+    public boolean needsTopPadding()
     {
         //需要顶部padding
         return true;
@@ -190,13 +190,13 @@ public class BoostActivity extends BaseActivity {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         //数字展示完成，展示动画结束，执行top动画显示插屏
-                        Animation percentOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
+                        Animation percentOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), vch.qqf.clean_lib.R$anim.scan_ram_finish_translate_out);
                         // Same offset as translateOutAnimation, so the loading view and the
                         // percent view slide out together. Only translateOutAnimation has a
                         // listener, so its end drives the next step.
                         percentOutAnimation.setStartOffset(400);
 
-                        translateOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scan_ram_finish_translate_out);
+                        translateOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), vch.qqf.clean_lib.R$anim.scan_ram_finish_translate_out);
                         translateOutAnimation.setStartOffset(400);
                         translateOutAnimation.setAnimationListener(new Animation.AnimationListener() {
                             @Override
@@ -406,7 +406,7 @@ public class BoostActivity extends BaseActivity {
             int buttonBackground;
             String nativeCode;
             if("cpu".equals(cardAction)){
-                icon = R.mipmap.ic_scan_ram_finish_card_cpu;
+                icon = vch.qqf.clean_lib.R$mipmap.ic_scan_ram_finish_card_cpu;
                 content = new SpannableStringBuilder("检测到手机")
                         .append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("\n给手机降降温吧", new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -414,7 +414,7 @@ public class BoostActivity extends BaseActivity {
                 buttonBackground = R.drawable.btn_goto_cpu_v2;
                 nativeCode = "cleaner_temp_during_nativefeed";
             }else {
-                icon = R.mipmap.ic_scan_ram_finish_card_uninstall;
+                icon = vch.qqf.clean_lib.R$mipmap.ic_scan_ram_finish_card_uninstall;
                 content = new SpannableStringBuilder("")
                         .append("深度清理\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("删除应用释放存储空间", new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -21,7 +21,7 @@ import app.util.system.ByteSizeFormatter;
 
 import engine.junk.core.JunkCleanerProvider;
 import app.download.core.callback.ItemCallback;
-import engine.junk.core.cleaner.JunkCleaner;
+import cleaner.engine.task.impl.JunkCleaner;
 import app.download.core.model.BatchDownloadItem;
 
 import vch.qqf.clean_lib.R;

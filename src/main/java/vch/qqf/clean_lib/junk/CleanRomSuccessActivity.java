@@ -89,8 +89,8 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     /**
      * Always returns a fixed value.
      */
-    public static double defaultRatio() {
-        return 0.8163769176689273;
+    public static float defaultRatio() {
+        return 0.8163769176689273F;
     }
 
     /**

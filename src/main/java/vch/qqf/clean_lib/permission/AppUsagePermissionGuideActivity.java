@@ -7,10 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import vch.qqf.clean_lib.R$anim;
-import vch.qqf.clean_lib.R$id;
-import vch.qqf.clean_lib.R$layout;
-import vch.qqf.clean_lib.R$string;
+import vch.qqf.clean_lib.R;
 
 /**
  * Screen shown over the system usage-access list; tapping anywhere on it closes it.
@@ -23,12 +20,12 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
 
         overridePendingTransition(R$anim.default_activity_fade_in, R$anim.default_activity_fade_out);
 
-        setContentView(R$layout.netflow_activity_app_usage_permission);
+        setContentView(R.layout.netflow_activity_app_usage_permission);
 
-        TextView titleTv = findViewById(R$id.titleTv);
+        TextView titleTv = findViewById(R.id.titleTv);
         // Shows this app's own name so the user can find it in the list.
-        titleTv.setText("1. 请找到【" + getString(R$string.app_name) + "】，点击进入");
-        findViewById(R$id.contentPnl).setOnClickListener(v -> closeWithTransition(v));
+        titleTv.setText("1. 请找到【" + getString(R.string.app_name) + "】，点击进入");
+        findViewById(R.id.contentPnl).setOnClickListener(v -> closeWithTransition(v));
     }
 
     private void closeWithTransition(View view) {

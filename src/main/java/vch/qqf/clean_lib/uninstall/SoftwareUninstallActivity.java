@@ -203,7 +203,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      * The load is started from its callback.
      */
     private void onLayoutReady() {
-        UninstallGuideDialog.show(this);
+        UninstallGuideDialog.showIfNeeded(this);
         showLoadingOnUi();
         AppShieldConfig.getInstance().load(() -> onReloadRequested());
     }

@@ -46,7 +46,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         String feedCode = getIntent().getStringExtra("feedCode");
 
         ImageView ivIcon = findViewById(R.id.iv_icon);
-        ivIcon.setImageResource(result ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
+        ivIcon.setImageResource(result ? vch.qqf.clean_lib.R$mipmap.ic_software_uninstall_result_yes : vch.qqf.clean_lib.R$mipmap.ic_software_uninstall_result_no);
         setViewText(R.id.tv_name, result ? "卸载完成" : "卸载失败了");
         // On success the shown percentage is random, from 10 to 20 (nextInt(11) gives 0 to 10,
         // plus 10).

@@ -53,10 +53,10 @@ public class ScanCpuView extends View {
     }
 
     public final void loadBitmaps() {
-        cpuBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu);
+        cpuBitmap = BitmapFactory.decodeResource(getResources(), vch.qqf.clean_lib.R$mipmap.cpu);
         traceMark(false, "icht");
-        cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
-        scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
+        cpuBgBitmap = BitmapFactory.decodeResource(getResources(), vch.qqf.clean_lib.R$mipmap.cpu_bg);
+        scanLineBitmap = BitmapFactory.decodeResource(getResources(), vch.qqf.clean_lib.R$mipmap.scan_line);
         // Size is fixed by the bitmaps plus padding, and onMeasure ignores the parent's measure
         // specs.
         measuredWidth = Math.max(scanLineBitmap.getWidth(),cpuBgBitmap.getWidth())+getPaddingStart()+getPaddingEnd();

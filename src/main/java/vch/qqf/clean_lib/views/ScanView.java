@@ -472,7 +472,7 @@ public class ScanView extends View {
         canvas.scale(scale, scale, centerX, centerY);
         // Loaded once on first use. If loading returns null, nothing is drawn.
         if (checkBitmap == null) {
-            checkBitmap = loadBitmap(getContext(), R.mipmap.ic_check_large);
+            checkBitmap = loadBitmap(getContext(), vch.qqf.clean_lib.R$mipmap.ic_check_large);
         }
         if (checkBitmap != null) {
             canvas.drawBitmap(checkBitmap, centerX - checkBitmap.getWidth() / 2f, centerY - checkBitmap.getHeight() / 2f, null);

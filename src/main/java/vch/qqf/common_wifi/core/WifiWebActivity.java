@@ -58,7 +58,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String wifiName, String password, String capabilities, String bssid) {
-        WifiHelper.connectWifi(this, wifiName, password, capabilities, bssid);
+        WifiHelper.connectWifi(this, bssid, wifiName, password, capabilities);
     }
 
     @JavascriptInterface

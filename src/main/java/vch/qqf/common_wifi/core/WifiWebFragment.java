@@ -53,7 +53,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String wifiName, String password, String capabilities, String bssid) {
-        WifiHelper.connectWifi(getContext(), wifiName, password, capabilities, bssid);
+        WifiHelper.connectWifi(getContext(), bssid, wifiName, password, capabilities);
     }
 
     @JavascriptInterface

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import speed.test.core.tester.SpeedTestListener;
+import app.network.progress.SpeedCallback;
 import app.network.progress.SpeedTester;
-import speed.test.core.util.SpeedFormatter;
-import speed.test.core.util.StatsHelper;
+import app.network.helper.TrafficUnits;
+import app.network.helper.StatisticsReporter;
 
 import common.base.app.helper.AdSwitch;
 
@@ -68,7 +68,7 @@ public class SpeedTestActivity extends BaseActivity {
 
     @Override
     public void init() {
-        StatsHelper.onEvent("netSpeed", "net_speed_v", "扫描页展示");
+        StatisticsReporter.reportEvent("netSpeed", "net_speed_v", "扫描页展示");
 
         placeholderString(5257522184310599823L, false, 0.044156432F);
 
@@ -117,9 +117,9 @@ public class SpeedTestActivity extends BaseActivity {
         if (speedTester == null) {
             placeholderLong(0.8282167871042565, -1032963430);
             SpeedTester.Builder builder = new SpeedTester.Builder();
-            builder.setListener(new SpeedTestListener() {
+            builder.setCallback(new SpeedCallback() {
                 @Override
-                public void onSpeedFinished(long downloadSpeed, long uploadSpeed) {
+                public void onResult(long downloadSpeed, long uploadSpeed) {
                     // Shows the final values first, then sets the flag, so the result page reads
                     // the last speeds.
                     showSpeed(downloadSpeed, uploadSpeed);
@@ -129,12 +129,12 @@ public class SpeedTestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onSpeedProgress(long downloadSpeed, long uploadSpeed) {
+                public void onProgress(long downloadSpeed, long uploadSpeed) {
                     showSpeed(downloadSpeed, uploadSpeed);
                 }
 
                 @Override
-                public void onPingFinished(boolean connected, double delay, double maxDelay, double minDelay, double averageDelay) {
+                public void onPingResult(boolean connected, double delay, double maxDelay, double minDelay, double averageDelay) {
                     // The delay view shows maxDelay and the shake view shows averageDelay, both
                     // rounded to whole numbers: 23.6 becomes "24".
                     getDelayView(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", maxDelay));
@@ -168,11 +168,11 @@ public class SpeedTestActivity extends BaseActivity {
      */
     public final void showSpeed(long downloadSpeed, long uploadSpeed) {
         findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
-        String[] speed = SpeedFormatter.formatSpeed(downloadSpeed);
+        String[] speed = TrafficUnits.splitSize(downloadSpeed);
         downloadSpeedView.setText(speed[0]);
         downloadTipsView.setText(String.format(Locale.getDefault(), "下载 %s", speed[1]));
         placeholderString(6295930657055573396L, false, 0.92344564F);
-        String[] speed2 = SpeedFormatter.formatSpeed(uploadSpeed);
+        String[] speed2 = TrafficUnits.splitSize(uploadSpeed);
         uploadSpeedView.setText(speed2[0]);
         uploadTipsView.setText(String.format(Locale.getDefault(), "上传 %s", speed2[1]));
 
@@ -346,7 +346,7 @@ public class SpeedTestActivity extends BaseActivity {
         // Null when startTest never ran, so release is guarded.
         if (speedTester != null) {
             placeholderString(5800956451867301809L, true, 0.35500568F);
-            speedTester.release();
+            speedTester.stop();
         }
         super.onDestroy();
     }

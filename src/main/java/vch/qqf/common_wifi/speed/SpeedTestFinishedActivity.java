@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import speed.test.core.util.StatsHelper;
+import app.network.helper.StatisticsReporter;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -29,7 +29,7 @@ public class SpeedTestFinishedActivity extends BaseActivity {
 
     @Override
     public void init() {
-        StatsHelper.onEvent("netSpeed", "net_speed_v", "完成页展示");
+        StatisticsReporter.reportEvent("netSpeed", "net_speed_v", "完成页展示");
         placeholderString(0.834934F, 0.78140754F, 756551643820098939L, "tpj");
         TextView delay = findViewById(R.id.tv_delay);
         TextView shake = findViewById(R.id.tv_shake);

@@ -24,7 +24,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
+        overridePendingTransition(vch.qqf.common_wifi.R$anim.default_activity_fade_in, vch.qqf.common_wifi.R$anim.default_activity_fade_out);
         // "hasPkgName" equal to 1 selects the second layout, which has no step line naming the
         // app.
         if (getIntent() != null && getIntent().getIntExtra("hasPkgName", 0) == 1) {
@@ -38,7 +38,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         // Tapping the content closes the guide and also dismisses the popup shown from onResume.
         findViewById(R.id.contentPnl).setOnClickListener(v -> {
             finish();
-            overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
+            overridePendingTransition(vch.qqf.common_wifi.R$anim.default_activity_fade_in, vch.qqf.common_wifi.R$anim.default_activity_fade_out);
             PopupHelper.PopupConfig.getInstance().dismissDialog();
         });
     }

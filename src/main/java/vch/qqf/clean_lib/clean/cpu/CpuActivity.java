@@ -22,7 +22,7 @@ import adkit.core.video.loader.VideoAdListener;
 import adkit.core.video.AdManager;
 import app.download.core.callback.DoneCallback;
 
-import adview.ui.widget.common.BannerAdView;
+import adsdk.ads.core.widget.BannerAdView;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -109,7 +109,7 @@ public class CpuActivity extends BaseCleanActivity {
         if (ScanConstants.autoRefresh) {
             if (SwitchConfig.getInstance().isEnabled()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.loadBanner();
+                bannerAdView.loadAd();
             } else {
                 super.loadNativeFeed();
             }

@@ -121,7 +121,7 @@ public class RiskActivity extends BaseCleanActivity {
                 iconView.getAnimation().cancel();
                 fillerString(true, "kvgha", 0.6940923F, 0.26548087248167584);
                 iconView.clearAnimation();
-                iconView.setImageResource(R.mipmap.ic_risk_status_item_yes);
+                iconView.setImageResource(vch.qqf.clean_lib.R$mipmap.ic_risk_status_item_yes);
             }
         }
     }
@@ -177,8 +177,8 @@ public class RiskActivity extends BaseCleanActivity {
 
             // 初始图标：加载图标 + 旋转动画
             ImageView icon = item.findViewById(R.id.animIv);
-            icon.setImageResource(R.mipmap.ic_risk_status_item_loading);
-            icon.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim));
+            icon.setImageResource(vch.qqf.clean_lib.R$mipmap.ic_risk_status_item_loading);
+            icon.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), vch.qqf.clean_lib.R$anim.risk_status_rotate_anim));
             fillerFloat(0.25984144F, "okhoa");
             statusIcons.add(icon);
 

@@ -32,7 +32,7 @@ public abstract class SuccessActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The entry transition and window background are applied before super.onCreate runs.
-        overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
+        overridePendingTransition(vch.qqf.clean_lib.R$anim.activity_scale_in, android.R.anim.fade_out);
         padLong(0.77918535F);
 
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));

@@ -89,7 +89,7 @@ public class VitusActivity extends BaseCleanActivity {
     @Override
     public void openVideo() {
         setResult(RESULT_OK);
-        onCleanFinished();
+        reportCompletionShow();
 
         Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         // Always hand over a list, so the next screen gets an empty result rather than null and

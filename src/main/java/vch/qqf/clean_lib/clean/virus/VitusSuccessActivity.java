@@ -151,7 +151,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.rv_content, View.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
 
-            iconView.setImageResource(R.mipmap.ic_safe);
+            iconView.setImageResource(vch.qqf.clean_lib.R$mipmap.ic_safe);
 
             backgroundView.setBackground(GradientUtil.createDefaultGradient(new int[]{
                     getResources().getColor(R.color.ff2fa6ff),
@@ -172,7 +172,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(82));
             constraintSet.constrainHeight(R.id.iv_icon, SizeUtils.dp2px(72));
 
-            iconView.setImageResource(R.mipmap.ic_warning);
+            iconView.setImageResource(vch.qqf.clean_lib.R$mipmap.ic_warning);
 
             backgroundView.setBackgroundColor(getResources().getColor(R.color.fffa5252));
             messageView.setText(String.format(getResources().getString(R.string.danger), dangerList != null ? dangerList.size() : 0));

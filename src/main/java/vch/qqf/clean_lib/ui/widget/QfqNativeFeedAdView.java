@@ -45,10 +45,7 @@ import app.config.switches.SwitchConfig;
 
 import ad.config.AdParams;
 
-import vch.qqf.clean_lib.R$anim;
-import vch.qqf.clean_lib.R$drawable;
-import vch.qqf.clean_lib.R$id;
-import vch.qqf.clean_lib.R$styleable;
+import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -103,16 +100,16 @@ public class QfqNativeFeedAdView extends FrameLayout {
     public QfqNativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         canLoad = true;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.QfqNativeFeedAdView);
-        layoutId = typedArray.getResourceId(R$styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        adCode = typedArray.getString(R$styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         // 自动缓存 暂时没用到
-        boolean autoCache = typedArray.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        boolean autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // 广告轮转时间间隔 暂时没用到
-        int intervalTime = typedArray.getInteger(R$styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20);
+        int intervalTime = typedArray.getInteger(R.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20);
 
         // 自动加载
-        boolean autoLoad = typedArray.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         typedArray.recycle();
 
         // Without a layout attribute nothing is inflated, the child views stay null, and no
@@ -122,9 +119,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
         LayoutInflater.from(context).inflate(layoutId, this);
-        imageView = findViewById(R$id.iv_image);
-        videoContainer = findViewById(R$id.iv_video);
-        animationView = findViewById(R$id.lav_anim);
+        imageView = findViewById(R.id.iv_image);
+        videoContainer = findViewById(R.id.iv_video);
+        animationView = findViewById(R.id.lav_anim);
         onAdLaidOut();
         // Auto-load needs both the XML flag and the global ScanConstants.autoRefresh switch.
         if (autoLoad && ScanConstants.autoRefresh) {
@@ -319,16 +316,16 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
         MediationViewBinder binder = new MediationViewBinder.Builder(layoutId)
                 // 标题
-                .titleId(R$id.tv_title)
+                .titleId(R.id.tv_title)
                 // 描述
-                .descriptionTextId(R$id.tv_desc)
+                .descriptionTextId(R.id.tv_desc)
                 // 图片
-                .mainImageId(R$id.iv_image)
-                .logoLayoutId(R$id.rl_tag)
+                .mainImageId(R.id.iv_image)
+                .logoLayoutId(R.id.rl_tag)
                 // 按钮
                 .callToActionId(getActionId())
                 // icon
-                .iconImageId(R$id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build();
         registerBinder(binder);
     }
@@ -347,17 +344,17 @@ public class QfqNativeFeedAdView extends FrameLayout {
         } else {
             clickViews.add(imageView);
         }
-        clickViews.add(findViewById(R$id.iv_icon));
-        clickViews.add(findViewById(R$id.tv_title));
-        clickViews.add(findViewById(R$id.tv_desc));
+        clickViews.add(findViewById(R.id.iv_icon));
+        clickViews.add(findViewById(R.id.tv_title));
+        clickViews.add(findViewById(R.id.tv_desc));
         // 除了需要点击跳详情的区域外，其他区域不要写上，
         List<View> creativeViews = new ArrayList<>();
         creativeViews.add(findViewById(getActionId()));
         nativeAd.registerViewForInteraction((Activity) getContext(), this, clickViews, creativeViews, null, null, mediationView);
         // 广告标题
-        setTextById(R$id.tv_title, nativeAd.getTitle());
+        setTextById(R.id.tv_title, nativeAd.getTitle());
         // 广告描述
-        setTextById(R$id.tv_desc, nativeAd.getDescription());
+        setTextById(R.id.tv_desc, nativeAd.getDescription());
 
         // 广告icon素材(图片类)
         String iconUrl = null;
@@ -365,10 +362,10 @@ public class QfqNativeFeedAdView extends FrameLayout {
             iconUrl = nativeAd.getIcon().getImageUrl();
         }
         if (iconUrl != null) {
-            QfqImageUtil.load((ImageView) findViewById(R$id.iv_icon), iconUrl);
+            QfqImageUtil.load((ImageView) findViewById(R.id.iv_icon), iconUrl);
         }
         // adIcon(图标素材)
-        RelativeLayout container = findViewById(R$id.rl_tag);
+        RelativeLayout container = findViewById(R.id.rl_tag);
         // The SDK logo view, if present, is forced to a 30dp square. At density 3.0 that is 90px.
         // The container is switched to wrap_content only for LinearLayout or RelativeLayout
         // parents; other parent types keep their size.
@@ -391,7 +388,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         }
 
 
-        TextView actionTv = findViewById(R$id.tv_action);
+        TextView actionTv = findViewById(R.id.tv_action);
 
         // 清理完成弹窗的按钮样式由配置决定
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
@@ -436,10 +433,10 @@ public class QfqNativeFeedAdView extends FrameLayout {
      * it uses tv_action.
      */
     private int getActionId() {
-        if (findViewById(R$id.ll_action) == null) {
-            return R$id.tv_action;
+        if (findViewById(R.id.ll_action) == null) {
+            return R.id.tv_action;
         }
-        return R$id.ll_action;
+        return R.id.ll_action;
     }
 
     private void updateActionButton(TextView actionTv, JSONObject param) {
@@ -447,9 +444,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // value gives the green one.
         if (param != null && "b".equals(param.optString("parameters"))) {
             actionTv.setText("查看下载");
-            LinearLayout actionLL = findViewById(R$id.ll_action);
-            actionLL.setBackgroundResource(R$drawable.btn_native_ad_action_red);
-            findViewById(R$id.iv_action).setVisibility(View.VISIBLE);
+            LinearLayout actionLL = findViewById(R.id.ll_action);
+            actionLL.setBackgroundResource(R.drawable.btn_native_ad_action_red);
+            findViewById(R.id.iv_action).setVisibility(View.VISIBLE);
             if (animationView != null) {
                 animationView.setVisibility(View.INVISIBLE);
             }
@@ -460,12 +457,12 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 animationView.playAnimation();
             }
             actionTv.setText("立即体验");
-            findViewById(R$id.ll_action).setBackgroundResource(R$drawable.btn_native_ad_action_green);
+            findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         }
     }
 
     public final void setupDislike() {
-        ImageView desIv = findViewById(R$id.iv_dislike);
+        ImageView desIv = findViewById(R.id.iv_dislike);
         if (desIv != null) {
             // When the mediation layer offers dislike, the SDK dialog is created at bind time.
             // Otherwise tapping the icon dismisses the ad directly.
@@ -534,16 +531,16 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
         MediationViewBinder binder = new MediationViewBinder.Builder(layoutId)
                 // 标题
-                .titleId(R$id.tv_title)
+                .titleId(R.id.tv_title)
                 // 描述
-                .descriptionTextId(R$id.tv_desc)
+                .descriptionTextId(R.id.tv_desc)
                 // 视频
-                .mediaViewIdId(R$id.iv_video)
-                .logoLayoutId(R$id.rl_tag)
+                .mediaViewIdId(R.id.iv_video)
+                .logoLayoutId(R.id.rl_tag)
                 // 按钮
                 .callToActionId(getActionId())
                 // icon
-                .iconImageId(R$id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build();
         registerBinder(binder);
     }

@@ -199,7 +199,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                             finishTest();
                         }
                     });
-            speedTester = builder.build2();
+            speedTester = builder.build();
         }
     
         // Resets the displayed speeds and the needle to zero before the new run starts.

@@ -40,7 +40,7 @@ import app.notice.util.NoticeHelper;
 
 import ads.sdk.core.api.AdShowable;
 
-import adsdk.mediation.view.banner.BannerAdView;
+import adsdk.ads.core.widget.BannerAdView;
 import adapp.sdk.core.dispatch.AdDispatcher;
 
 import vch.qqf.clean_lib.R;
@@ -138,7 +138,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (ScanConstants.autoRefresh) {
             if (SwitchConfig.getInstance().isEnabled()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).showBanner();
+                ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 PermissionGuide.getInstance().checkNativeAd(this::showNativeAd);
             }
@@ -359,7 +359,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // The animation and its listener are created only once, so a repeated call does not stack
         // listeners.
         if (translateOutAnim == null) {
-            translateOutAnim = AnimationUtils.loadAnimation(this, R.anim.translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(this, vch.qqf.clean_lib.R$anim.translate_out);
             translateOutAnim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -406,7 +406,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         rocketImage.startAnimation(translateOutAnim);
         if (scaleOutAnim == null) {
-            scaleOutAnim = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
+            scaleOutAnim = AnimationUtils.loadAnimation(this, vch.qqf.clean_lib.R$anim.scale_zoom_out);
         }
         scanContentLayout.startAnimation(scaleOutAnim);
     }

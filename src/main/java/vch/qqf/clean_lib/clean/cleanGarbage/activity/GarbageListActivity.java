@@ -157,7 +157,7 @@ public class GarbageListActivity extends BaseActivity {
         GarbageListAdapter garbageListAdapter = new GarbageListAdapter(this, cleanGroups);
         garbageListAdapter.setListener(new GarbageListAdapter.GroupCheckListener() {
             @Override
-            public void onItemChecked(boolean select, long curreyItemSize) {
+            public void onGroupChecked(boolean select, long curreyItemSize) {
                 // totalSize is changed by the item's size rather than recomputed, so it can go
                 // below zero; cleanSelected clamps it before passing it on.
                 if (select) {
