@@ -38,7 +38,7 @@ import app.ad.model.PopupData;
 import app.ads.page.BrowserActivity2;
 import app.ads.sdk.core.page.dialog.AdInteractionActivity;
 import app.ads.sdk.core.page.dialog.CaptchaActivity;
-import reward.popup.RewardPopupActivity;
+import app.ads.page.RedPopwindowActivity;
 import com.client.app.web.WebFragment;
 
 public class JsBridge
@@ -344,7 +344,7 @@ public class JsBridge
 
             Intent intent = new Intent();
             intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), data);
-            intent.setClass(getActivity2(), RewardPopupActivity.class);
+            intent.setClass(getActivity2(), RedPopwindowActivity.class);
             getActivity2().startActivity(intent);
 
         } catch (Exception e)

@@ -66,7 +66,7 @@ import ad.sdk.init.AdSdkManager;
 import app.webbridge.ApiJsBridge;
 import app.webbridge.ReflectiveInvoker;
 import app.webbridge.ResultCallback;
-import sdk.common.core.ads.webbridge.JsApiModule;
+import com.sdk.core.base.webbridge.JsApiModule;
 import app.webbridge.JsBridge2;
 
 import app.ads.sdk.R;
@@ -901,18 +901,18 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
     }
 
     @Override
-    public void onSuccess(String cb, String data) {
-        ReportSender.sendSuccess(webView, cb, data);
+    public void handleResult(String cb, String data) {
+        ReportSender.sendDetailedReport(webView, cb, data);
     }
 
     @Override
-    public void onCallback(boolean success, String data) {
-        ReportSender.sendCallback(webView, success, data);
+    public void setEnabled(boolean success, String data) {
+        ReportSender.sendReport(webView, success, data);
     }
 
     @Override
-    public void onPageEvent() {
-        ReportSender.sendPageEvent(webView);
+    public void dismiss() {
+        ReportSender.sendStatus(webView);
     }
 
 }

@@ -1,0 +1,24 @@
+package app.webbridge;
+
+import android.webkit.JavascriptInterface;
+
+import com.sdk.core.base.webbridge.JsApiModule;
+
+import lib.ads.core.impl.net.AuthNetworkClient;
+
+/**
+ * The browser's API module for the message bridge: the page's GET and POST calls to the app server, sent
+ * through the app's signed network client.
+ */
+public class ApiJsBridge implements JsApiModule {
+
+    @JavascriptInterface
+    public String doGet(String url) {
+        return AuthNetworkClient.getInstance().get(url, null);
+    }
+
+    @JavascriptInterface
+    public String doPost(String url, String json) {
+        return AuthNetworkClient.getInstance().post(url, json);
+    }
+}
