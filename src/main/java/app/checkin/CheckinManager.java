@@ -16,7 +16,7 @@ import app.notice.util.NoticeHelper;
 import app.reward.network.model.CheckinConfig;
 import app.main.core.http.HttpRequest;
 import app.component.reward.ui.ActivityLauncher;
-import sdk.shared.core.ui.CheckinActivity;
+import app.component.reward.ui.CheckInPacketActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -81,7 +81,7 @@ public class CheckinManager {
                                             // 10 分钟内不重复展示
                                             if (now - lastShownTime > 600000L) {
                                                 noticeAshAlert = true;
-                                                Class<? extends Activity> activityClass = checkinActivity == null ? CheckinActivity.class : checkinActivity;
+                                                Class<? extends Activity> activityClass = checkinActivity == null ? CheckInPacketActivity.class : checkinActivity;
                                                 Intent intent = new Intent(activity, activityClass);
                                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                                 activity.startActivityForResult(intent, requestCode);

@@ -434,6 +434,11 @@ public class RewardManager {
         return forceNewcomerReward;
     }
 
+    /** A newcomer reward request or dialog is under way. */
+    public static boolean hasPendingReward() {
+        return newcomerRewardShown;
+    }
+
     public static int getFirstAwardCount() {
         return firstAwardCount;
     }

@@ -13,7 +13,7 @@ import app.shell.ApiUrls;
 
 import app.checkin.UserManager;
 
-import sdk.shared.core.model.WithdrawListInfo;
+import app.reward.network.model.WithdrawConfig;
 import sdk.shared.core.account.AccountManager;
 import app.main.core.http.HttpRequest;
 
@@ -82,7 +82,7 @@ public class AliPayWithdrawManager {
         }
     }
 
-    private void ensureAliPayAuth(Activity activity, RewardManager.ResultCallback callback, WithdrawListInfo config) {
+    private void ensureAliPayAuth(Activity activity, RewardManager.ResultCallback callback, WithdrawConfig config) {
         // A missing list or bind info counts as unbound and starts authorization with the current
         // user's token.
         if (config != null && config.bind != null && config.bind.isBindAliPay()) {

@@ -34,7 +34,7 @@ import app.shell.RewardStyleConfig;
 import app.notice.ad.AdResponseCallback;
 import app.cache3.DefaultRequestCache;
 import app.notice.util.ToastUtil;
-import app.notice.util.UserConfig;
+import app.notice.common.util.UserConfig;
 import app.notice.bridge.BaseJsBridge;
 import app.notice.account.AccountChecker;
 import app.callback.ReportListener;

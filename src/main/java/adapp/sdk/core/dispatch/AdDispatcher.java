@@ -23,8 +23,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adcore.base.common.ad.DialogParam;
-import adcore.base.common.ad.DialogCallback;
+import lib.sdk.core.ad.DialogParam;
+import app.core.binding.DialogCallback;
 import adcore.base.common.ad.VideoAdListener;
 import adcore.base.common.ad.AdManager2;
 import adcore.base.common.ad.AdResponseCallback;

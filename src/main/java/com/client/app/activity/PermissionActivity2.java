@@ -21,11 +21,11 @@ import java.util.List;
 import com.client.app.R;
 import app.reward.network.model.TitledText;
 
-import core.framework.page.base.activity.common.BaseActivity;
+import app.ads.page.BaseActivities;
 import app.core.StringFogHelper;
 import app.sdk.core.ads.track.AppInfo;
 
-public class PermissionActivity2 extends BaseActivity {
+public class PermissionActivity2 extends BaseActivities {
 
     public static List<TitledText> items;
 

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import com.client.app.R;
 
-import core.framework.page.base.activity.common.BaseActivity;
+import app.ads.page.BaseActivities;
 import app.core.StringFogHelper;
 import app.notice.util.AppInfoUtils2;
 import sdk.common.base.util.ResourceUtils;
@@ -20,7 +20,7 @@ import app.sdk.core.ads.track.AppInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends BaseActivities implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

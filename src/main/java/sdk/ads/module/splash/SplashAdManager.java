@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.notice.util.FeatureGate;
-import support.lib.core.util.UserConfig;
+import app.notice.common.util.UserConfig;
 import app.notice.util.AppInfoUtils2;
 import app.core.StringFogHelper;
 import app.callback.ReportListener;

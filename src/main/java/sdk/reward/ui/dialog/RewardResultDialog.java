@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.binding.DialogCallback;
-import app.core.binding.DialogParam;
+import lib.sdk.core.ad.DialogParam;
 import app.core.StringFogHelper;
 import app.core.callback.VideoAdCallback;
 

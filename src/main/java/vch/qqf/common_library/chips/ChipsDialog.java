@@ -20,7 +20,7 @@ import java.util.Locale;
 import app.shell.PrivacyGate;
 import app.lucky.ChipsManager;
 
-import notice.sdk.core.config.RemoteConfigLoader;
+import kit.base.app.init.AppInitializer2;
 import app.notice.util.ActivityLauncher;
 import app.notice.util.NoticeHelper;
 
@@ -228,7 +228,7 @@ public class ChipsDialog extends BaseActivities {
     }
 
     public final void loadAd() {
-        RemoteConfigLoader.load(
+        AppInitializer2.fetchConfig(
                 config -> {
                     boolean isFullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
                     if (isFullScreen) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.ads.feed.binding.ResponseCallback;
-import ads.sdk.base.init.AppInitializer;
+import kit.base.app.init.AppInitializer2;
 
 import app.lucky.ChipsManager;
 import app.reward.RewardTips;
@@ -160,7 +160,7 @@ public class ChipsLoadingDialog extends BaseActivities {
         };
         // The ad is shown only after the remote config reaches this callback, so the tips and the
         // gift request both depend on that delivery.
-        AppInitializer.getRemoteConfig(remoteConfig -> showRewardAd(rewardAdResponseCallback, remoteConfig));
+        AppInitializer2.fetchConfig(remoteConfig -> showRewardAd(rewardAdResponseCallback, remoteConfig));
     }
 
     private void showRewardAd(ResponseCallback rewardAdResponseCallback, RemoteConfig remoteConfig) {

@@ -29,13 +29,13 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-import sdk.ads.open.api.ui.activity.Base;
+import app.ads.page.BaseActivities;
 
 /**
  * Result screen for one drawn chip. It takes its data from intent extras and cannot be left by
  * back press until the close icon appears, 3000 ms after creation.
  */
-public class DrawChipResultDialog extends Base {
+public class DrawChipResultDialog extends BaseActivities {
 
     /**
      * Set only by showCloseIcon, never cleared. onBackPressed ignores back presses while it is

@@ -36,10 +36,10 @@ import vch.qqf.common_library.chips.adapter.ChipAdapter;
 import vch.qqf.common_library.model.LuckProductChip;
 
 import ad.config.AdParams;
-import sdk.ads.open.api.ui.activity.Base;
+import app.ads.page.BaseActivities;
 
 // splash广告和礼盒结果在一个dialog中展示
-public class NewChipsResultDialog extends Base {
+public class NewChipsResultDialog extends BaseActivities {
 
     public FrameLayout adContainer;
     public View adBackground;

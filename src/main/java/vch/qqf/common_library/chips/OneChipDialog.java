@@ -33,13 +33,13 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import sdk.ads.open.api.ui.activity.Base;
+import app.ads.page.BaseActivities;
 
 /**
  * Single-chip prompt. Receiving, the 5-second auto-receive, or closing under the auto-play config
  * opens DrawChipDialog. Closing without it releases the chips listener.
  */
-public class OneChipDialog extends Base {
+public class OneChipDialog extends BaseActivities {
 
     public String productName;
     public String productPic;

@@ -20,7 +20,7 @@ import app.shell.PrivacyGate;
 import app.shell.ApiUrls;
 import app.lucky.ChipsManager;
 
-import sdk.ads.feed.binding.DialogParam;
+import lib.sdk.core.ad.DialogParam;
 import sdk.ads.feed.binding.VideoAdCallback;
 import app.notice.util.ToastUtil;
 

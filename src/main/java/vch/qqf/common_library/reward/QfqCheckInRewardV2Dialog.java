@@ -27,9 +27,10 @@ import app.notice.util.ScreenCaptureGuard;
 import app.notice.util.ToastUtil;
 
 import platform.core.base.util.app.AppUtils;
+import app.sdk.core.ads.track.AppInfo;
 
 import app.shell.ApiUrls;
-import shell.common.lib.config.UserConfig;
+import app.shell.AppConfig;
 import app.event.EventBus;
 import app.reward.RewardManager;
 import app.tipdialog.alipay.AliPayWithdrawManager;
@@ -70,7 +71,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivities {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.setupStatusBar(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         reportEvent("签到Dialog展示");
         NoticeHelper.dispatchAlert(this, "checkin_RP_reward");
@@ -81,7 +82,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivities {
         FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
 
 
-        userReady = UserConfig.getInstance().isReady();
+        userReady = AppConfig.getInstance().isReady();
         Intent intent = getIntent();
         if (intent != null) {
             isFirstSign = intent.getBooleanExtra("is_first_sign", false);
@@ -112,7 +113,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivities {
         }
 
         // Channel 22000 gets no countdown and no interstitial on close.
-        boolean notShowAd = TextUtils.equals("22000", AppUtils.getChannelCode());
+        boolean notShowAd = TextUtils.equals("22000", AppInfo.getChannelCode());
         QfqFunctionUtil.setClickEvent(closeButton, () -> {
             reportEvent("关闭按钮点击");
 
@@ -334,9 +335,9 @@ public class QfqCheckInRewardV2Dialog extends BaseActivities {
                 super.onSuccess(response);
                 // Without a coin field the dialog stays open with close visible.
                 if (response != null && response.has("coin")) {
-                    if (UserConfig.getInstance().isEnabled()) {
+                    if (AppConfig.getInstance().isEnabled()) {
                         RewardSplashInfo model = new RewardSplashInfo(response.toString());
-                        model.needOpenWalletDialog = !UserConfig.getInstance().isInteractionEnabled();
+                        model.needOpenWalletDialog = !AppConfig.getInstance().isInteractionEnabled();
                         QfqRewardSplashActivity.launch(QfqCheckInRewardV2Dialog.this, model);
                     } else {
                         int coin = response.optInt("coin");

@@ -31,7 +31,6 @@ import kit.base.app.init.AppInitializer2;
 
 import app.sdk.core.ads.track.AppInfo;
 
-import adsdk.core.base.config.SdkContext;
 import app.main.core.http.HttpRequest;
 import app.sdk.feed.widget.FeedAdView;
 import app.config.model2.RemoteConfig;
@@ -314,7 +313,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivities {
             MMKV.defaultMMKV().encode("FORCE_REWARD", isRewardChannel);
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
         } else {
-            String packageName = SdkContext.getInstance().getConfig().getPackageName();
+            String packageName = getPackageName();
             if (!TextUtils.equals("vip.qqf.wifi", packageName)) {
                 feedAdView.loadAd();
             }

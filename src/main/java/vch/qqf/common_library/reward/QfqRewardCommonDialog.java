@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 
 import app.shell.PrivacyGate;
 
-import lib.base.common.core.util.AppHelper;
+import app.sdk.core.ads.track.AppInfo;
 
 import app.sdk.feed.widget.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
-import frame.ui.common.component.page.base.BaseDialog;
+import app.ads.page.BaseActivities;
 
-public class QfqRewardCommonDialog extends BaseDialog {
+public class QfqRewardCommonDialog extends BaseActivities {
     public static void launch(Context context, int rewardCoin, String feedCode) {
         if (context == null) {
             return;
@@ -42,7 +42,7 @@ public class QfqRewardCommonDialog extends BaseDialog {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppHelper.setStatusBar(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
         TextView tvCoin = findViewById(R.id.tv_coin);
         FeedAdView feedAdView = findViewById(R.id.feed_view);

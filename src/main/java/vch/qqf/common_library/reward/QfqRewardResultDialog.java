@@ -27,7 +27,7 @@ import app.notice.util.ToastUtil;
 import kit.base.common.util.CalendarPermissionUtil;
 import kit.base.app.init.AppInitializer2;
 
-import lib.base.common.core.util.AppHelper;
+import app.sdk.core.ads.track.AppInfo;
 
 import app.main.core.http.HttpRequest;
 import app.sdk.feed.widget.FeedAdView;
@@ -42,9 +42,9 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardResult;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import frame.ui.common.component.page.base.BaseDialog;
+import app.ads.page.BaseActivities;
 
-public class QfqRewardResultDialog extends BaseDialog {
+public class QfqRewardResultDialog extends BaseActivities {
     public DecodeTextView tvReceived;
     public boolean noDoubleCode;
     public RewardResult result;
@@ -82,7 +82,7 @@ public class QfqRewardResultDialog extends BaseDialog {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppHelper.setStatusBar(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_result);
         TextView tvReward = findViewById(R.id.tv_reward);
         tvReceived = findViewById(R.id.tv_received);
@@ -190,7 +190,7 @@ public class QfqRewardResultDialog extends BaseDialog {
 
     public final void requestCalendar() {
         // No calendar request when blocked or when the status is "0".
-        if (AppHelper.isBlocked() || TextUtils.equals("0", AppHelper.getStatus())) {
+        if (AppInfo.isBlocked() || TextUtils.equals("0", AppInfo.getStatusCode())) {
             return;
         }
         AppInitializer2.loadRemoteConfig(this::handleRemoteConfig);

@@ -33,7 +33,7 @@ import app.shell.ApiUrls;
 import app.event.EventBus;
 
 import ads.sdk.core.callback.AdResponseCallback;
-import ads.sdk.core.util.PermissionUtil;
+import kit.base.common.util.CalendarPermissionUtil;
 import app.notice.util.ToastUtil;
 import app.notice.util.DensityUtil;
 import app.notice.util.NoticeHelper;
@@ -139,7 +139,7 @@ public class QfqRewardV2Dialog extends BaseActivities {
 
 	private void requestCalendarPermission(RemoteConfig remoteConfig) {
 		if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
-			if (PermissionUtil.hasCalendarPermission(this)) {
+			if (CalendarPermissionUtil.hasCalendarPermission(this)) {
 				RewardManager.scheduleCalendarReminders(this);
 			} else {
 				QfqStatistics.create("calendar").params("calendar_per", "请求").send();
@@ -153,7 +153,7 @@ public class QfqRewardV2Dialog extends BaseActivities {
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		// Reminders are scheduled only if calendar permission is actually held after the prompt.
-		if (requestCode == 123 && PermissionUtil.hasCalendarPermission(this)) {
+		if (requestCode == 123 && CalendarPermissionUtil.hasCalendarPermission(this)) {
 			QfqStatistics.create("calendar").params("calendar_per", "允许").send();
 			RewardManager.scheduleCalendarReminders(this);
 		}

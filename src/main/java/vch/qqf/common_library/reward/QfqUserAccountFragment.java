@@ -288,7 +288,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     editDialog.setHint("请输入AB测试ID");
                     editDialog.setMessage("确定");
                     // Confirming clears the entry for the typed AB test id and restarts the app.
-                    ActionDialog.OnButtonClickListener listener = view1 -> onClearAbTestConfirm(editDialog, view1);
+                    ActionDialog.ClickListener listener = view1 -> onClearAbTestConfirm(editDialog, view1);
                     editDialog.withCallback(listener);
                     editDialog.show();
                     break;

@@ -37,10 +37,9 @@ import app.checkin.UserManager;
 import app.notice.util.ActivityLauncher;
 import app.notice.util.DensityUtil;
 import app.notice.util.ScreenCaptureGuard;
-import base.support.common.util.TimeUtil;
 import app.notice.util.ToastUtil;
 
-import framework.shell.app.ui.activity.base.BaseActivity;
+import app.ads.page.BaseActivities;
 
 import adapp.sdk.core.dispatch.AdDispatcher;
 import app.config.model2.RemoteConfig;
@@ -62,7 +61,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 /**
  * 钱包弹窗
  */
-public class QfqWalletDialog extends BaseActivity {
+public class QfqWalletDialog extends BaseActivities {
 
     public static DialogCloseListener closeListener;
 
@@ -321,7 +320,7 @@ public class QfqWalletDialog extends BaseActivity {
                             refreshSupplementView();
                             if (success && !showMyWallet) {
                                 // 重置时间
-                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeUtil.getCurrentTime());
+                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", System.currentTimeMillis());
                             }
                         }
                     });

@@ -22,13 +22,13 @@ import app.main.core.http.HttpRequest;
 
 import vch.qqf.common_library.R;
 
-import shell.app.ui.base.page.activity.BaseActivity;
+import app.ads.page.BaseActivities;
 
 /**
  * Shows the user's withdrawal records. They are fetched once, when the screen is created, and
  * never refreshed.
  */
-public class QfqWithdrawDetailActivity extends BaseActivity {
+public class QfqWithdrawDetailActivity extends BaseActivities {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -22,13 +22,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import shell.app.ui.base.page.activity.BaseActivity;
+import app.ads.page.BaseActivities;
 
 /**
  * A dialog-style screen showing the withdrawal rules. The mode decides which server text is
  * loaded.
  */
-public class QfqWithdrawHelpDialog extends BaseActivity {
+public class QfqWithdrawHelpDialog extends BaseActivities {
     public int mode;
     public TextView ruleView;
 

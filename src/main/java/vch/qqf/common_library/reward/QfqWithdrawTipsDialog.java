@@ -17,12 +17,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import shell.app.ui.base.page.activity.BaseActivity;
+import app.ads.page.BaseActivities;
 
 /**
  * A dialog shown when progress is full, offering to withdraw at once.
  */
-public class QfqWithdrawTipsDialog extends BaseActivity {
+public class QfqWithdrawTipsDialog extends BaseActivities {
 
     public int withdrawCount;
 

@@ -26,13 +26,13 @@ import app.main.core.http.HttpRequest;
 
 import vch.qqf.common_library.R;
 
-import shell.app.ui.base.page.activity.BaseActivity;
+import app.ads.page.BaseActivities;
 
 /**
  * A captcha step before withdrawing. It reports RESULT_OK only after the server accepts the code,
  * and RESULT_CANCELED when the user cancels.
  */
-public class QfqWithdrawVerifyDialog extends BaseActivity {
+public class QfqWithdrawVerifyDialog extends BaseActivities {
 
     public EditText codeInput;
     public ProgressBar progressBar;

@@ -2,7 +2,7 @@ package vch.qqf.common_library.setting;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import ui.notice.common.view.bar.StatusBarUtil;
+import app.sdk.core.ads.track.AppInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -40,7 +40,7 @@ public class RecommendSettingActivity extends CommonBaseActivity {
     public void setTranslucentStatusBar() {
        // Paints a white status bar, then light mode below turns the icons dark so they stay
        // visible on it.
-       StatusBarUtil.setStatusBar(this, false, "#ffffff", false);
+       AppInfo.setStatusBar(this, false, "#ffffff", false);
        getRatio();
         // 状态栏图标颜色（true=黑色，false=白色）
         BarUtils.setStatusBarLightMode(this, true);

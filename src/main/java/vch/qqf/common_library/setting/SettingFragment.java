@@ -17,12 +17,12 @@ import app.login.PhoneAuthManager;
 
 import app.notice.util.FeatureGate;
 import app.notice.util.AppInfoUtils2;
-import app.notice.common.checkin.MenuItem;
+import app.lib.core.user.UserCenterItem;
 
 import app.component.reward.ui.UserCenterBaseFragment;
 import sdk.module.usercenter.task.TaskNavigator;
 import sdk.module.usercenter.config.AppConfig;
-import sdk.module.usercenter.debug.DebugActivity;
+import com.client.app.activity.SettingsActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -201,41 +201,41 @@ public class SettingFragment extends UserCenterBaseFragment {
     }
 
     @Override
-    public ArrayList<MenuItem> getCachedItems() {
+    public ArrayList<UserCenterItem> getCachedItems() {
         // Items are returned in insertion order, and the version entry is always last.
-        final ArrayList<MenuItem> items = new ArrayList<>();
+        final ArrayList<UserCenterItem> items = new ArrayList<>();
 
         // Contact Customer Service
-        items.add(new MenuItem("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, ""));
+        items.add(new UserCenterItem("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, ""));
         getSeed(-5548965742887479474L, -682079274);
         // The personal info and withdraw entries appear only when the package name equals
         // vip.qqf.game and FeatureGate is enabled.
         if (TextUtils.equals("vip.qqf.game", AppConfig.getInstance().getAppInfo().getPackageName())) {
             if (FeatureGate.isEnabled()) {
                 // Personal Information
-                items.add(new MenuItem("\u4e2a\u4eba\u8d44\u6599", "person", R.drawable.user_coin_person, ""));
-                items.add(new MenuItem(DecodeTextView.getDecodedText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
+                items.add(new UserCenterItem("\u4e2a\u4eba\u8d44\u6599", "person", R.drawable.user_coin_person, ""));
+                items.add(new UserCenterItem(DecodeTextView.getDecodedText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
             }
         }
         getDigest("mlwwaloog", true, true, 0.0640131194874537);
         // Privacy Permission Management
-        items.add(new MenuItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
+        items.add(new UserCenterItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
 
         // Privacy Policy
-        items.add(new MenuItem("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new UserCenterItem("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy, ""));
 
         // User Agreement
-        items.add(new MenuItem("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new UserCenterItem("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
 
         // Personal Information Collection List
-        items.add(new MenuItem("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        items.add(new UserCenterItem("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
 
         // Third-Party Information Sharing List
         getDigest("iwxcrsh", false, false, 0.6565776892196602);
-        items.add(new MenuItem("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
+        items.add(new UserCenterItem("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
 
         // Current Version
-        items.add(new MenuItem("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(getActivity())));
+        items.add(new UserCenterItem("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(getActivity())));
 
         return items;
     }
@@ -248,7 +248,7 @@ public class SettingFragment extends UserCenterBaseFragment {
         getSeed(8829897209885811967L, 1597456269);
         Context context = getContext();
         if ("settings".equals(action)) {
-            startActivity(new Intent(context, DebugActivity.class));
+            startActivity(new Intent(context, SettingsActivity.class));
         } else if ("recommend".equals(action)) {
             getLabel(true, "afqyii", 95497405);
             startActivity(new Intent(context, RecommendSettingActivity.class));

@@ -38,7 +38,7 @@ import app.ads.bidding.ServerClock;
 import app.sdk.core.ads.track.AppInfo;
 import app.ads.util.DisplayUtils;
 
-import lib.common.base.init.AppInitializer;
+import kit.base.app.init.AppInitializer2;
 
 import app.reward.network.model.WithdrawConfig;
 import app.main.core.http.HttpRequest;
@@ -295,7 +295,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public void requestConfig() {
         // loadConfig runs for each emitted remote config.
-        AppInitializer.observeRemoteConfig(this::loadConfig);
+        AppInitializer2.addConfigListener(this::loadConfig);
     }
 
     public boolean dialogShowing;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.reward.DialogManager;
+import app.reward.RewardManager;
 import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawParams;
 import app.shell.PrivacyGate;
@@ -88,7 +88,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivities {
     public void onDestroy() {
         super.onDestroy();
 
-        DialogManager.getWithdrawData().removeObservers(this);
+        RewardManager.getWithdrawData().removeObservers(this);
     }
 
     @Override
@@ -97,14 +97,14 @@ public class QfqAlipayWithdrawDialog extends BaseActivities {
 
         // Reloads on every resume, so product is refreshed after coming back from the ad, wallet
         // or tips screens.
-        DialogManager.reloadWithdrawList();
+        RewardManager.reloadWithdrawList();
     }
 
     /**
      * 观察提现配置数据
      */
     public final void observeData() {
-        DialogManager.getWithdrawData().observe(this, this::onDataLoaded);
+        RewardManager.getWithdrawData().observe(this, this::onDataLoaded);
     }
 
     public final void setupClicks() {

@@ -38,11 +38,11 @@ import base.lib.common.callback.AdResponseCallback;
 import app.notice.util.ToastUtil;
 import app.notice.util.DensityUtil;
 import app.notice.util.NoticeHelper;
-import base.lib.common.util.NotificationUtil;
+import kit.base.common.util.CalendarPermissionUtil;
 import app.cache3.DefaultRequestCache;
 import kit.base.app.init.AppInitializer2;
 import app.notch.system.AsyncUtil;
-import adcore.framework.ui.base.activity.common.BaseActivity;
+import app.ads.page.BaseActivities;
 import ad.config.AdParams;
 
 import app.sdk.core.ads.track.AppInfo;
@@ -51,7 +51,6 @@ import adsdk.lib.api.ad.Ad;
 import adsdk.lib.api.ad.AccountManager;
 
 import sdk.ads.module.splash.SplashAdManager;
-import module.common.sdk.session.AppSession;
 import app.main.core.http.HttpRequest;
 import app.config.model2.RemoteConfig;
 import module.common.sdk.launcher.RewardCheckInLauncher;
@@ -71,7 +70,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * Full-screen reward page. It shows a rolling amount, then a final amount, and schedules an ad
  * over it. Back is ignored until rewardDone is set.
  */
-public class QfqRewardSplashActivity extends BaseActivity
+public class QfqRewardSplashActivity extends BaseActivities
 {
     public FrameLayout adContainer;
     public View adBackground;
@@ -249,7 +248,7 @@ public class QfqRewardSplashActivity extends BaseActivity
         {
             // For the listed session ids, the ad type comes from SplashAdManager instead of the
             // config.
-            if (AppSession.getInstance().getInfo().getId().matches("(2802059|2302353)")) type = SplashAdManager.getInstance().getState();
+            if (AppInfo.getChannelId().matches("(2802059|2302353)")) type = SplashAdManager.getInstance().getState();
             int finalType = type;
             // handler is null after onDestroy, so nothing is posted then.
             handler.postDelayed(() -> showAdByType(finalType), delay);
@@ -442,7 +441,7 @@ public class QfqRewardSplashActivity extends BaseActivity
     {
         if (config != null && config.isSupportWriteCalendar())
         {
-            if (NotificationUtil.hasCalendarPermission(this))
+            if (CalendarPermissionUtil.hasCalendarPermission(this))
             {
                 RewardManager.createCalendarReminder(this);
                 // The flag is cleared before exitSplash, otherwise exitSplash would re-enter
@@ -819,7 +818,7 @@ public class QfqRewardSplashActivity extends BaseActivity
         {
             // The page exits whether or not permission was granted. The flag is cleared first so
             // exitSplash does not loop back to checkCalendar.
-            if (NotificationUtil.hasCalendarPermission(this))
+            if (CalendarPermissionUtil.hasCalendarPermission(this))
             {
                 QfqStatistics.create("calendar").params("calendar_per", "允许").send();
                 RewardManager.createCalendarReminder(this);
