@@ -33,10 +33,37 @@ while True:
         break
     cand -= bad
 
+# The tests whose classes are in the build.
+subprocess.run(['mvn', '-q', '-B', '-o', 'dependency:build-classpath', '-Dmdep.outputFile=' + cpfile,
+                '-Dmdep.includeScope=test'], check=True, stdout=subprocess.DEVNULL)
+fillers = tempfile.mkdtemp()  # the filler screens' classes, from the last build
+for d in glob.glob('target/classes/junk*'):
+    os.symlink(os.path.abspath(d), os.path.join(fillers, os.path.basename(d)))
+tcp = [out, fillers] + [p for p in open(cpfile).read().strip().split(':') if not p.endswith('.aar')]
+tcp += glob.glob('target/aar/*/classes.jar') + glob.glob('target/aar/*/libs/*.jar')
+tests = sorted(glob.glob('src/test/java/**/*.java', recursive=True))
+tcand = set(tests)
+tout = tempfile.mkdtemp()
+while tcand:
+    srcs = os.path.join(tout, 'srcs.txt')
+    open(srcs, 'w').write('\n'.join(sorted(tcand)) + '\n')
+    r = subprocess.run(['javac', '-d', tout, '-cp', ':'.join(tcp), '-sourcepath', tout + '/none', '-proc:none',
+                        '-nowarn', '--release', '17', '-encoding', 'UTF-8', '@' + srcs], capture_output=True, text=True)
+    bad = set(re.findall(r'^(\S+\.java):\d+: error', r.stderr, re.M)) & tcand
+    if not bad:
+        break
+    tcand -= bad
+
+def rewrite(marker, lines):
+    pom = open('pom.xml').read()
+    a = pom.index('<!-- %s:begin -->\n' % marker) + len('<!-- %s:begin -->\n' % marker)
+    b = pom.index('            <!-- %s:end -->' % marker)
+    open('pom.xml', 'w').write(pom[:a] + ''.join(lines) + pom[b:])
+
 lines = ['            <exclude>%s</exclude>\n' % f[len('src/main/java/'):].replace('$$', '*')
          for f in project if f not in cand]
-pom = open('pom.xml').read()
-a = pom.index('<!-- excluded:begin -->\n') + len('<!-- excluded:begin -->\n')
-b = pom.index('            <!-- excluded:end -->')
-open('pom.xml', 'w').write(pom[:a] + ''.join(lines) + pom[b:])
-print(len(cand), 'of', len(project), 'project files in the build;', len(lines), 'excluded')
+rewrite('excluded', lines)
+rewrite('testexcluded', ['            <exclude>%s</exclude>\n' % f[len('src/test/java/'):]
+                         for f in tests if f not in tcand])
+print(len(cand), 'of', len(project), 'project files in the build;', len(lines), 'excluded;',
+      len(tcand), 'of', len(tests), 'test files in')
