@@ -8,6 +8,7 @@ import app.review.modules.AboutUsFragmentModule;
 import app.review.modules.SettingFragmentModule;
 import app.review.modules.UserCenterFragmentModule;
 import app.review.modules.CameraZoomFragmentModule;
+import app.review.modules.CheckeredFragmentModule;
 import app.review.modules.FontZoomFragmentModule;
 import app.review.modules.WeightFragmentModule;
 
@@ -20,6 +21,7 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
     public void loadInto(Map<String, Class<? extends IQfqModule>> modules) {
         modules.put("native_about_us", AboutUsFragmentModule.class);
         modules.put("native_camera_zoom", CameraZoomFragmentModule.class);
+        modules.put("native_checkered", CheckeredFragmentModule.class);
         noopInt("", 0.22558075F, 506919921);
         modules.put("native_font_zoom", FontZoomFragmentModule.class);
         modules.put("native_habit", HabitFragmentModule.class);

@@ -56,7 +56,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
     }
 
     public void setDataType(String type) {
-        if (TextUtils.equals("CHECKERED_DATA", type)) {
+        if (!TextUtils.equals("CHECKERED_DATA", type)) {
             // Eight options plus the blank that CheckeredAdapter inserts at index 4 fill its nine
             // cells.
             maxItems = 8;

@@ -30,7 +30,7 @@ import app.ui.media.LocalMusicRepository;
 import app.permission.PermissionDialog;
 import app.permission.callback.PermissionRequest;
 
-import toolkit.ui.common.util.DisplayUtil;
+import app.notice.util.DensityUtil;
 import app.notice.util.ToastUtil;
 
 import sdk.ads.module.splash.lifecycle.AppLifecycleOwner;
@@ -70,7 +70,7 @@ public class LocalMusicFragment extends BaseFragment {
         View tvTitle = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // Pushes the title below the status bar, with an extra 8dp gap.
-        layoutParams.topMargin = DisplayUtil.statusBarHeight(context) + DisplayUtil.dp(context, 8.0F);
+        layoutParams.topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dp(context, 8.0F);
 
         playStateText = (TextView) findViewById(R.id.tv_play_state);
         playStateIcon = (ImageView) findViewById(R.id.iv_play_state);

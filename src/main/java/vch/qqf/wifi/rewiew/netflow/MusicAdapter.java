@@ -11,7 +11,7 @@ import java.util.List;
 
 import liuliang.Internet.jinxiu.R;
 
-import toolkit.ui.common.util.DisplayUtil;
+import app.notice.util.DensityUtil;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -27,7 +27,7 @@ public class MusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseViewHolde
 
     public MusicAdapter(Context context, List<LocalMusicBean> list) {
         super(context, list);
-        topSpacing = DisplayUtil.dp(context, 24.0F);
+        topSpacing = DensityUtil.dp(context, 24.0F);
     }
 
     @Override

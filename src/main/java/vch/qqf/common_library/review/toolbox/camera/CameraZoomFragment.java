@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.camera.preview.CameraPreview;
 import app.permission.PermissionDialog;
-import app.toolkit.feature.permission.request.BannerCallback;
+import app.permission.callback.BannerCallback;
 import app.permission.callback.PermissionRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,9 +55,9 @@ public class CameraZoomFragment extends BaseFragment {
 
         QfqFunctionUtil.setClickEvent(flashButton, this::toggleFlash);
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
 
         // Seek bar progress is passed straight to the camera as the zoom level, so its range must
         // match the camera's, which surfaceCreated sets through setMax.
