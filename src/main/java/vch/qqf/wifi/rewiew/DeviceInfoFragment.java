@@ -130,6 +130,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 long currentTime = System.currentTimeMillis();
                 // Bytes per second. For example, 6,000,000 bytes over 3,000 ms gives 2,000,000.
                 long rxBps = ((currentRxBytes - lastRxBytes) * 1_000) / (currentTime - lastSampleTime);
+                lastRxBytes = currentRxBytes;
+                lastSampleTime = currentTime;
                 String[] download = TrafficUnits.splitSize(rxBps);
                 // 上传速度按下载速度的四分之一显示
                 String[] upload = TrafficUnits.splitSize(rxBps / 4);
