@@ -3,17 +3,16 @@ package vch.qqf.common_library.util;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The app's one music player: plays a track by its url, pauses and resumes it, and tells its
- * listeners each change of state.
+ * One MediaPlayer for the whole process: plays a track by url, pauses and resumes it, and tells
+ * its listeners each change of state.
  */
 public class MediaPlayerUtil {
-
     public enum MediaPlayStatus {
-        IDLE, STARTED, PLAYBACK_COMPLETED, ERROR
+        IDLE, STARTED, PAUSED, PLAYBACK_COMPLETED, ERROR
     }
 
     public interface PlayStatusListener {
@@ -22,46 +21,70 @@ public class MediaPlayerUtil {
         void onProgress(int position);
     }
 
-    private static MediaPlayerUtil instance;
+    private static final MediaPlayerUtil INSTANCE = new MediaPlayerUtil();
+    private final List<PlayStatusListener> listeners = new ArrayList<>();
+    private MediaPlayer player;
+    private String currentUrl;
 
-    public MediaPlayer mediaPlayer;
-    public String currentUrl;
-    public final List<PlayStatusListener> listeners = new CopyOnWriteArrayList<>();
-
-    public static synchronized MediaPlayerUtil getInstance() {
-        if (instance == null) {
-            instance = new MediaPlayerUtil();
-        }
-        return instance;
+    public static MediaPlayerUtil getInstance() {
+        return INSTANCE;
     }
 
-    /**
-     * Creates the player once; its completion and errors are passed on to the listeners.
-     */
+    /** Creates the player once; later calls keep the one there is. */
     public void prepare() {
-        if (mediaPlayer != null) {
+        if (player != null) {
             return;
         }
-        mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
-                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                .setUsage(AudioAttributes.USAGE_MEDIA)
-                .build());
-        mediaPlayer.setOnPreparedListener(mp -> {
+        player = new MediaPlayer();
+        player.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build());
+        player.setOnPreparedListener(mp -> {
             mp.start();
             notifyStatus(MediaPlayStatus.STARTED);
         });
-        mediaPlayer.setOnCompletionListener(mp -> notifyStatus(MediaPlayStatus.PLAYBACK_COMPLETED));
-        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+        player.setOnCompletionListener(mp -> notifyStatus(MediaPlayStatus.PLAYBACK_COMPLETED));
+        player.setOnErrorListener((mp, what, extra) -> {
             currentUrl = null;
+            mp.reset();
             notifyStatus(MediaPlayStatus.ERROR);
             return true;
         });
         notifyStatus(MediaPlayStatus.IDLE);
     }
 
+    public void play(String url) {
+        prepare();
+        try {
+            player.reset();
+            currentUrl = url;
+            player.setDataSource(url);
+            player.prepareAsync();
+        } catch (Exception e) {
+            currentUrl = null;
+            player.reset();
+            notifyStatus(MediaPlayStatus.ERROR);
+        }
+    }
+
+    public void pause() {
+        if (player != null && player.isPlaying()) {
+            player.pause();
+            notifyStatus(MediaPlayStatus.PAUSED);
+        }
+    }
+
+    public void resume() {
+        if (player != null && currentUrl != null && !player.isPlaying()) {
+            player.start();
+            notifyStatus(MediaPlayStatus.STARTED);
+        }
+    }
+
+    public String getCurrentUrl() {
+        return currentUrl;
+    }
+
     public void addListener(PlayStatusListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
+        if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
@@ -70,49 +93,8 @@ public class MediaPlayerUtil {
         listeners.remove(listener);
     }
 
-    public String getCurrentUrl() {
-        return currentUrl;
-    }
-
-    /**
-     * Loads the track and starts it once prepared.
-     */
-    public void play(String url) {
-        prepare();
-        try {
-            mediaPlayer.reset();
-            currentUrl = url;
-            mediaPlayer.setDataSource(url);
-            mediaPlayer.prepareAsync();
-        } catch (Exception e) {
-            currentUrl = null;
-            notifyStatus(MediaPlayStatus.ERROR);
-        }
-    }
-
-    public void pause() {
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.pause();
-        }
-    }
-
-    /**
-     * Goes on with the loaded track; a finished track starts again from its beginning.
-     */
-    public void resume() {
-        if (mediaPlayer == null || currentUrl == null || mediaPlayer.isPlaying()) {
-            return;
-        }
-        try {
-            mediaPlayer.start();
-            notifyStatus(MediaPlayStatus.STARTED);
-        } catch (IllegalStateException e) {
-            notifyStatus(MediaPlayStatus.ERROR);
-        }
-    }
-
     private void notifyStatus(MediaPlayStatus status) {
-        for (PlayStatusListener listener : listeners) {
+        for (PlayStatusListener listener : new ArrayList<>(listeners)) {
             listener.onStatusChanged(status);
         }
     }
