@@ -19,6 +19,7 @@ import app.dialog.PopupHelper.PopupConfig;
 import app.network.helper.ActivityUtils;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
+import app.util.thread.ResultCheck;
 
 /**
  * 权限入口
