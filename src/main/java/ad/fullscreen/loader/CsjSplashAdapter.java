@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.core.ads.Ad;
+import app.sdk.core.ads.Ad;
 import ad.sdk.core.ads.AdCapability;
 import app.core.StringFogHelper;
 import ad.report.storage.AdEventRecorder;
@@ -34,13 +34,13 @@ import app.ads.util.AdInfoProvider;
 import app.ads.util.DisplayUtils;
 import app.ads.util.StringUtils2;
 import ad.sdk.init.AdSdkManager;
-import ad.sdk.core.ads.preload.PreloadRequest;
+import app.sdk.callback.Listener;
 
 import adbase.common.sdk.api.error.SplashError;
 import ad.config.AdConfigBean2;
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import ad.config.JsonBean;
+import mediation.sdk.open.api.config.ReportData;
 
 /**
  * 穿山甲开屏广告适配器
@@ -57,7 +57,7 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
 
     public CsjSplashAdapter(AdParams adRequest, AdInfo adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
-        reportInfo = JsonBean.create(adRequest, 1, getAdConfig());
+        reportInfo = ReportData.create(adRequest, 1, getAdConfig());
 
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
@@ -147,8 +147,8 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
     }
 
     @Override
-    public void preload(@NonNull PreloadRequest request) {
-        loader.preload(this, request);
+    public void load(@NonNull Listener listener) {
+        loader.enqueueFetch(this, listener);
     }
 
     public static void dispatchError(CsjSplashAdapter adapter, SplashError code, CSJAdError error, CacheLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
@@ -171,7 +171,7 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final AdListener listener, boolean splashCache) {
+    public void show(ViewGroup container, @NonNull final AdListener listener, boolean splashCache) {
         report2(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), "");
         this.container = container;
         if (container != null) this.container.setVisibility(View.VISIBLE);
@@ -180,17 +180,17 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdListener listener) {
+        show(container, listener, false);
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> value, final AdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> value, final AdListener listener) {
         splashAd = value.getValue();
 
         if (splashAd == null) {
             SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            onAdFailed(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -281,7 +281,7 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
     }
 
     @Override
-    public void onAdFailed(int i, String msg, AdListener listener) {
+    public void fail(int i, String msg, AdListener listener) {
         report2(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), msg);
         if (listener != null) {
             listener.onError(i, msg);
@@ -294,7 +294,7 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
     private void showSplashView(AdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            onAdFailed(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 

@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.StringFogHelper;
-import ad.mediation.core.sdk.Ad;
+import app.sdk.core.ads.Ad;
 
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import sdk.union.open.api.config.ReportInfo;
+import mediation.sdk.open.api.config.ReportData;
 
 /**
  * 华为开屏广告适配器，实现 {@link Ad} 接口。
@@ -31,7 +31,7 @@ public class HuaweiSplashAdapter extends AdReporter implements Ad {
 
     public HuaweiSplashAdapter(AdParams adParams, AdInfo adParamDetail, Activity activity) {
         super(adParams, adParamDetail, activity, false);
-        reportInfo = ReportInfo.create(adParams, 1, getAdConfig());
+        reportInfo = ReportData.create(adParams, 1, getAdConfig());
         buildSlot();
     }
 
@@ -54,7 +54,7 @@ public class HuaweiSplashAdapter extends AdReporter implements Ad {
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull ShowCallback callback, boolean isHotAd) {
+    public void show(ViewGroup parent, @NonNull AdListener callback, boolean isHotAd) {
         if (parent == null) {
             callback.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
@@ -104,7 +104,7 @@ public class HuaweiSplashAdapter extends AdReporter implements Ad {
     }
 
     @Override
-    public void showAd(ViewGroup parent, @NonNull ShowCallback callback) {
+    public void show(ViewGroup parent, @NonNull AdListener callback) {
         show(parent, callback, false);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.core.StringFogHelper;
 import app.sdk.core.ads.Ad;
-import app.sdk.core.ads.AdCapability;
+import ad.sdk.core.ads.AdCapability;
 import app.sdk.callback.Listener;
 import ad.report.storage.AdEventRecorder;
 import app.sdk.core.ads.util.AdLog;
@@ -28,7 +28,7 @@ import app.ads.util.StringUtils2;
 import app.ads.bidding.AdHelper;
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import net.adsdk.common.model.config.AdReportModel;
+import mediation.sdk.open.api.config.ReportData;
 
 public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, CacheLoader.Fetcher<ATSplashAd, Ad.AdListener> {
 
@@ -42,7 +42,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
     public SplashAdAdapter(AdParams request, AdInfo adConfig, String adName, Activity mContext) {
         super(request, adConfig, mContext, false);
         log("");
-        reportInfo = AdReportModel.create(request, 1, getAdConfig());
+        reportInfo = ReportData.create(request, 1, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         log("");
@@ -53,7 +53,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
     public void destroy() {}
 
     @Override
-    public void bindRequest(@NonNull final Listener listener) {
+    public void load(@NonNull final Listener listener) {
         loader.enqueueFetch(this, listener);
     }
 
@@ -148,7 +148,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
     }
 
     @Override
-    public void onLoadError(int code, String message, Ad.AdListener listener) {
+    public void fail(int code, String message, Ad.AdListener listener) {
         report2(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), message);
         log("");
         if (listener != null) {
@@ -157,7 +157,7 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull Ad.AdListener listener, boolean fromCache) {
+    public void show(ViewGroup container, @NonNull Ad.AdListener listener, boolean fromCache) {
 
         report2(reportInfo, StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}), "");
         log("");
@@ -176,13 +176,13 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
     }
 
     @Override
-    public void displayAd(ViewGroup container, @NonNull Ad.AdListener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull Ad.AdListener listener) {
+        show(container, listener, false);
         log("");
     }
 
     @Override
-    public void showAd(ATSplashAd ad, final Ad.AdListener listener) {
+    public void deliver(ATSplashAd ad, final Ad.AdListener listener) {
         if (!adShown) {
             try {
                 log("");

@@ -14,11 +14,11 @@ import vendor.vivo.ads.splash.model.SplashAdParams;
 import vendor.vivo.ads.splash.model.SplashError;
 
 import app.core.StringFogHelper;
-import ad.sdk.core.channel.Ad;
+import app.sdk.core.ads.Ad;
 
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import common.ads.sdk.model.config.ReportInfo;
+import mediation.sdk.open.api.config.ReportData;
 
 public class VivoSplashAdapter extends AdReporter implements Ad {
     
@@ -28,7 +28,7 @@ public class VivoSplashAdapter extends AdReporter implements Ad {
     public VivoSplashAdapter(AdParams adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
         computeStream(0.13230113852568415d, 0.10155934f, 1177447902);
-        this.reportInfo = ReportInfo.create(adParams, 1, getAdConfig());
+        this.reportInfo = ReportData.create(adParams, 1, getAdConfig());
         requestAd();
     }
     
@@ -37,13 +37,13 @@ public class VivoSplashAdapter extends AdReporter implements Ad {
     }
     
     @Override
-    public void showAd(ViewGroup container, @NonNull Ad.Callback callback) {
-        showSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull Ad.AdListener callback) {
+        show(container, callback, false);
         computeStream(0.4842283250975755d, 0.5366053f, -1020405289);
     }
     
     @Override
-    public void showSplash(ViewGroup container, @NonNull Ad.Callback callback, boolean zoomOut) {
+    public void show(ViewGroup container, @NonNull Ad.AdListener callback, boolean zoomOut) {
         if (container == null) {
             callback.onError(2100, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             calcSignature(0.2817557389471086d, 0.6664749028266959d, 0.07101369f, "");

@@ -15,7 +15,7 @@ import adkit.video.api.reward.model.VideoAdError;
 
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import ad.config.JsonBean;
+import mediation.sdk.open.api.config.ReportData;
 
 /**
  * VivoVideo广告适配器
@@ -27,16 +27,16 @@ public class VivoVideoAdapter extends AdReporter implements AdHandle {
 
     public VivoVideoAdapter(AdParams adRequest, AdInfo adConfig, Activity activity) {
         super(adRequest, adConfig, activity, true);
-        reportInfo = JsonBean.create(adRequest, 4, getAdConfig());
+        reportInfo = ReportData.create(adRequest, 4, getAdConfig());
     }
 
     @Override
-    public void loadAd(@NonNull final Listener listener) {
-        loadVideo(listener, false);
+    public void setListener(@NonNull final Listener listener) {
+        show(listener, 0);
     }
 
     @Override
-    public void loadVideo(@NonNull final Listener listener, boolean reward) {
+    public void show(@NonNull final Listener listener, int timeout) {
         scheduleTimeout();
         checkValid(-6632508402823007999L, -444496997, 0.9243457968199281);
         String codeId = getAdConfig().getAdId();
@@ -86,7 +86,7 @@ public class VivoVideoAdapter extends AdReporter implements AdHandle {
 
             @Override
             public void onAdClose() {
-                listener.onClose(getAdConfig().getAdId());
+                listener.onAdClose(getAdConfig().getAdId());
 
                 pickWeight();
             }

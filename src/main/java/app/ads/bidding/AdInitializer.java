@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.core.StringFogHelper;
 import app.ads.AdInfo;
-import app.ads.InitCallback;
+import ad.sdk.core.lib.InitCallback;
 import ad.sdk.init.AdSdkManager;
 
 public class AdInitializer {

@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import ad.sdk.main.splash.lifecycle.AppLifecycleHolder;
 import app.ads.bidding.AdInitializer;
-import app.ads.InitCallback;
+import ad.sdk.core.lib.InitCallback;
 import app.config2.UpdateConfig;
 import app.sdk.callback.BaseChecker;
 import app.sdk.module.loader.ReportEventLoader;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.core.StringFogHelper;
 
-import analytics.sdk.common.event.report.StatisticsTracker;
+import app.sdk.core.ads.track.SensorsTracker;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -19,7 +19,7 @@ public class StatisticsLoader implements QfqStatisticsLoader {
         sb.append(data == null ? "" : StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
         sb.toString();
         emptyTag(false, 0.9090771f);
-        StatisticsTracker.track(eventName, data);
+        SensorsTracker.track(eventName, data);
     }
 
     public static String emptyTag(boolean enabled, float weight) {

@@ -1,0 +1,24 @@
+package ad.sdk.core.ads;
+
+/**
+ * A reward video: loads and plays, telling the listener of the show, the reward and the close.
+ */
+public interface AdHandle {
+    void setListener(Listener listener);
+
+    void show(Listener listener, int timeout);
+
+    interface Listener {
+        void onAdShow(String info);
+
+        void onRewardVerify();
+
+        void onSkippedVideo();
+
+        void onAdVideoBarClick();
+
+        void onAdClose(String info);
+
+        void onError(int code, String message);
+    }
+}
