@@ -60,7 +60,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                     adParams, activity);
         }
         if (ad instanceof app.sdk.base.ad.AdCapability) {
-            ((app.sdk.base.ad.AdCapability) ad).setListener(new Listener() {
+            ((ad.sdk.core.ads.AdCapability) ad).load(new Listener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -93,7 +93,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
         AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         app.sdk.base.ad.FullscreenAd fullscreenAd = PageFactory.createFullscreen(adParams, activity);
         if (fullscreenAd instanceof app.sdk.base.ad.AdCapability) {
-            ((app.sdk.base.ad.AdCapability) fullscreenAd).setListener(new Listener() {
+            ((ad.sdk.core.ads.AdCapability) fullscreenAd).load(new Listener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -121,7 +121,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
 
         app.sdk.base.ad.AdHandle adHandle = PageFactory.createFeed(adParams, activity);
         if (adHandle instanceof app.sdk.base.ad.AdCapability) {
-            ((app.sdk.base.ad.AdCapability) adHandle).setListener(new Listener() {
+            ((ad.sdk.core.ads.AdCapability) adHandle).load(new Listener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -176,7 +176,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                     .build();
             app.sdk.base.ad.ChannelHandler expressAd = PageFactory.createExpressFeed(adParams, activity);
             if (expressAd instanceof app.sdk.base.ad.AdCapability) {
-                ((app.sdk.base.ad.AdCapability) expressAd).setListener(new Listener() {
+                ((ad.sdk.core.ads.AdCapability) expressAd).load(new Listener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -209,7 +209,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                 .build();
         app.sdk.base.ad.AdShowable interactionAd = PageFactory.createInteraction(adParams, activity);
         if (interactionAd instanceof app.sdk.base.ad.AdCapability) {
-            ((app.sdk.base.ad.AdCapability) interactionAd).setListener(new Listener() {
+            ((ad.sdk.core.ads.AdCapability) interactionAd).load(new Listener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -241,7 +241,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                     .build();
             app.sdk.base.ad.NativeAdLoader configBanner = PageFactory.createExpressBanner(adParams, activity);
             if (configBanner instanceof app.sdk.base.ad.AdCapability) {
-                ((app.sdk.base.ad.AdCapability) configBanner).setListener(new Listener() {
+                ((ad.sdk.core.ads.AdCapability) configBanner).load(new Listener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();

@@ -539,8 +539,8 @@ public class AdDispatcher {
 
 
             @Override
-            public void onVideoSkipped(String transactionId) {
-                super.onVideoSkipped(transactionId);
+            public void onAdClose(String transactionId) {
+                super.onAdClose(transactionId);
                 if (callback != null) {
                     callback.onResponse(true, transactionId);
                 }
@@ -641,8 +641,8 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onVideoSkipped(String transactionId) {
-                super.onVideoSkipped(transactionId);
+            public void onAdClose(String transactionId) {
+                super.onAdClose(transactionId);
                 if (callback != null) {
                     callback.onResponse(true, transactionId);
                 }
@@ -1012,7 +1012,7 @@ public class AdDispatcher {
             }
             return;
         }
-        adHandle.setCallback(new AdShowable.AdCallback() {
+        adHandle.show(new AdShowable.AdCallback() {
             @Override
             public void onAdShow() {
                 if (adCallback != null) {
