@@ -17,14 +17,14 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adapter.common.util.AdReadyHelper;
-import adapter.common.util.BidResultReporter;
-import adapter.common.util.MainThreadHelper;
+import app.ads.gdt.AdHelper;
+import app.ads.gdt.AdThreadUtils;
+import app.ads.gdt.YlhBiddingHelper;
 
 public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
     public RewardVideoAD rewardVideoAD;
-    public BidResultReporter bidHelper;
+    public YlhBiddingHelper bidHelper;
 
     public boolean isBidding()
     {
@@ -39,7 +39,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
         QfqGdtCustomerRewardVideo.getDefaultScore();
         // Runs on the main thread. Only a loss is reported here; a win is reported when the ad is
         // shown.
-        MainThreadHelper.postToMain(() -> this.handleBidResult(bidResult));
+        AdThreadUtils.postToMain(() -> this.handleBidResult(bidResult));
         QfqGdtCustomerRewardVideo.getDefaultScore();
     }
 
@@ -57,7 +57,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
     public void load(Context context, AdSlot adSlot, final MediationCustomServiceConfig
             serviceConfig) {
         // Each load creates a new reporter for its slot, replacing the one from any previous load.
-        this.bidHelper = new BidResultReporter(adSlot);
+        this.bidHelper = new YlhBiddingHelper(adSlot);
         QfqGdtCustomerRewardVideo.getDefaultScore();
         boolean isMuted = false;
         IMediationAdSlot mediationAdSlot;
@@ -190,13 +190,13 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // Readiness is taken from the current ad object, which is replaced on every load.
-        return AdReadyHelper.checkAdReady(rewardVideoAD);
+        return AdHelper.checkAdReady(rewardVideoAD);
     }
 
     @Override
     public void showAd(final Activity activity) {
         // Showing is posted to the main thread, so this returns before the ad is displayed.
-        MainThreadHelper.postToMain(() -> showRewardVideo(activity));
+        AdThreadUtils.postToMain(() -> showRewardVideo(activity));
         QfqGdtCustomerRewardVideo.getDefaultScore();
     }
 

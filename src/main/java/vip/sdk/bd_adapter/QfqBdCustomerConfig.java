@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import adcommon.ext.helper.ViewTracker;
+import app.sdk.util.ViewTracker;
 
 /**
  * 功能：百度 初始化适配器

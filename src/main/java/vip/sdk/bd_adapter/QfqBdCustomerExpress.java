@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.util.DisplayUtils;
-import adcommon.ext.helper.ViewTracker;
+import app.sdk.util.ViewTracker;
 
 /**
  * 功能：信息流 转接适配器

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import adcommon.ext.helper.ViewTracker;
+import app.sdk.util.ViewTracker;
 
 /**
  * 功能：自渲染

@@ -12,10 +12,24 @@ import java.util.Map;
 /**
  * What every custom loader shares. The mediation layer that would call load and hear the
  * call* results is not rebuilt (no config of the app names a custom adapter class): a loader
- * only knows whether it holds an ad, and bidding is off (getBiddingType() is 0, waterfall).
+ * hands its call* results to the listener that its creator set, knows whether it holds an ad,
+ * and bidding is off (getBiddingType() is 0, waterfall).
  */
 public abstract class MediationCustomLoader {
     private boolean loaded;
+
+    private MediationReportListener reportListener;
+
+    /** Set by the mediation layer that created this object: it hears the call* reports. */
+    public void setReportListener(MediationReportListener listener) {
+        reportListener = listener;
+    }
+
+    protected final void report(String call, Object... args) {
+        if (reportListener != null) {
+            reportListener.onReport(call, args);
+        }
+    }
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
 
@@ -36,17 +50,24 @@ public abstract class MediationCustomLoader {
     }
 
     public final void callLoadSuccess() {
-        loaded = true;
+        loadSucceeded();
     }
 
     public final void callLoadSuccess(double price) {
+        loadSucceeded(price);
+    }
+
+    protected final void loadSucceeded(Object... args) {
         loaded = true;
+        report("callLoadSuccess", args);
     }
 
     public final void callLoadFail(int code, String message) {
         loaded = false;
+        report("callLoadFail", code, message);
     }
 
     public final void callAdVideoCache() {
+        report("callAdVideoCache");
     }
 }

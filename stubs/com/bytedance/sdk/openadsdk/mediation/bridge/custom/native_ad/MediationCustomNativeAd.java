@@ -1,6 +1,8 @@
 // Stand-in for the ByteDance ad SDK (Pangle/CSJ with GroMore mediation): no ad service, only what lets the app run.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationReportListener;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +15,22 @@ import java.util.List;
 
 /**
  * Base of one custom network feed ad: it keeps what the network filled in. The mediation layer
- * that would render it and hear the call* reports is not rebuilt, so those go nowhere.
+ * that would render it is not rebuilt; the call* reports go to the listener its loader hands it.
  */
 public abstract class MediationCustomNativeAd {
+    private MediationReportListener reportListener;
+
+    /** Set by the mediation layer that created this object: it hears the call* reports. */
+    public void setReportListener(MediationReportListener listener) {
+        reportListener = listener;
+    }
+
+    protected final void report(String call, Object... args) {
+        if (reportListener != null) {
+            reportListener.onReport(call, args);
+        }
+    }
+
     private String title;
     private String description;
     private String actionText;
@@ -117,38 +132,50 @@ public abstract class MediationCustomNativeAd {
     }
 
     public final void callRenderSuccess(float width, float height) {
+        report("callRenderSuccess", width, height);
     }
 
     public final void callRenderFail(View view, int code, String message) {
+        report("callRenderFail", view, code, message);
     }
 
     public final void callAdShow() {
+        report("callAdShow");
     }
 
     public final void callAdClick() {
+        report("callAdClick");
     }
 
     public final void callDislikeShow() {
+        report("callDislikeShow");
     }
 
     public final void callDislikeSelected(int position, String value) {
+        report("callDislikeSelected", position, value);
     }
 
     public final void callDislikeCancel() {
+        report("callDislikeCancel");
     }
 
     public final void callVideoStart() {
+        report("callVideoStart");
     }
 
     public final void callVideoPause() {
+        report("callVideoPause");
     }
 
     public final void callVideoResume() {
+        report("callVideoResume");
     }
 
     public final void callVideoCompleted() {
+        report("callVideoCompleted");
     }
 
     public final void callVideoError(int code, String message) {
+        report("callVideoError", code, message);
     }
 }

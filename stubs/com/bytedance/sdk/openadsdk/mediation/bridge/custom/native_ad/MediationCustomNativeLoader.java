@@ -17,7 +17,10 @@ public abstract class MediationCustomNativeLoader extends MediationCustomLoader 
         if (ads == null || ads.isEmpty()) {
             callLoadFail(-1, "no ad");
         } else {
-            callLoadSuccess();
+            for (MediationCustomNativeAd ad : ads) {
+                ad.setReportListener(this::report);
+            }
+            loadSucceeded(ads);
         }
     }
 }
