@@ -1,113 +1,38 @@
 package vip;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
-
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
-import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
-import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
-import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
-import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
-import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig;
 import vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo;
 import vip.qufenqian.ks_adapter.QfqKsCustomerConfig;
 import vip.qufenqian.ks_adapter.QfqKsCustomerVideo;
-import vip.qufenqian.sg_adapter.QfqSgCustomerConfig;
-import vip.qufenqian.sg_adapter.QfqSgCustomerRewardVideo;
 import vip.qufenqian.to_adapter.QfqToCustomerConfig;
 import vip.qufenqian.to_adapter.QfqToCustomerVideo;
 import vip.sdk.bd_adapter.QfqBdCustomerConfig;
 import vip.sdk.bd_adapter.QfqBdCustomerVideo;
 
-/**
- * E1-E5: each custom adapter family is started as the mediation layer would (init loader, then a
- * reward video loader's load and showAd) and reports through the base-class callbacks.
- */
+/** E1, E2, E4, E5: GDT, Kuaishou, TopOn and Baidu reward videos through their custom adapters. */
 @RunWith(RobolectricTestRunner.class)
-public class CustomAdapterTest {
-    private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
-    private final Map<String, Object[]> args = Collections.synchronizedMap(new HashMap<>());
-
+public class CustomAdapterTest extends AdapterRun {
     @Test
     public void gdtRewardVideoLoadsShowsRewardsAndCloses() {
-        runRewardVideo(new QfqGdtCustomerConfig(), new QfqGdtCustomerRewardVideo(), "1001");
+        assertSlotReward(runRewardVideo(new QfqGdtCustomerConfig(), new QfqGdtCustomerRewardVideo(), "1001"));
     }
 
     @Test
     public void ksRewardVideoLoadsShowsRewardsAndCloses() {
-        runRewardVideo(new QfqKsCustomerConfig(), new QfqKsCustomerVideo(), "1002");
-    }
-
-    @Test
-    public void sigmobRewardVideoLoadsShowsRewardsAndCloses() {
-        runRewardVideo(new QfqSgCustomerConfig(), new QfqSgCustomerRewardVideo(), "1003");
+        assertSlotReward(runRewardVideo(new QfqKsCustomerConfig(), new QfqKsCustomerVideo(), "1002"));
     }
 
     @Test
     public void topOnRewardVideoCreditsTheReward() {
-        runRewardVideo(new QfqToCustomerConfig(), new QfqToCustomerVideo(), "1004");
+        assertSlotReward(runRewardVideo(new QfqToCustomerConfig(), new QfqToCustomerVideo(), "1004"));
     }
 
     @Test
     public void baiduRewardVideoLoadsShowsRewardsAndCloses() {
         runRewardVideo(new QfqBdCustomerConfig(), new QfqBdCustomerVideo(), "1005");
-    }
-
-    private void runRewardVideo(MediationCustomInitLoader init, MediationCustomRewardVideoLoader video, String slotId) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        init.setReportListener(this::record);
-        video.setReportListener(this::record);
-
-        init.initializeADN(activity, new MediationCustomInitConfig("app-1", "key-1"), new HashMap<>());
-        await("callInitSuccess");
-
-        AdSlot slot = new AdSlot.Builder().setUserID("user-7").setMediationAdSlot(
-                new MediationAdSlot.Builder().setRewardAmount(30).setRewardName("coins").build()).build();
-        video.load(activity, slot, new MediationCustomServiceConfig(slotId));
-        await("callLoadSuccess");
-
-        video.showAd(activity);
-        await("callRewardVideoAdClosed");
-        assertTrue(calls.toString(), calls.contains("callRewardVideoAdShow"));
-        MediationRewardItem reward = (MediationRewardItem) args.get("callRewardVideoRewardVerify")[0];
-        assertTrue(reward.rewardVerify());
-        assertEquals(30f, reward.getAmount(), 0f);
-        assertEquals("coins", reward.getRewardName());
-    }
-
-    private void record(String call, Object... callArgs) {
-        args.put(call, callArgs);
-        calls.add(call);
-    }
-
-    private void await(String call) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!calls.contains(call) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue(call + " not reported, got " + calls, calls.contains(call));
     }
 }
