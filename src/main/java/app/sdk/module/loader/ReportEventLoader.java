@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoader implements QfqReportEventLoader {
     @Override
     public void reportEvent(String event1, String event2, String event3, String type) {
-        reportEvent(null, event1, event2, event3, type);
+        reportEvent(event1, event2, event3, type, null);
         scaleFactor(0.05355251f, "", "rhoacr");
     }
 
