@@ -8,8 +8,6 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import androidx.startup.AppInitializer;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +54,11 @@ public class ReportAndCrashTest {
         info.applicationInfo.metaData.putString("UMENG_CHANNEL", "huawei");
         OptionsHolder.getInstance().setOptions(new Options().setEnabled(false));
 
-        AppInitializer.getInstance(app).initializeComponent(BuglyInitializer.class);
+        // What androidx.startup's AppInitializer does with the component that BaseApp names.
+        BuglyInitializer initializer = new BuglyInitializer();
+        initializer.create(app);
 
         assertNotNull(QfqService.getInstance().getSdkInfo());
-        assertEquals("huawei", new BuglyInitializer().getChannel(app));
+        assertEquals("huawei", initializer.getChannel(app));
     }
 }
