@@ -2,7 +2,6 @@ package vch.qqf.common;
 
 import android.content.Context;
 
-import androidx.annotation.NonNull;
 import androidx.startup.Initializer;
 
 import java.util.Collections;
@@ -12,25 +11,28 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 /**
- * Base of the SDK's startup initializers: keeps the app context and hands the SDK's account
- * info to the subclass once the SDK is up.
+ * A start-up component that runs once the common SDK is set up: androidx.startup creates it, and it
+ * hands the SDK's info (from QfqService, registered there on first use) to onQfqSdkInitSuccess.
  */
 public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     protected Context mContext;
 
-    @NonNull
     @Override
-    public T create(@NonNull Context context) {
-        mContext = context.getApplicationContext();
-        onQfqSdkInitSuccess(QfqService.getInstance().getSdkInfo());
+    public T create(Context context) {
+        mContext = context;
+        QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
+        if (sdkInfo == null) {
+            sdkInfo = new QfqSdkInfo();
+            QfqService.getInstance().setSdkInfo(sdkInfo);
+        }
+        onQfqSdkInitSuccess(sdkInfo);
         return null;
     }
 
-    public abstract void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo);
-
-    @NonNull
     @Override
     public List<Class<? extends Initializer<?>>> dependencies() {
         return Collections.emptyList();
     }
+
+    public abstract void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo);
 }

@@ -1,24 +1,20 @@
 package analytics.sdk.common.event.report;
 
-import org.json.JSONObject;
-
-import app.sdk.core.ads.track.SensorsTracker;
+import vch.qqf.common.QfqStatistics;
 
 /**
- * Sends a reported SDK event (three event levels, its type, data and extra) as an analytics event
- * named by its first level.
+ * Reports a user-action event: the action is the event, sent with where it happened (app, scene,
+ * page) and its data through the statistics loader that the program registered.
  */
 public class EventReporter {
-    public static void report(String event1, String event2, String event3, String type, String data, String extra) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("event2", event2);
-            json.put("event3", event3);
-            json.put("type", type);
-            json.put("data", data);
-            json.put("extra", extra);
-        } catch (Exception ignored) {
-        }
-        SensorsTracker.track(event1, json);
+
+    public static void report(String app, String scene, String page, String action, String data, String extra) {
+        QfqStatistics.create(action)
+                .params("app", app)
+                .params("scene", scene)
+                .params("page", page)
+                .params("data", data)
+                .params("extra", extra)
+                .send();
     }
 }
