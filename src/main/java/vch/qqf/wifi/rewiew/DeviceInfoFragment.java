@@ -125,7 +125,7 @@ public class DeviceInfoFragment extends BaseFragment {
         trafficTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // 计算自开始监测以来的平均带宽
+                // 计算上一个间隔的带宽
                 long currentRxBytes = TrafficStats.getTotalRxBytes();
                 long currentTime = System.currentTimeMillis();
                 // Bytes per second. For example, 6,000,000 bytes over 3,000 ms gives 2,000,000.
