@@ -15,9 +15,9 @@ import org.json.JSONObject;
 
 import app.core.StringFogHelper;
 import app.sdk.core.ad.AccountManager;
-import app.sdk.core.ad.AdHandle;
-import app.sdk.core.ad.AdShowable;
-import app.sdk.core.ad.FullscreenAd;
+import ad.sdk.core.ads.AdHandle;
+import ad.sdk.core.ads.AdShowable;
+import app.sdk.base.ad.FullscreenAd;
 import app.sdk.core.ads.track.AppInfo;
 import app.sdk.core.ads.track.SensorsTracker;
 import app.sdk.callback.IntCallback;

@@ -32,7 +32,7 @@ import app.ads.util.StringUtils2;
 import app.ads.util.DeviceParamSigner;
 import app.ads.util.CipherUtils;
 import ad.sdk.init.AdSdkManager;
-import app.ads.sdk.core.AdHandle;
+import ad.sdk.core.ads.AdHandle;
 import app.core.StringFogHelper;
 
 import ad.config.AdParams;

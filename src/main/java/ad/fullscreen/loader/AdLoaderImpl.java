@@ -2,7 +2,7 @@ package ad.fullscreen.loader;
 
 import android.app.Activity;
 
-import app.sdk.base.ad.callback.Listener;
+import app.sdk.callback.Listener;
 import app.ads.bidding.PageFactory;
 import app.ads.util.AdInfoProvider;
 

@@ -19,8 +19,8 @@ import app.ads.util.ShowFlagUtil;
 import app.ads.util.StringUtils2;
 import app.sdk.callback.Listener;
 import app.core.StringFogHelper;
-import ad.sdk.core.api.AdCapability;
-import ad.sdk.core.api.AdShowable;
+import ad.sdk.core.ads.AdCapability;
+import ad.sdk.core.ads.AdShowable;
 
 public class AnythinkInterstitialAdapter extends AdReporter implements AdShowable, AdCapability, CacheLoader.Fetcher<ATInterstitial, AdShowable.AdCallback> {
 

@@ -19,8 +19,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.core.StringFogHelper;
-import ad.sdk.core.channel.AdCapability;
-import ad.sdk.core.channel.ChannelHandler;
+import ad.sdk.core.ads.AdCapability;
+import sdk.core.common.channel.ChannelHandler;
 import app.sdk.callback.Listener;
 import ad.report.storage.AdEventRecorder;
 import app.ads.util.DisplayUtils;

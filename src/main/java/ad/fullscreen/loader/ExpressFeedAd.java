@@ -36,9 +36,9 @@ import app.sdk.callback.Listener;
 
 import app.core.StringFogHelper;
 import ad.sdk.core.ads.AdCapability;
-import ad.sdk.core.ads.ChannelHandler;
+import sdk.core.common.channel.ChannelHandler;
 
-import adkit.common.base.model.error.AdError;
+import com.adkit.sdk.api.error.AdError;
 
 /**
  * 信息流广告

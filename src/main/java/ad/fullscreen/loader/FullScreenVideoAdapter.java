@@ -16,8 +16,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.core.StringFogHelper;
-import ads.sdk.core.mediation.AdCapability;
-import ads.sdk.core.mediation.FullScreenAdCallback;
+import ad.sdk.core.ads.AdCapability;
+import ad.sdk.core.ads.FullScreenAdCallback;
 import app.ads.bidding.BidTracker;
 import app.ads.bidding.StatsCache;
 import app.sdk.callback.Listener;

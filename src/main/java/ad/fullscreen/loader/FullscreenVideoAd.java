@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.sdk.base.ad.FullScreenAdCallback;
+import ad.sdk.core.ads.FullScreenAdCallback;
 
 import mediation.sdk.open.api.manager.AppConfig;
 import ad.config.AdInfo;

@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 import app.core.StringFogHelper;
 import ad.sdk.core.manager.AccountManager;
-import ad.sdk.core.manager.AdHandle;
+import ad.sdk.core.ads.AdHandle;
 import ad.sdk.core.manager.AdManager2;
-import ad.sdk.core.manager.FullscreenAd;
+import app.sdk.base.ad.FullscreenAd;
 import ad.sdk.init.AdSdkManager;
 import app.ads.util.StringUtils2;
 import ad.config.AdParams;

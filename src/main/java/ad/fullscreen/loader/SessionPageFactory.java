@@ -3,15 +3,15 @@ package ad.fullscreen.loader;
 import android.app.Activity;
 
 import app.ads.bidding.PageFactory;
-import ad.sdk.core.fullscreen.AdShowable;
-import ad.sdk.core.fullscreen.Ad;
-import ad.sdk.core.fullscreen.FullScreenAdCallback;
-import ad.sdk.core.fullscreen.FullscreenAd;
-import ad.sdk.core.fullscreen.AdListener2;
-import ad.sdk.core.fullscreen.AdHandle;
-import ad.sdk.core.fullscreen.ChannelHandler;
+import ad.sdk.core.ads.AdShowable;
+import app.sdk.core.ads.Ad;
+import ad.sdk.core.ads.FullScreenAdCallback;
+import app.sdk.base.ad.FullscreenAd;
+import ad.sdk.core.api.AdListener2;
+import ad.sdk.core.ads.AdHandle;
+import sdk.core.common.channel.ChannelHandler;
 import ad.sdk.core.fullscreen.BannerAdLoader;
-import ad.sdk.core.fullscreen.NativeAdLoader;
+import app.sdk.base.ad.NativeAdLoader;
 import ad.sdk.core.fullscreen.AdPlacement;
 import ad.sdk.core.fullscreen.SettingsProvider;
 

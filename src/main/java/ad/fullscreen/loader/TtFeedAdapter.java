@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.core.StringFogHelper;
-import ad.mediation.core.sdk.AdCapability;
-import ad.mediation.core.sdk.NativeAdLoader;
+import ad.sdk.core.ads.AdCapability;
+import app.sdk.base.ad.NativeAdLoader;
 import app.ads.bidding.BidTracker;
 import app.ads.bidding.StatsCache;
 import app.sdk.callback.Listener;
@@ -35,7 +35,7 @@ import app.ads.util.StringUtils2;
 import ad.config.AdInfo;
 import ad.config.AdParams;
 import sdk.union.open.api.config.ReportInfo;
-import sdk.union.open.api.error.AdError;
+import com.adkit.sdk.api.error.AdError;
 
 /**
  * 穿山甲信息流广告适配器，实现 {@link NativeAdLoader} 与 {@link AdCapability}。

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.config.AdInfo;
 import ad.config.AdParams;
 import app.core.StringFogHelper;
-import app.ads.common.channel.ChannelHandler;
+import sdk.core.common.channel.ChannelHandler;
 import ad.fullscreen.loader.ExpressFeedAd;
 import app.ads.common.channel.loader.NativeFeedAd;
 

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.core.StringFogHelper;
 import ads.sdk.core.api.AccountManager;
-import ads.sdk.core.api.AdListener2;
+import ad.sdk.core.api.AdListener2;
 import ads.sdk.core.api.SettingsProvider;
 
 public class NoticeHelper {

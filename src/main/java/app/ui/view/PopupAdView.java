@@ -19,7 +19,7 @@ import app.ads.util.AdInfoProvider;
 import app.ads.util.StringUtils2;
 import app.ads.util.ChannelHandlerFactory;
 import app.ads.util.DisplayUtils;
-import lib.common.base.ad.ChannelHandler;
+import sdk.core.common.channel.ChannelHandler;
 
 import app.ads.sdk.R;
 import ad.config.AdInfo;

@@ -27,7 +27,7 @@ import app.notice.util.DensityUtil;
 import app.resources.ids.BaseApp;
 import host.app.base.R;
 
-import sdk.ads.feed.loader.NativeAdLoader;
+import app.sdk.base.ad.NativeAdLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -34,7 +34,7 @@ import app.notice.util.FeatureGate;
 
 import com.google.gson.reflect.TypeToken;
 
-import ads.lib.core.api.AdShowable;
+import ad.sdk.core.ads.AdShowable;
 import app.sdk.core.ads.track.AppInfo;
 
 import com.mobile.module.R;

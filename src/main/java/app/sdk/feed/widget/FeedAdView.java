@@ -17,12 +17,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.base.core.ad.AdRequest;
+import lib.sdk.core.ad.AdRequest;
 import lib.base.core.ad.BannerCallback;
 import app.notice.util.FeatureGate;
 import app.notice.util.DensityUtil;
 
-import plugin.base.core.channel.ChannelHandler;
+import sdk.core.common.channel.ChannelHandler;
 
 import app.sdk.feed.R;
 import app.sdk.feed.launcher.RewardCheckInLauncher;

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import app.core.StringFogHelper;
-import app.base.base.binding.AdRequest;
-import app.base.base.binding.BannerCallback;
+import lib.sdk.core.ad.AdRequest;
+import lib.base.core.ad.BannerCallback;
 import app.ads.feed.binding.ResponseCallback;
-import app.base.base.binding.VideoAdCallback;
+import sdk.ads.feed.binding.VideoAdCallback;
 import app.notice.util.NoticeHelper;
 
 import sdk.base.base.provider.AccountManager;
-import sdk.base.base.provider.AdShowable;
+import ad.sdk.core.ads.AdShowable;
 import sdk.base.base.provider.MixVideoAd;
 
 import adapp.sdk.core.dispatch.AdDispatcher;

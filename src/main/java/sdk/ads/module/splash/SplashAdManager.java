@@ -34,7 +34,7 @@ import app.callback.ReportListener;
 import app.callback.Validator;
 
 import app.sdk.core.ads.track.AppInfo;
-import adapi.lib.core.ad.Ad;
+import app.sdk.core.ads.Ad;
 import adapi.lib.core.ad.AccountManager;
 
 import sdk.ads.module.splash.state.ForegroundState;

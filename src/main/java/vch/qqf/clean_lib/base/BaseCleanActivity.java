@@ -14,7 +14,7 @@ import app.permission.guide.PermissionGuide;
 
 import app.notice.util.NoticeHelper;
 
-import sdk.base.ad.core.AdShowable;
+import ad.sdk.core.ads.AdShowable;
 
 import adapp.sdk.core.dispatch.AdDispatcher;
 

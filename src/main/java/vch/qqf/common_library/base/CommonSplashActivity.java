@@ -6,10 +6,10 @@ import org.json.JSONObject;
 
 import app.shell.TypedCallback;
 
-import lib.core.core.video.VideoAdCallback;
+import sdk.ads.feed.binding.VideoAdCallback;
 import app.cache3.DefaultRequestCache;
 
-import ui.core.core.feature.AdShowable;
+import ad.sdk.core.ads.AdShowable;
 
 import ad.sdk.main.config.AppConfig;
 import sdk.ads.module.splash.SplashAdManager;

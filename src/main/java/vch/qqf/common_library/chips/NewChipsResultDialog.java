@@ -21,7 +21,7 @@ import app.lucky.ChipsManager;
 import kit.base.app.init.AppInitializer2;
 
 import app.sdk.core.ads.track.AppInfo;
-import lib.ad.core.api.Ad;
+import app.sdk.core.ads.Ad;
 import lib.ad.core.api.AccountManager;
 import app.notch.system.AsyncUtil;
 

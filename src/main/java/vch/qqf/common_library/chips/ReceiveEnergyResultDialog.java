@@ -16,7 +16,7 @@ import app.shell.PrivacyGate;
 import app.shell.ApiUrls;
 import app.lucky.ChipsManager;
 
-import sdk.ads.feed.binding.AdResponseCallback;
+import app.notice.ad.AdResponseCallback;
 import app.notice.util.ToastUtil;
 
 import app.sdk.core.ads.track.AppInfo;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.shell.ApiUrls;
 
-import common.core.core.ads.VideoAdCallback;
+import sdk.ads.feed.binding.VideoAdCallback;
 
 import app.sdk.core.ads.track.AppInfo;
 

@@ -20,7 +20,7 @@ import app.main.core.http.HttpRequest;
 import adlib.sdk.core.manager.SdkManager;
 import app.sdk.feed.widget.FeedAdView;
 
-import feed.core.base.callback.VideoAdCallback;
+import sdk.ads.feed.binding.VideoAdCallback;
 import kit.base.app.init.AppInitializer2;
 import app.notice.util.NoticeHelper;
 import app.notice.util.ScreenCaptureGuard;

@@ -22,7 +22,7 @@ import app.reward.RewardManager;
 import app.shell.ApiUrls;
 import app.shell.AppConfig;
 
-import notice.lib.core.callback.AdResponseCallback;
+import app.notice.ad.AdResponseCallback;
 import app.notice.util.ToastUtil;
 import notice.lib.core.util.ViewAnimUtil;
 import app.notice.util.NoticeHelper;

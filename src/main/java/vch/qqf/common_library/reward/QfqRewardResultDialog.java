@@ -22,7 +22,7 @@ import app.reward.RewardManager;
 import app.shell.PrivacyGate;
 import app.shell.ApiUrls;
 
-import kit.base.common.ad.VideoAdCallback;
+import sdk.ads.feed.binding.VideoAdCallback;
 import app.notice.util.ToastUtil;
 import kit.base.common.util.CalendarPermissionUtil;
 import kit.base.app.init.AppInitializer2;

@@ -32,7 +32,7 @@ import app.shell.AppConfig;
 import app.shell.ApiUrls;
 import app.event.EventBus;
 
-import ads.sdk.core.callback.AdResponseCallback;
+import app.notice.ad.AdResponseCallback;
 import kit.base.common.util.CalendarPermissionUtil;
 import app.notice.util.ToastUtil;
 import app.notice.util.DensityUtil;

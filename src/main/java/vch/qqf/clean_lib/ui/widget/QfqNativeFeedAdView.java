@@ -38,7 +38,7 @@ import app.notice.util.ToastUtil;
 
 import app.sdk.core.ads.track.AppInfo;
 import ads.sdk.core.loader.AccountManager;
-import ads.sdk.core.loader.NativeAdLoader;
+import app.sdk.base.ad.NativeAdLoader;
 import app.ads.util.AdInfoProvider;
 
 import app.config.switches.SwitchConfig;

@@ -34,7 +34,7 @@ import app.event.EventBus;
 import app.shell.PrivacyGate;
 import app.shell.AppConfig;
 import app.shell.ApiUrls;
-import base.lib.common.callback.AdResponseCallback;
+import app.notice.ad.AdResponseCallback;
 import app.notice.util.ToastUtil;
 import app.notice.util.DensityUtil;
 import app.notice.util.NoticeHelper;
@@ -46,8 +46,8 @@ import app.ads.page.BaseActivities;
 import ad.config.AdParams;
 
 import app.sdk.core.ads.track.AppInfo;
-import adsdk.lib.api.ad.AdShowable;
-import adsdk.lib.api.ad.Ad;
+import ad.sdk.core.ads.AdShowable;
+import app.sdk.core.ads.Ad;
 import adsdk.lib.api.ad.AccountManager;
 
 import sdk.ads.module.splash.SplashAdManager;

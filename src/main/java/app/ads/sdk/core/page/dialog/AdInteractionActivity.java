@@ -10,7 +10,7 @@ import app.ads.sdk.R;
 import ad.config.AdParams;
 import app.core.StringFogHelper;
 import lib.ads.core.impl.AccountManager;
-import lib.ads.core.impl.AdShowable;
+import ad.sdk.core.ads.AdShowable;
 
 /**
  * 广告互动型承载页 - 在独立页面展示互动型广告

@@ -38,7 +38,7 @@ import app.download.core.model.BatchDownloadItem;
 
 import app.notice.util.NoticeHelper;
 
-import ads.sdk.core.api.AdShowable;
+import ad.sdk.core.ads.AdShowable;
 
 import adsdk.ads.core.widget.BannerAdView;
 import adapp.sdk.core.dispatch.AdDispatcher;

@@ -1,0 +1,23 @@
+package sdk.base.base.provider;
+
+/**
+ * A mixed video slot (reward or full-screen, whichever is ready): shows and tells the callback.
+ */
+public interface MixVideoAd {
+    /**
+     * @param fromCache whether a cached ad may be shown
+     */
+    void show(Callback callback, boolean fromCache);
+
+    interface Callback {
+        void onAdShow(String adCode);
+
+        void onClick();
+
+        void onSkippedVideo();
+
+        void onAdClose(String transId);
+
+        void onError(int code, String message);
+    }
+}
