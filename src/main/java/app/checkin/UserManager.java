@@ -10,6 +10,13 @@ import androidx.lifecycle.Observer;
 import app.reward.network.model.ApiResponse;
 import app.reward.network.model.CheckinConfig;
 import app.reward.network.model.UserAccount;
+import app.feature.module.checkin.SettingItem;
+import app.lib.core.user.UserCenterItem;
+import sdk.net.core.session.SessionStore;
+import vch.qqf.common_library.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The signed-in user's account as the server last sent it (the "ext" of every response).
@@ -21,7 +28,19 @@ public class UserManager {
     private final MutableLiveData<Integer> coinLiveData = new MutableLiveData<>();
     private final MutableLiveData<ApiResponse> accountLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> checkinLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<SettingItem>> userListLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<UserCenterItem>> itemsLiveData = new MutableLiveData<>();
+    private ClickInterceptor interceptor;
     private UserAccount account;
+
+    /** Handles a click on a row of the account or settings list first; true skips the default. */
+    public interface Interceptor {
+        boolean intercept(int position, SettingItem item);
+    }
+
+    public interface ClickInterceptor extends Interceptor {
+        boolean intercept(int position, UserCenterItem item);
+    }
 
     public static UserManager getInstance() {
         if (instance == null) {
@@ -87,5 +106,41 @@ public class UserManager {
 
     public String getUserName() {
         return account == null || TextUtils.isEmpty(account.getUid()) ? "" : account.getUid();
+    }
+
+    public SessionStore.Session getSession() {
+        return SessionStore.getSession();
+    }
+
+    public ClickInterceptor getInterceptor() {
+        return interceptor;
+    }
+
+    /** The account tab's rows; refresh() fills it. */
+    public LiveData<List<SettingItem>> getUserListLiveData() {
+        return userListLiveData;
+    }
+
+    /** The settings page's rows, used when the page has none of its own. */
+    public LiveData<List<UserCenterItem>> getItemsLiveData() {
+        return itemsLiveData;
+    }
+
+    /** Shows the account again and hands out a new list of the account tab's rows. */
+    public void refresh() {
+        if (account != null) {
+            setAccount(account);
+        }
+        List<SettingItem> rows = new ArrayList<>();
+        rows.add(new SettingItem("提现", "withdraw", R.drawable.user_coin_withdraw, ""));
+        rows.add(new SettingItem("个人资料", "person", R.drawable.user_coin_person, ""));
+        rows.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        rows.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        rows.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        rows.add(new SettingItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        rows.add(new SettingItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
+        rows.add(new SettingItem("权限管理", "permission", R.drawable.user_permission, ""));
+        rows.add(new SettingItem("版本", "version", R.drawable.user_coin_version, ""));
+        userListLiveData.postValue(rows);
     }
 }
