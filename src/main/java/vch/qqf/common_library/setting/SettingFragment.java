@@ -20,7 +20,7 @@ import app.notice.util.AppInfoUtils2;
 import app.lib.core.user.UserCenterItem;
 
 import app.component.reward.ui.UserCenterBaseFragment;
-import sdk.module.usercenter.task.TaskNavigator;
+import sdk.ads.core.task.TaskNavigator;
 import sdk.module.usercenter.config.AppConfig;
 import com.client.app.activity.SettingsActivity;
 

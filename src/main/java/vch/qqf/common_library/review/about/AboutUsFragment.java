@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import app.notice.util.ActivityLauncher;
 import app.notice.util.AppInfoUtils2;
 
-import app.module.feature.debug.TaskNavigator;
+import sdk.ads.core.task.TaskNavigator;
 import com.client.app.activity.PermissionActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
