@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.StringFogHelper;
-import app.sdk.core.ad.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.ads.AdHandle;
 import ad.sdk.core.ads.AdShowable;
 import app.sdk.base.ad.FullscreenAd;

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ads.bidding.ScheduledTaskManager;
 import app.sdk.host.ActivityHost;
-import app.ads.sdk.core.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import app.notice.util.ToastUtil;
 import app.ads.util.AdInfoProvider;
 import app.ads.util.AppActions;

@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.StringFogHelper;
-import ad.sdk.core.manager.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.ads.AdHandle;
 import ad.sdk.core.manager.AdManager2;
 import app.sdk.base.ad.FullscreenAd;

@@ -10,10 +10,10 @@ import app.sdk.base.ad.FullscreenAd;
 import ad.sdk.core.api.AdListener2;
 import ad.sdk.core.ads.AdHandle;
 import sdk.core.common.channel.ChannelHandler;
-import ad.sdk.core.fullscreen.BannerAdLoader;
+import app.ads.core.loader.BannerAdLoader;
 import app.sdk.base.ad.NativeAdLoader;
-import ad.sdk.core.fullscreen.AdPlacement;
-import ad.sdk.core.fullscreen.SettingsProvider;
+import sdk.base.base.provider.MixVideoAd;
+import app.ads.SettingsProvider;
 
 import ad.config.AdParams;
 
@@ -92,7 +92,7 @@ public class SessionPageFactory implements SettingsProvider {
     }
 
     @Override
-    public AdPlacement createThirteenthPage(Activity activity, String p0, String p1) {
+    public MixVideoAd createThirteenthPage(Activity activity, String p0, String p1) {
         return PageFactory.createThirteenthPage(activity, p0, p1);
     }
 

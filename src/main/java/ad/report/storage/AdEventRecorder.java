@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.core.StringFogHelper;
 import ad.sdk.core.report.net.AuthNetworkClient;
-import ad.sdk.core.report.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import ad.sdk.init.AdSdkManager;
 
 import ad.config.AdConfigBean;

@@ -29,7 +29,7 @@ import ad.sdk.core.lib.net.AuthNetworkClient;
 import app.sdk.core.ads.net.NetworkCallback;
 import ad.sdk.core.lib.AdInfo;
 import ad.sdk.core.lib.InitCallback;
-import ad.sdk.core.lib.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import app.sdk.core.ads.track.SensorsTracker;
 import app.ads.bidding.ServerClock;
 import app.ads.bidding.GuideManager;

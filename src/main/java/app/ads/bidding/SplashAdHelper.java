@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import ad.config.AdInfo;
 import ad.config.AdParams;
 import app.core.StringFogHelper;
-import app.ads.core.sdk.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import app.sdk.core.ads.Ad;
 import ad.sdk.core.ads.AdCapability;
 import ad.sdk.core.api.AdListener2;

@@ -8,9 +8,8 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.core.StringFogHelper;
-import ads.sdk.core.api.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.api.AdListener2;
-import ads.sdk.core.api.SettingsProvider;
 
 public class NoticeHelper {
     public static final Handler handler;
@@ -312,7 +311,7 @@ public class NoticeHelper {
             Activity activity = this.activityRef.get();
             mark(0.51841253F, false, "");
             if (activity != null) {
-                SettingsProvider provider = AccountManager.getInstance();
+                AccountManager provider = AccountManager.getInstance();
                 mark(0.88749605F, false, "");
                 AdListener2 manager = provider.getListener(activity);
                 String str = this.type;

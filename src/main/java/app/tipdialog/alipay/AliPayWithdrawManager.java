@@ -14,7 +14,7 @@ import app.shell.ApiUrls;
 import app.checkin.UserManager;
 
 import app.reward.network.model.WithdrawConfig;
-import sdk.shared.core.account.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import app.main.core.http.HttpRequest;
 
 import vch.qfq.auth.impl.AuthService;

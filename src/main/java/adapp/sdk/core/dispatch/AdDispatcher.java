@@ -44,7 +44,7 @@ import ad.sdk.core.fullscreen.SessionListener;
 import app.sdk.core.ads.track.AppInfo;
 import ad.sdk.core.ads.AdShowable;
 import app.sdk.core.ads.Ad;
-import adsdk.base.common.loader.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.ads.FullScreenAdCallback;
 import app.sdk.base.ad.FullscreenAd;
 import ad.sdk.core.ads.AdHandle;
@@ -426,7 +426,7 @@ public class AdDispatcher {
             return;
         }
         // 加载广告监听回调
-        FullScreenAdCallback.Listener loadListener = new FullScreenAdCallback.Listener() {
+        FullScreenAdCallback.Callback loadListener = new FullScreenAdCallback.Callback() {
             @Override
             public void onAdShow(String transId) {
                 getTag();
@@ -444,7 +444,7 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onVideoSkipped(String transactionId) {
+            public void onSlotClose(String transactionId) {
                 getTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -472,7 +472,7 @@ public class AdDispatcher {
         };
 
         // 显示广告，并指定超时时间
-        adHandle.show(loadListener, request.getTimeout());
+        adHandle.showAd(loadListener, true);
     }
 
     /**
@@ -697,7 +697,7 @@ public class AdDispatcher {
         }
 
         // 加载并展示原生广告
-        loader.show(new NativeAdLoader.Listener() {
+        loader.show(new NativeAdLoader.NativeAdLoaderListener() {
             @Override
             public <T> void onAdShow(T adViewList) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -893,7 +893,7 @@ public class AdDispatcher {
         }
 
 
-        adHandle.show(container, new Ad.SplashListener() {
+        adHandle.show(container, new Ad.AdListener() {
             @Override
             public void onAdShow(String info, String transactionId) {
                 callback.onAdShow(adCode, transactionId);

@@ -10,7 +10,7 @@ import app.ads.feed.binding.ResponseCallback;
 import sdk.ads.feed.binding.VideoAdCallback;
 import app.notice.util.NoticeHelper;
 
-import sdk.base.base.provider.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.ads.AdShowable;
 import sdk.base.base.provider.MixVideoAd;
 

@@ -35,7 +35,7 @@ import app.callback.Validator;
 
 import app.sdk.core.ads.track.AppInfo;
 import app.sdk.core.ads.Ad;
-import adapi.lib.core.ad.AccountManager;
+import ad.sdk.core.api.AccountManager;
 
 import sdk.ads.module.splash.state.ForegroundState;
 import sdk.ads.module.splash.lifecycle.AppLifecycleOwner;

@@ -22,7 +22,7 @@ import kit.base.app.init.AppInitializer2;
 
 import app.sdk.core.ads.track.AppInfo;
 import app.sdk.core.ads.Ad;
-import lib.ad.core.api.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import app.notch.system.AsyncUtil;
 
 import app.config.model2.RemoteConfig;

@@ -37,7 +37,7 @@ import app.wifi.common.ScanConstants;
 import app.notice.util.ToastUtil;
 
 import app.sdk.core.ads.track.AppInfo;
-import ads.sdk.core.loader.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import app.sdk.base.ad.NativeAdLoader;
 import app.ads.util.AdInfoProvider;
 

@@ -48,7 +48,7 @@ import ad.config.AdParams;
 import app.sdk.core.ads.track.AppInfo;
 import ad.sdk.core.ads.AdShowable;
 import app.sdk.core.ads.Ad;
-import adsdk.lib.api.ad.AccountManager;
+import ad.sdk.core.api.AccountManager;
 
 import sdk.ads.module.splash.SplashAdManager;
 import app.main.core.http.HttpRequest;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import ad.config.AdParams;
 import app.core.StringFogHelper;
-import lib.ads.core.impl.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.ads.AdShowable;
 
 /**
