@@ -1,5 +1,7 @@
 package sdk.base.base.provider;
 
+import ad.config.AdCacheInfo;
+
 /**
  * A mixed video slot (reward or full-screen, whichever is ready): shows and tells the callback.
  */
@@ -16,7 +18,7 @@ public interface MixVideoAd {
 
         void onSkippedVideo();
 
-        void onAdClose(String transId);
+        void onAdClose(AdCacheInfo info);
 
         void onError(int code, String message);
     }
