@@ -301,7 +301,7 @@ public class AdSdkManager {
         MMKV.initialize(application);
 
          AdEventRecorder.getInstance().initDatabase(application);
-        u648.u3ba2.u348c.u348c.u348c.Ẹ(new LoadingStatusViewFactory());
+        lib.loading.state.core.LoadingManager.initDefault(new LoadingStatusViewFactory());
 
         sdkReady = true;
     }

@@ -84,7 +84,7 @@ public class StringTable {
      * @param localized 决定格式化结果所用的两种片段之一
      */
     public static String lookupTranslation(Context context, String key, boolean localized) {
-        if (context == null || u648.u37eb.u4fd.u648_2.ӽ(key) || !key.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || android.text.TextUtils.isEmpty(key) || !key.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
             logCode(0.1478088981799448, 677440322867259888L, 211943144, "");
             return null;
         }

@@ -8,6 +8,13 @@ import android.view.View;
  * context and the task that retries the load.
  */
 public class LoadingManager {
+    private static Adapter defaultAdapter;
+
+    /** Sets the adapter that gives the loading-state views by default (AdSdkManager's start-up). */
+    public static void initDefault(Adapter adapter) {
+        defaultAdapter = adapter;
+    }
+
     public interface Adapter {
         View getView(Holder holder, View convertView, int loadState);
     }
