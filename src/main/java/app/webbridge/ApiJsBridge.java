@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.sdk.core.base.webbridge.JsApiModule;
 
-import lib.ads.core.impl.net.AuthNetworkClient;
+import app.sdk.core.ads.net.AuthNetworkClient;
 
 /**
  * The browser's API module for the message bridge: the page's GET and POST calls to the app server, sent

@@ -17,7 +17,7 @@ import app.ads.util.StringUtils2;
 import app.core.StringFogHelper;
 import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.api.AdServiceBase;
-import ad.sdk.core.api.net.AuthNetworkClient;
+import app.sdk.core.ads.net.AuthNetworkClient;
 import app.sdk.core.ads.net.NetworkCallback;
 
 public class UserInfoFetcher implements AdServiceBase {

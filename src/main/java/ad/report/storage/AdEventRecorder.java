@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import app.core.StringFogHelper;
-import ad.sdk.core.report.net.AuthNetworkClient;
+import app.sdk.core.ads.net.AuthNetworkClient;
 import ad.sdk.core.report.AccountManager;
 import ad.sdk.init.AdSdkManager;
 

@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.core.StringFogHelper;
-import ad.sdk.core.lib.net.AuthNetworkClient;
+import app.sdk.core.ads.net.AuthNetworkClient;
 import app.sdk.core.ads.net.NetworkCallback;
 import ad.sdk.core.lib.AdInfo;
 import ad.sdk.core.lib.InitCallback;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import org.json.JSONObject;
 
 import app.core.StringFogHelper;
-import app.sdk.core.ads.network.AuthNetworkClient;
+import app.sdk.core.ads.net.AuthNetworkClient;
 import app.sdk.core.ads.net.NetworkCallback;
 
 import runtime.system.events.broadcast.receiver.TimeReceiver;

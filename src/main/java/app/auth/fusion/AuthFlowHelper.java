@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.core.core.module.network.AuthNetworkClient;
+import app.sdk.core.ads.net.AuthNetworkClient;
 import ad.sdk.init.AdSdkManager;
 import app.ads.util.ThreadUtils2;
 import data.remote.model.auth.token.TokenInfo;

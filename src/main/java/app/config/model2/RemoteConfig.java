@@ -13,6 +13,7 @@ public class RemoteConfig {
     private boolean hasWalkNotice;
     private int intervalUploadBatteryStatus;
     private boolean isGuide;
+    private boolean testEnvironment;
 
     private String calendarDeeplink;
     private boolean supportWriteCalendar;
@@ -414,6 +415,10 @@ public class RemoteConfig {
 
     public boolean isGuide() {
         return isGuide;
+    }
+
+    public boolean isTestEnvironment() {
+        return testEnvironment;
     }
 
     public void setGuide(boolean guide) {

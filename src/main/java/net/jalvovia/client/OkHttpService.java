@@ -105,7 +105,7 @@ public class OkHttpService implements HttpService {
             params = StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
 
-        RequestBody requestBody = RequestBody.create(params, mediaType);
+        RequestBody requestBody = RequestBody.create(mediaType, params);
 
         Request request = new Request.Builder()
                 .url(url)
@@ -120,7 +120,7 @@ public class OkHttpService implements HttpService {
         if (TextUtils.isEmpty(params)) {
             params = StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBody = RequestBody.create(params, mediaType);
+        RequestBody requestBody = RequestBody.create(mediaType, params);
 
         Request request = new Request.Builder()
                 .url(url)

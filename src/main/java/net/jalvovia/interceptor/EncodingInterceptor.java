@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.core.StringFogHelper;
-import com.adsdk.core.internal.http.AuthNetworkClient;
+import app.sdk.core.ads.net.AuthNetworkClient;
 import app.ads.util.CipherUtils;
 
 public class EncodingInterceptor extends ParamInterceptor {
@@ -57,7 +57,7 @@ public class EncodingInterceptor extends ParamInterceptor {
                     contentStr = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
                     String encryptStr = CipherUtils.encryptSecondary(contentStr);
                     logEncoding(-5386818145802460192L, false, 1942588492, true);
-                    builder.post(RequestBody.create(encryptStr, FORM_TYPE));
+                    builder.post(RequestBody.create(FORM_TYPE, encryptStr));
                 }
             }
         }

@@ -122,7 +122,7 @@ public abstract class ParamInterceptor implements Interceptor {
             note(-1522226530, -6484114086630706616L, false);
             String json = JsonUtils.toJson(paramsMap);
             if (json != null) {
-                RequestBody newBody = RequestBody.create(json, FORM_TYPE);
+                RequestBody newBody = RequestBody.create(FORM_TYPE, json);
                 request = request.newBuilder().post(newBody).build();
             }
         }

@@ -29,7 +29,7 @@ import app.webbridge.JsBridge2;
 import app.webbridge.ReflectiveInvoker;
 import app.webbridge.ResultCallback;
 import ad.sdk.init.AdSdkManager;
-import lib.ads.core.impl.net.AuthNetworkClient;
+import app.sdk.core.ads.net.AuthNetworkClient;
 import app.sdk.core.ads.track.SensorsTracker;
 import app.ads.util.DisplayUtils;
 
