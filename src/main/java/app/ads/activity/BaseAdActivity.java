@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import app.ad.model.AdDialogInfo;
+import app.ad.model.PopupData;
 import app.ads.page.BaseActivities;
 import app.ads.util.ChannelHandlerFactory;
 import liuliang.Internet.jinxiu.R;
@@ -26,8 +26,8 @@ import sdk.core.common.channel.ChannelHandler;
  * can open it, and the pop-up closes.
  */
 public abstract class BaseAdActivity extends BaseActivities {
-    public AdDialogInfo loadOptions;
-    public AdDialogInfo popupData;
+    public PopupData loadOptions;
+    public PopupData popupData;
     public AdParams adPlacement;
     public AdInfo adConfig;
     public String adId;

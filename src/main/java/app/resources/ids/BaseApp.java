@@ -13,10 +13,12 @@ import ad.sdk.core.lib.InitCallback;
 import app.config2.UpdateConfig;
 import app.sdk.callback.BaseChecker;
 import app.sdk.module.loader.ReportEventLoader;
+import app.sdk.module.loader.StatisticsLoader;
 import sdk.ads.module.splash.PolicyProvider;
 import sdk.ads.module.splash.SplashAdManager;
 import sdk.ads.module.splash.state.ForegroundState;
 import vch.qfq.bugly.BuglyInitializer;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;
 
 /**
@@ -57,6 +59,7 @@ public abstract class BaseApp extends Application {
         if (this instanceof LifecycleObserver) {
             lifecycle.addObserver((LifecycleObserver) this);
         }
+        QfqStatistics.init(new StatisticsLoader());
         QfqReportEvent.init(new ReportEventLoader());
         SplashAdManager.getInstance().init(this, getPolicyProvider());
         AdInitializer.init(this, new UpdateConfig().getConfig(this), new InitCallback() {
