@@ -1,5 +1,11 @@
 package app.notice.util;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
 import java.util.HashMap;
 
 /**
@@ -7,6 +13,47 @@ import java.util.HashMap;
  * (its "toolbar", "statusbar" and "buttonInfo" parts).
  */
 public class ActivityLauncher {
+    // The pages are named by class name: they join the build later than this class.
+    private static final String WALLET_PAGE = "vch.qqf.common_library.reward.QfqWalletDialog";
+    private static final String WITHDRAW_DETAIL_PAGE = "vch.qqf.common_library.reward.QfqWithdrawDetailActivity";
+    private static final String WEB_PAGE = "vch.qqf.common_library.web.MyCommonWebActivity";
+
+    private static void open(Activity activity, Intent intent, String page) {
+        if (activity == null) {
+            return;
+        }
+        activity.startActivity(intent.setClassName(activity, page));
+    }
+
+    /** The wallet, where coins are withdrawn. */
+    public static void openWithdrawPage(Activity activity) {
+        open(activity, new Intent(), WALLET_PAGE);
+    }
+
+    /** The list of past withdrawals. */
+    public static void openDetailPage(Activity activity) {
+        open(activity, new Intent(), WITHDRAW_DETAIL_PAGE);
+    }
+
+    /** A web page under the given title. */
+    public static void openWebPage(Activity activity, String url, String title) {
+        HashMap<String, Object> config = new HashMap<>();
+        putTitle(config, "#ffffff", title);
+        openWeb(activity, 0, url, new Gson().toJson(config));
+    }
+
+    /** A web page at the url, with its page config when there is one. */
+    public static void openWeb(Activity activity, int type, String url, String pageConfig) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        open(activity, intent, WEB_PAGE);
+    }
 
     @SuppressWarnings("unchecked")
     private static HashMap<String, Object> part(HashMap<String, Object> config, String name) {
