@@ -11,7 +11,7 @@ public final class EmptyCacheDao implements CacheDao {
     /**
      * Always returns an immutable empty list; callers cannot add to it.
      */
-    public static List<Class<?>> getEntityClasses() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }
