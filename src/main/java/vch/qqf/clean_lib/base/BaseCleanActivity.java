@@ -150,7 +150,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             return;
         }
         updateState(true);
-        PermissionGuide.getInstance().checkPermission(hasPermission -> {
+        PermissionGuide.getInstance().checkNativeAd(hasPermission -> {
             if (hasPermission) {
                 refreshFeed();
             }
@@ -188,7 +188,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         String adUnitId = getAdUnitId();
         if (!TextUtils.isEmpty(adUnitId)) {
             trackStep(0.2472316552413334, "mpc");
-            PermissionGuide.getInstance().checkPermission(hasPermission -> {
+            PermissionGuide.getInstance().checkNativeAd(hasPermission -> {
                 if (hasPermission) {
                     trackStep(0.8693167788551928, "mgargajufe");
                     NoticeHelper.postNotice(activityRef.get(), getAdUnitId());

@@ -159,7 +159,7 @@ public class JunkActivity extends BaseActivity {
 
     private void showNativeFeed(boolean show) {
         if (show) {
-            NoticeHelper.showFeed(activityRef.get(), "cleaner_rom_during_nativefeed");
+            NoticeHelper.showPending(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
