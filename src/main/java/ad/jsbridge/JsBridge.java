@@ -14,10 +14,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.StringFogHelper;
-import app.sdk.core.ad.AccountManager;
-import app.sdk.core.ad.AdHandle;
-import app.sdk.core.ad.AdShowable;
-import app.sdk.core.ad.FullscreenAd;
+import ad.sdk.core.api.AccountManager;
+import ad.sdk.core.ads.AdHandle;
+import ad.sdk.core.ads.AdShowable;
+import app.sdk.base.ad.FullscreenAd;
 import app.sdk.core.ads.track.AppInfo;
 import app.sdk.core.ads.track.SensorsTracker;
 import app.sdk.callback.IntCallback;
@@ -559,7 +559,7 @@ public class JsBridge
             }
 
             @Override
-            public void onAdClosed(String arg)
+            public void onAdClose(String arg)
             {
                 if (hostRef != null)
                 {
@@ -654,7 +654,7 @@ public class JsBridge
             }
 
             @Override
-            public void onAdClosed(String arg0)
+            public void onAdClose(String arg0)
             {
                 if (hostRef != null)
                 {
@@ -708,7 +708,7 @@ public class JsBridge
             }
 
             @Override
-            public void onAdClosed(String arg0)
+            public void onAdClose(String arg0)
             {
                 if (hostRef != null)
                 {
@@ -762,7 +762,7 @@ public class JsBridge
             }
 
             @Override
-            public void onAdClosed(String arg0)
+            public void onAdClose(String arg0)
             {
                 if (hostRef != null)
                 {

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ads.bidding.ScheduledTaskManager;
 import app.sdk.host.ActivityHost;
-import app.ads.sdk.core.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import app.notice.util.ToastUtil;
 import app.ads.util.AdInfoProvider;
 import app.ads.util.AppActions;
@@ -32,7 +32,7 @@ import app.ads.util.StringUtils2;
 import app.ads.util.DeviceParamSigner;
 import app.ads.util.CipherUtils;
 import ad.sdk.init.AdSdkManager;
-import app.ads.sdk.core.AdHandle;
+import ad.sdk.core.ads.AdHandle;
 import app.core.StringFogHelper;
 
 import ad.config.AdParams;

@@ -47,7 +47,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import loading.anim.drawable.LoadingDrawable;
+import media.gif.drawable.LoadingDrawable;
 import app.core.StringFogHelper;
 import app.sdk.core.ads.track.AppInfo;
 import app.ads.bidding.ReportSender;

@@ -42,7 +42,7 @@ import app.callback.ReportListener;
 import app.sdk.core.ads.track.AppInfo;
 
 import sdk.ads.module.splash.SplashAdManager;
-import sdk.lib.core.config.AppConfig;
+import app.shell.AppConfig;
 import app.main.core.http.HttpRequest;
 import app.config.model2.RemoteConfig;
 import app.resources.ids.BaseApp;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import com.client.app.config.AppConfig;
+import app.shell.AppConfig;
 
 import app.ads.page.BrowserActivity2;
 import app.core.StringFogHelper;

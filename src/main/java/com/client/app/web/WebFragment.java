@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import org.json.JSONObject;
 
-import com.client.app.config.AppConfig;
+import app.shell.AppConfig;
 
 import core.framework.page.base.fragment.web.BaseWebFragment;
 import ad.config.WebPageConfig;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.StringFogHelper;
-import lib.common.core.support.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import app.ads.util.AdInfoProvider;
 import app.ads.util.DeviceParamSigner;
 import app.ads.util.DisplayUtils;

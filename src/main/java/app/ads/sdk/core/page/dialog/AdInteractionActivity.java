@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import ad.config.AdParams;
 import app.core.StringFogHelper;
-import lib.ads.core.impl.AccountManager;
-import lib.ads.core.impl.AdShowable;
+import ad.sdk.core.api.AccountManager;
+import ad.sdk.core.ads.AdShowable;
 
 /**
  * 广告互动型承载页 - 在独立页面展示互动型广告
@@ -61,7 +61,7 @@ public class AdInteractionActivity extends Activity {
             finish();
             return;
         }
-        ad.setCallback(new AdShowable.AdCallback() {
+        ad.show(new AdShowable.AdCallback() {
             @Override
             public void onAdShow() {
 
