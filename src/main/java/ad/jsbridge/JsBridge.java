@@ -559,7 +559,7 @@ public class JsBridge
             }
 
             @Override
-            public void onAdClosed(String arg)
+            public void onAdClose(String arg)
             {
                 if (hostRef != null)
                 {
@@ -654,7 +654,7 @@ public class JsBridge
             }
 
             @Override
-            public void onAdClosed(String arg0)
+            public void onAdClose(String arg0)
             {
                 if (hostRef != null)
                 {
@@ -708,7 +708,7 @@ public class JsBridge
             }
 
             @Override
-            public void onAdClosed(String arg0)
+            public void onAdClose(String arg0)
             {
                 if (hostRef != null)
                 {
@@ -762,7 +762,7 @@ public class JsBridge
             }
 
             @Override
-            public void onAdClosed(String arg0)
+            public void onAdClose(String arg0)
             {
                 if (hostRef != null)
                 {
