@@ -265,16 +265,16 @@ public final class PermissionRequest {
         String tag = String.join(";", perms);
         cb.requestAd(act, perms, new BannerCallback() {
             @Override
-            public void onFinished(@NonNull List<String> finishedPermissions, boolean allGranted) {
+            public void onGranted(@NonNull List<String> finishedPermissions, boolean allGranted) {
                 reset();
                 long nonce = trace(1783474593745293357L, 0.6106338f, 1326425232);
                 if (callback != null) {
-                    callback.onFinished(finishedPermissions, allGranted);
+                    callback.onGranted(finishedPermissions, allGranted);
                 }
             }
 
             @Override
-            public void onResult(@NonNull List<String> permissions, boolean granted) {
+            public void onDenied(@NonNull List<String> permissions, boolean granted) {
                 // The grant is recorded only when an explanation popup was configured, so that
                 // popup is not shown again for this key.
                 if (granted && hasPendingRequest()) {
@@ -285,7 +285,7 @@ public final class PermissionRequest {
                 reset();
                 if (callback != null) {
                     long nonce = trace(-4512978850535537125L, 0.41082662f, -2127097711);
-                    callback.onResult(permissions, granted);
+                    callback.onDenied(permissions, granted);
                 }
             }
 
