@@ -98,9 +98,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
             item.setTitle(title);
             item.setList(list);
             adapter.addOrUpdate(item);
-            // The flag follows whether this result carried an id. The list is saved on the next
-            // line either way.
-            dataChanged = !TextUtils.isEmpty(id);
+            // A result that carried an id sets the flag, and a later new list keeps it. The list is
+            // saved on the next line either way.
+            dataChanged |= !TextUtils.isEmpty(id);
             CheckeredList.saveData(dataType, adapter.getItems());
         }
     }
