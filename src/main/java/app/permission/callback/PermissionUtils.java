@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
@@ -11,27 +14,34 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.util.thread.ResultCheck;
-
 /**
- * The helpers PermissionRequest uses: lists, the activity behind a context, the page that grants
- * the permissions and whether this app declares any permission at all.
+ * Helpers of {@link PermissionRequest}: lists, the settings page, the hosting activity and the
+ * manifest's permissions.
  */
 public final class PermissionUtils {
 
     public static List<String> toList(String... permissions) {
-        List<String> list = new ArrayList<>();
-        if (permissions != null) {
-            list.addAll(Arrays.asList(permissions));
-        }
-        return list;
+        return permissions == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(permissions));
     }
 
     public static boolean containsPermission(List<String> permissions, String permission) {
-        return permissions != null && permissions.contains(permission);
+        return permissions.contains(permission);
     }
 
-    /** The activity behind the context, through any wrappers; null when there is none. */
+    /**
+     * The page where the user grants the permissions by hand: the app's settings page.
+     */
+    public static Intent createRequestIntent(Activity activity, List<String> permissions) {
+        return createSettingsIntent(activity);
+    }
+
+    public static Intent createSettingsIntent(Activity activity) {
+        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));
+    }
+
+    /**
+     * The activity that a context wraps, or null.
+     */
     public static Activity getActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
@@ -42,28 +52,22 @@ public final class PermissionUtils {
         return null;
     }
 
-    /** This app's page in the system settings, where its permissions are granted. */
-    public static Intent createSettingsIntent(Context context) {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        intent.setData(Uri.parse("package:" + context.getPackageName()));
-        return intent;
-    }
-
-    /** The page that grants the permissions (this app's settings page), with their list. */
-    public static Intent createRequestIntent(Context context, List<String> permissions) {
-        Intent intent = createSettingsIntent(context);
-        intent.putStringArrayListExtra("permissions", new ArrayList<>(permissions));
-        return intent;
-    }
-
-    /** Whether every permission this app declares is held. */
-    public static boolean checkGranted(Context context) {
+    public static AdLoader createAdLoader(Context context) {
+        AdLoader loader = new AdLoader();
         try {
-            String[] declared = context.getPackageManager().getPackageInfo(context.getPackageName(),
-                    android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
-            return declared == null || ResultCheck.isAllGranted(context, toList(declared));
-        } catch (Exception e) {
-            return false;
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
+            if (info.requestedPermissions != null) {
+                loader.declaredPermissions.addAll(Arrays.asList(info.requestedPermissions));
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
         }
+        return loader;
+    }
+
+    /**
+     * Whether the app is debuggable.
+     */
+    public static Boolean checkGranted(Context context) {
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 }
