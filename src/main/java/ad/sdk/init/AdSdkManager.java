@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.core.StringFogHelper;
-import ad.sdk.core.lib.net.AuthNetworkClient;
+import app.sdk.core.ads.net.AuthNetworkClient;
 import app.sdk.core.ads.net.NetworkCallback;
 import ad.sdk.core.lib.AdInfo;
 import ad.sdk.core.lib.InitCallback;
@@ -301,7 +301,7 @@ public class AdSdkManager {
         MMKV.initialize(application);
 
          AdEventRecorder.getInstance().initDatabase(application);
-        u648.u3ba2.u348c.u348c.u348c.Ẹ(new LoadingStatusViewFactory());
+        lib.loading.state.core.LoadingManager.initDefault(new LoadingStatusViewFactory());
 
         sdkReady = true;
     }

@@ -1,8 +1,8 @@
 package app.core.sdk.dot;
 
 /**
- * The badge and tip shown on a bottom tab: its texts, icon and animation names, and whether it
- * shows and stays.
+ * A tab's red dot: the badge text with its icon and animation, a tip shown above the tab, and
+ * whether the dot's state is kept once the tab has been opened.
  */
 public class DotInfo {
     public String name;

@@ -61,7 +61,7 @@ public class AdInteractionActivity extends Activity {
             finish();
             return;
         }
-        ad.setCallback(new AdShowable.AdCallback() {
+        ad.show(new AdShowable.AdCallback() {
             @Override
             public void onAdShow() {
 
