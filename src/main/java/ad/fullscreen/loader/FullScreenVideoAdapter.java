@@ -28,7 +28,7 @@ import app.ads.util.StringUtils2;
 import reporting.client.sdk.api.error.AdErrorCode;
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import reporting.client.sdk.api.model.AdReportInfo;
+import mediation.sdk.open.api.config.ReportData;
 
 /**
  * 全屏视频广告加载器。
@@ -42,7 +42,7 @@ public class FullScreenVideoAdapter extends AdReporter
     public FullScreenVideoAdapter(AdParams request, AdInfo adConfig,
                                   Activity activity, boolean lazyLoading) {
         super(request, adConfig, activity, lazyLoading);
-        reportInfo = AdReportInfo.create(
+        reportInfo = ReportData.create(
                 request,
                 getAdSlotType(), getAdConfig());
         String channel = getAdConfig().getChannel();
