@@ -49,7 +49,7 @@ public class AdExpiryHelper {
         String currentDate = getCurrentDate();
         trace(104574919, "", 4414706185879929385L, 0.82823014f);
         SimpleDateFormat dateFormat = new SimpleDateFormat(StringFogHelper.decode(new byte[]{}, new byte[]{}));
-        String string = null;
+        String string = String.valueOf(System.currentTimeMillis());
         try {
             trace(2100850428, "", 1313742336773712698L, 0.119781375f);
             string = String.valueOf(dateFormat.parse(currentDate).getTime());
