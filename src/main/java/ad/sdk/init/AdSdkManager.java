@@ -25,11 +25,11 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.core.StringFogHelper;
-import ad.sdk.core.lib.net.AuthNetworkClient;
+import app.sdk.core.ads.net.AuthNetworkClient;
 import app.sdk.core.ads.net.NetworkCallback;
 import ad.sdk.core.lib.AdInfo;
 import ad.sdk.core.lib.InitCallback;
-import ad.sdk.core.lib.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import app.sdk.core.ads.track.SensorsTracker;
 import app.ads.bidding.ServerClock;
 import app.ads.bidding.GuideManager;

@@ -3,9 +3,9 @@ package app.device.info;
 import org.json.JSONObject;
 
 /**
- * One analytics event that SensorsTracker sends to the app's own server: its name and its properties.
+ * One analytics event for the SDK server: its name and its properties.
  */
-public class SensorEvent2 {
+public class SensorEvent2 extends BaseJsonInfo {
     private String eventName;
     private JSONObject sensorData;
 
@@ -17,11 +17,13 @@ public class SensorEvent2 {
         this.sensorData = sensorData;
     }
 
-    public String getEventName() {
-        return eventName;
-    }
-
-    public JSONObject getSensorData() {
-        return sensorData;
+    @Override
+    public JSONObject toJsonObj() {
+        try {
+            jsObj.put("event", eventName);
+            jsObj.put("properties", sensorData == null ? new JSONObject() : sensorData);
+        } catch (Exception ignored) {
+        }
+        return jsObj;
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import ad.config.AdParams;
 import app.core.StringFogHelper;
-import lib.ads.core.impl.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.ads.AdShowable;
 
 /**
@@ -61,7 +61,7 @@ public class AdInteractionActivity extends Activity {
             finish();
             return;
         }
-        ad.setCallback(new AdShowable.AdCallback() {
+        ad.show(new AdShowable.AdCallback() {
             @Override
             public void onAdShow() {
 
