@@ -29,7 +29,7 @@ import app.sdk.core.ads.net.AuthNetworkClient;
 import app.sdk.core.ads.net.NetworkCallback;
 import ad.sdk.core.lib.AdInfo;
 import ad.sdk.core.lib.InitCallback;
-import ad.sdk.core.lib.AccountManager;
+import ad.sdk.core.api.AccountManager;
 import app.sdk.core.ads.track.SensorsTracker;
 import app.ads.bidding.ServerClock;
 import app.ads.bidding.GuideManager;
@@ -301,7 +301,7 @@ public class AdSdkManager {
         MMKV.initialize(application);
 
          AdEventRecorder.getInstance().initDatabase(application);
-        u648.u3ba2.u348c.u348c.u348c.Ẹ(new LoadingStatusViewFactory());
+        lib.loading.state.core.LoadingManager.initDefault(new LoadingStatusViewFactory());
 
         sdkReady = true;
     }
