@@ -3,17 +3,17 @@ package ad.fullscreen.loader;
 import android.app.Activity;
 
 import app.ads.bidding.PageFactory;
-import ad.sdk.core.fullscreen.AdShowable;
-import ad.sdk.core.fullscreen.Ad;
-import ad.sdk.core.fullscreen.FullScreenAdCallback;
-import ad.sdk.core.fullscreen.FullscreenAd;
-import ad.sdk.core.fullscreen.AdListener2;
-import ad.sdk.core.fullscreen.AdHandle;
-import ad.sdk.core.fullscreen.ChannelHandler;
-import ad.sdk.core.fullscreen.BannerAdLoader;
-import ad.sdk.core.fullscreen.NativeAdLoader;
-import ad.sdk.core.fullscreen.AdPlacement;
-import ad.sdk.core.fullscreen.SettingsProvider;
+import ad.sdk.core.ads.AdShowable;
+import app.sdk.core.ads.Ad;
+import ad.sdk.core.ads.FullScreenAdCallback;
+import app.sdk.base.ad.FullscreenAd;
+import ad.sdk.core.api.AdListener2;
+import ad.sdk.core.ads.AdHandle;
+import sdk.core.common.channel.ChannelHandler;
+import app.ads.core.loader.BannerAdLoader;
+import app.sdk.base.ad.NativeAdLoader;
+import sdk.base.base.provider.MixVideoAd;
+import app.ads.SettingsProvider;
 
 import ad.config.AdParams;
 
@@ -92,7 +92,7 @@ public class SessionPageFactory implements SettingsProvider {
     }
 
     @Override
-    public AdPlacement createThirteenthPage(Activity activity, String p0, String p1) {
+    public MixVideoAd createThirteenthPage(Activity activity, String p0, String p1) {
         return PageFactory.createThirteenthPage(activity, p0, p1);
     }
 

@@ -17,8 +17,8 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import app.core.StringFogHelper;
-import ad.sdk.core.report.net.AuthNetworkClient;
-import ad.sdk.core.report.AccountManager;
+import app.sdk.core.ads.net.AuthNetworkClient;
+import ad.sdk.core.api.AccountManager;
 import ad.sdk.init.AdSdkManager;
 
 import ad.config.AdConfigBean;

@@ -27,29 +27,29 @@ import lib.sdk.core.ad.DialogParam;
 import app.core.binding.DialogCallback;
 import adcore.base.common.ad.VideoAdListener;
 import adcore.base.common.ad.AdManager2;
-import adcore.base.common.ad.AdResponseCallback;
-import adcore.base.common.ad.AdRequest;
+import app.notice.ad.AdResponseCallback;
+import lib.sdk.core.ad.AdRequest;
 import adcore.base.common.ad.ResultCheck;
 import adcore.base.common.ad.AdLoader;
-import adcore.base.common.ad.BannerCallback;
+import lib.base.core.ad.BannerCallback;
 import adcore.base.common.ad.FeedClickListener;
-import adcore.base.common.ad.VideoAdCallback;
+import sdk.ads.feed.binding.VideoAdCallback;
 import app.ads.feed.binding.AdConfig2;
 import app.notice.util.ScreenCaptureGuard;
 import app.notice.util.DensityUtil;
 import app.core.StringFogHelper;
 import app.checkin.UserManager;
 
-import adsdk.base.common.loader.SessionListener;
+import ad.sdk.core.fullscreen.SessionListener;
 import app.sdk.core.ads.track.AppInfo;
-import adsdk.base.common.loader.AdShowable;
-import adsdk.base.common.loader.Ad;
-import adsdk.base.common.loader.AccountManager;
-import adsdk.base.common.loader.FullScreenAdCallback;
-import adsdk.base.common.loader.FullscreenAd;
-import adsdk.base.common.loader.AdHandle;
-import adsdk.base.common.loader.ChannelHandler;
-import adsdk.base.common.loader.NativeAdLoader;
+import ad.sdk.core.ads.AdShowable;
+import app.sdk.core.ads.Ad;
+import ad.sdk.core.api.AccountManager;
+import ad.sdk.core.ads.FullScreenAdCallback;
+import app.sdk.base.ad.FullscreenAd;
+import ad.sdk.core.ads.AdHandle;
+import sdk.core.common.channel.ChannelHandler;
+import app.sdk.base.ad.NativeAdLoader;
 import adsdk.base.common.loader.DialogAdManager;
 import app.ads.util.AdInfoProvider;
 
@@ -426,7 +426,7 @@ public class AdDispatcher {
             return;
         }
         // 加载广告监听回调
-        FullScreenAdCallback.Listener loadListener = new FullScreenAdCallback.Listener() {
+        FullScreenAdCallback.Callback loadListener = new FullScreenAdCallback.Callback() {
             @Override
             public void onAdShow(String transId) {
                 getTag();
@@ -444,7 +444,7 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onVideoSkipped(String transactionId) {
+            public void onSlotClose(String transactionId) {
                 getTag();
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -472,7 +472,7 @@ public class AdDispatcher {
         };
 
         // 显示广告，并指定超时时间
-        adHandle.show(loadListener, request.getTimeout());
+        adHandle.showAd(loadListener, true);
     }
 
     /**
@@ -697,7 +697,7 @@ public class AdDispatcher {
         }
 
         // 加载并展示原生广告
-        loader.show(new NativeAdLoader.Listener() {
+        loader.show(new NativeAdLoader.NativeAdLoaderListener() {
             @Override
             public <T> void onAdShow(T adViewList) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -893,7 +893,7 @@ public class AdDispatcher {
         }
 
 
-        adHandle.show(container, new Ad.SplashListener() {
+        adHandle.show(container, new Ad.AdListener() {
             @Override
             public void onAdShow(String info, String transactionId) {
                 callback.onAdShow(adCode, transactionId);

@@ -34,8 +34,8 @@ import app.callback.ReportListener;
 import app.callback.Validator;
 
 import app.sdk.core.ads.track.AppInfo;
-import adapi.lib.core.ad.Ad;
-import adapi.lib.core.ad.AccountManager;
+import app.sdk.core.ads.Ad;
+import ad.sdk.core.api.AccountManager;
 
 import sdk.ads.module.splash.state.ForegroundState;
 import sdk.ads.module.splash.lifecycle.AppLifecycleOwner;

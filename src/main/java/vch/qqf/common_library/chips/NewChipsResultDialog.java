@@ -21,8 +21,8 @@ import app.lucky.ChipsManager;
 import kit.base.app.init.AppInitializer2;
 
 import app.sdk.core.ads.track.AppInfo;
-import lib.ad.core.api.Ad;
-import lib.ad.core.api.AccountManager;
+import app.sdk.core.ads.Ad;
+import ad.sdk.core.api.AccountManager;
 import app.notch.system.AsyncUtil;
 
 import app.config.model2.RemoteConfig;

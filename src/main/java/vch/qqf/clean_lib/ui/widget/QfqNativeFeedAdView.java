@@ -37,8 +37,8 @@ import app.wifi.common.ScanConstants;
 import app.notice.util.ToastUtil;
 
 import app.sdk.core.ads.track.AppInfo;
-import ads.sdk.core.loader.AccountManager;
-import ads.sdk.core.loader.NativeAdLoader;
+import ad.sdk.core.api.AccountManager;
+import app.sdk.base.ad.NativeAdLoader;
 import app.ads.util.AdInfoProvider;
 
 import app.config.switches.SwitchConfig;
