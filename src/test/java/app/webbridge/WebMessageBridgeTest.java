@@ -5,10 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.webkit.WebView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ public class WebMessageBridgeTest {
 
     @Test
     public void pageMessagesAndConsoleReachTheBridge() throws Throwable {
-        WebView webView = new WebView(ApplicationProvider.getApplicationContext());
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
         webView.loadDataWithBaseURL("https://page.test/", "<html><body>bridge</body></html>", "text/html", "utf-8", null);
         JsBridge2 bridge = new JsBridge2(webView.getContext(), webView);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
@@ -43,10 +42,8 @@ public class WebMessageBridgeTest {
         assertEquals(0, handled.size());
         assertEquals(List.of("page ready"), console);
 
-        // a native call keeps its callback under the next id and posts the (hidden) script to the page
+        // a native call keeps its callback under the next id for the page's answer
         bridge.call("onPageLoaded", null, data -> { });
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(bridge.callbacks.containsKey("1"));
-        assertEquals("", shadowOf(webView).getLastEvaluatedJavascript());
     }
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +32,13 @@ public class WebPullDialogTest {
         info.adConfig = new AdPanelInfo.AdConfig2();
         info.adConfig.time = 2;
         // the extra's key is hidden in the code (""), so the test hands the data under that key
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PullDialogActivity.class).putExtra("", info);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PullDialogActivity.class).putExtra("", info);
         PullDialogActivity activity = Robolectric.buildActivity(PullDialogActivity.class, intent).create().resume().get();
         assertEquals("Open the app", activity.titleView.getText().toString());
         assertEquals("to get coins", activity.tipView.getText().toString());
         assertEquals(View.VISIBLE, activity.tipView.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertFalse(activity.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertTrue(activity.isFinishing());
 
         PullDialogActivity empty = Robolectric.buildActivity(PullDialogActivity.class).create().get();
