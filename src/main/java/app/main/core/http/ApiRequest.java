@@ -31,7 +31,7 @@ import app.checkin.UserManager;
 
 import net.jalvovia.interceptor.SignInterceptor;
 import app.sdk.core.ads.net.NetworkCallback;
-import ad.sdk.core.api.AccountManager;
+import sdk.base.core.net.AccountManager;
 import app.ads.util.StringUtils2;
 import app.ads.util.ThreadUtils2;
 import ad.sdk.init.AdSdkManager;
