@@ -17,8 +17,8 @@ project = sorted(f for f in glob.glob('src/main/java/**/*.java', recursive=True)
 always = sorted(glob.glob('stubs/**/*.java', recursive=True)
                 + glob.glob('target/generated-sources/r/**/*.java', recursive=True))
 cand = set(project)
-out = tempfile.mkdtemp()
 while True:
+    out = tempfile.mkdtemp()  # fresh each round: a failed round may leave classes of dropped files
     srcs = os.path.join(out, 'srcs.txt')
     open(srcs, 'w').write('\n'.join(sorted(cand) + always) + '\n')
     r = subprocess.run(['javac', '-d', out, '-cp', ':'.join(cp), '-sourcepath', out + '/none', '-proc:none',
@@ -43,8 +43,8 @@ tcp = [out, fillers] + [p for p in open(cpfile).read().strip().split(':') if not
 tcp += glob.glob('target/aar/*/classes.jar') + glob.glob('target/aar/*/libs/*.jar')
 tests = sorted(glob.glob('src/test/java/**/*.java', recursive=True))
 tcand = set(tests)
-tout = tempfile.mkdtemp()
 while tcand:
+    tout = tempfile.mkdtemp()
     srcs = os.path.join(tout, 'srcs.txt')
     open(srcs, 'w').write('\n'.join(sorted(tcand)) + '\n')
     r = subprocess.run(['javac', '-d', tout, '-cp', ':'.join(tcp), '-sourcepath', tout + '/none', '-proc:none',
