@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.core.StringFogHelper;
 
-import sdk.api.AdInfo;
+import app.ads.AdInfo;
 import app.sdk.core.ads.track.AppInfo;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;

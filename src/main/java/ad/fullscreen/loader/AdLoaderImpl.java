@@ -13,7 +13,7 @@ import ad.config.EcpmResult;
 /**
  * 所有广告实现方法
  */
-public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
+public class AdLoaderImpl implements ad.sdk.core.api.AdListener2 {
     public final Activity activity;
 
     public AdLoaderImpl(Activity activity) {
@@ -37,7 +37,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
     }
 
     @Override
-    public app.sdk.base.ad.AdListener2 loadBanner(String adCode, AdRequestListener listener) {
+    public ad.sdk.core.api.AdListener2 loadBanner(String adCode, AdRequestListener listener) {
         loadAd(adCode, false, listener);
         return this;
     }
@@ -46,20 +46,20 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
     /**
      * 加载广告
      */
-    public app.sdk.base.ad.AdListener2 loadAd(final String adCode, final boolean simple, final AdRequestListener listener) {
+    public ad.sdk.core.api.AdListener2 loadAd(final String adCode, final boolean simple, final AdRequestListener listener) {
         // 加载显示
         AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
 
-        app.sdk.base.ad.Ad ad;
+        app.sdk.core.ads.Ad ad;
         if (simple) {
-            ad = app.sdk.base.ad.AccountManager.getInstance().requestAd(
+            ad = ad.sdk.core.api.AccountManager.getInstance().requestAd(
                     adParams, null, activity);
         } else {
-            ad = app.sdk.base.ad.AccountManager.getInstance().requestAdSimple(
+            ad = ad.sdk.core.api.AccountManager.getInstance().requestAdSimple(
                     adParams, activity);
         }
-        if (ad instanceof app.sdk.base.ad.AdCapability) {
+        if (ad instanceof ad.sdk.core.ads.AdCapability) {
             ((ad.sdk.core.ads.AdCapability) ad).load(new Listener() {
                 @Override
                 public void onSuccess() {
@@ -89,10 +89,10 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
      * 加载插屏
      */
     @Override
-    public app.sdk.base.ad.AdListener2 loadInterstitial(String adCode, AdRequestListener listener) {
+    public ad.sdk.core.api.AdListener2 loadInterstitial(String adCode, AdRequestListener listener) {
         AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         app.sdk.base.ad.FullscreenAd fullscreenAd = PageFactory.createFullscreen(adParams, activity);
-        if (fullscreenAd instanceof app.sdk.base.ad.AdCapability) {
+        if (fullscreenAd instanceof ad.sdk.core.ads.AdCapability) {
             ((ad.sdk.core.ads.AdCapability) fullscreenAd).load(new Listener() {
                 @Override
                 public void onSuccess() {
@@ -116,11 +116,11 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
     }
 
     @Override
-    public app.sdk.base.ad.AdListener2 loadFeed(String adCode, AdRequestListener listener) {
+    public ad.sdk.core.api.AdListener2 loadFeed(String adCode, AdRequestListener listener) {
         AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
-        app.sdk.base.ad.AdHandle adHandle = PageFactory.createFeed(adParams, activity);
-        if (adHandle instanceof app.sdk.base.ad.AdCapability) {
+        ad.sdk.core.ads.AdHandle adHandle = PageFactory.createFeed(adParams, activity);
+        if (adHandle instanceof ad.sdk.core.ads.AdCapability) {
             ((ad.sdk.core.ads.AdCapability) adHandle).load(new Listener() {
                 @Override
                 public void onSuccess() {
@@ -164,7 +164,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
     }
 
     @Override
-    public app.sdk.base.ad.AdListener2 loadExpressFeed(String adCode, AdRequestListener listener) {
+    public ad.sdk.core.api.AdListener2 loadExpressFeed(String adCode, AdRequestListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int paddingDp = 76;
@@ -174,8 +174,8 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
-            app.sdk.base.ad.ChannelHandler expressAd = PageFactory.createExpressFeed(adParams, activity);
-            if (expressAd instanceof app.sdk.base.ad.AdCapability) {
+            sdk.core.common.channel.ChannelHandler expressAd = PageFactory.createExpressFeed(adParams, activity);
+            if (expressAd instanceof ad.sdk.core.ads.AdCapability) {
                 ((ad.sdk.core.ads.AdCapability) expressAd).load(new Listener() {
                     @Override
                     public void onSuccess() {
@@ -202,13 +202,13 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
     }
 
     @Override
-    public app.sdk.base.ad.AdListener2 loadInteractive(String adCode, AdRequestListener listener) {
+    public ad.sdk.core.api.AdListener2 loadInteractive(String adCode, AdRequestListener listener) {
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        app.sdk.base.ad.AdShowable interactionAd = PageFactory.createInteraction(adParams, activity);
-        if (interactionAd instanceof app.sdk.base.ad.AdCapability) {
+        ad.sdk.core.ads.AdShowable interactionAd = PageFactory.createInteraction(adParams, activity);
+        if (interactionAd instanceof ad.sdk.core.ads.AdCapability) {
             ((ad.sdk.core.ads.AdCapability) interactionAd).load(new Listener() {
                 @Override
                 public void onSuccess() {
@@ -228,7 +228,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
     }
 
     @Override
-    public app.sdk.base.ad.AdListener2 loadExpressBanner(String adCode, AdRequestListener listener) {
+    public ad.sdk.core.api.AdListener2 loadExpressBanner(String adCode, AdRequestListener listener) {
         try {
             // 适配不同屏幕宽
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -240,7 +240,7 @@ public class AdLoaderImpl implements app.sdk.base.ad.AdListener2 {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
             app.sdk.base.ad.NativeAdLoader configBanner = PageFactory.createExpressBanner(adParams, activity);
-            if (configBanner instanceof app.sdk.base.ad.AdCapability) {
+            if (configBanner instanceof ad.sdk.core.ads.AdCapability) {
                 ((ad.sdk.core.ads.AdCapability) configBanner).load(new Listener() {
                     @Override
                     public void onSuccess() {

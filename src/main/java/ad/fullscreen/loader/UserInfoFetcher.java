@@ -16,7 +16,7 @@ import app.ads.util.JsonUtils;
 import app.ads.util.StringUtils2;
 import app.core.StringFogHelper;
 import ad.sdk.core.api.AccountManager;
-import ad.sdk.core.api.AdServiceBase;
+import app.ads.AdServiceBase;
 import app.sdk.core.ads.net.AuthNetworkClient;
 import app.sdk.core.ads.net.NetworkCallback;
 

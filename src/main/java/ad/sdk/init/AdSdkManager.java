@@ -27,11 +27,12 @@ import org.json.JSONObject;
 import app.core.StringFogHelper;
 import app.sdk.core.ads.net.AuthNetworkClient;
 import app.sdk.core.ads.net.NetworkCallback;
-import ad.sdk.core.lib.AdInfo;
+import app.ads.AdInfo;
 import ad.sdk.core.lib.InitCallback;
 import ad.sdk.core.api.AccountManager;
 import app.sdk.core.ads.track.SensorsTracker;
 import app.ads.bidding.ServerClock;
+import app.ads.bidding.ServiceLocator;
 import app.ads.bidding.GuideManager;
 import app.sdk.callback.BaseChecker;
 import ad.report.storage.AdEventRecorder;
@@ -261,7 +262,7 @@ public class AdSdkManager {
         String oaidVal = getOaid();
         uploadDeviceInfo(oaidVal);
 
-        AccountManager.getInstance().init(application, null);
+        AccountManager.getInstance().init(application, ServiceLocator.getSettings());
     }
 
     /**

@@ -38,8 +38,19 @@ public class AccountManager {
         void onResult(int code);
     }
 
+    /** Opens a WeChat mini program; the app registers none, so there is none to open. */
+    public interface MiniProgramLauncher {
+        void openMiniProgram(String appId, String path);
+    }
+
+    private static MiniProgramLauncher miniProgramLauncher;
+
     private Application application;
     private SettingsProvider settings;
+
+    public static MiniProgramLauncher getMiniProgramLauncher() {
+        return miniProgramLauncher;
+    }
 
     public static AccountManager getInstance() {
         return INSTANCE;
