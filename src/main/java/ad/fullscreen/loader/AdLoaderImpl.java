@@ -3,6 +3,7 @@ package ad.fullscreen.loader;
 import android.app.Activity;
 
 import app.sdk.callback.Listener;
+import ad.sdk.core.api.AccountManager;
 import app.ads.bidding.PageFactory;
 import app.ads.util.AdInfoProvider;
 
@@ -53,10 +54,10 @@ public class AdLoaderImpl implements ad.sdk.core.api.AdListener2 {
 
         app.sdk.core.ads.Ad ad;
         if (simple) {
-            ad = ad.sdk.core.api.AccountManager.getInstance().requestAd(
+            ad = AccountManager.getInstance().requestAd(
                     adParams, null, activity);
         } else {
-            ad = ad.sdk.core.api.AccountManager.getInstance().requestAdSimple(
+            ad = AccountManager.getInstance().requestAdSimple(
                     adParams, activity);
         }
         if (ad instanceof ad.sdk.core.ads.AdCapability) {
