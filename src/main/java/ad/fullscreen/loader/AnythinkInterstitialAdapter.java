@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import host.shared.data.entity.config.ReportInfo;
+import mediation.sdk.open.api.config.ReportData;
 import ad.report.storage.AdEventRecorder;
 import app.ads.util.ShowFlagUtil;
 import app.ads.util.StringUtils2;
@@ -30,7 +30,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
     public AnythinkInterstitialAdapter(AdParams adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
         getRetryFactor();
-        reportInfo = ReportInfo.create(adParams, 3, getAdConfig());
+        reportInfo = ReportData.create(adParams, 3, getAdConfig());
         String platform = getAdConfig().getChannel();
         String codeId = getAdConfig().getAdId();
         logEvent(-1135381699, -4247815825996562992L, true, false);
@@ -116,13 +116,13 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
     }
 
     @Override
-    public void onRequest(@NonNull Listener listener) {
+    public void load(@NonNull Listener listener) {
         loader.enqueueFetch(this, listener);
         getRetryFactor();
     }
 
     @Override
-    public void notifyError(int code, String message, AdShowable.AdCallback callback) {
+    public void fail(int code, String message, AdShowable.AdCallback callback) {
         report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), message);
         getRetryFactor();
         if (callback != null) {
@@ -143,7 +143,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
                 reportInfo.platform(platformId);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            ReportInfo builder = reportInfo.codeId(atAdInfo.getNetworkPlacementId());
+            ReportData builder = reportInfo.codeId(atAdInfo.getNetworkPlacementId());
             getRetryFactor();
             builder.ecpm(ecpm)
                     .extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -151,13 +151,13 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdCallback callback) {
+    public void deliver(ATInterstitial ad, AdCallback callback) {
         if (ad != null && ad.isAdReady()) {
             getSceneTag();
             ad.setAdListener(createShowListener(callback));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringFogHelper.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12300, StringFogHelper.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -202,7 +202,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, msg, callback);
+                fail(12300, msg, callback);
                 getScore(905413180124302284L, 2337150371709807214L, 0.599127F, 9029242281581988132L);
             }
 
@@ -251,7 +251,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdShowabl
     }
 
     @Override
-    public void cancelLoad(@NonNull AdShowable.AdCallback callback) {
+    public void show(@NonNull AdShowable.AdCallback callback) {
         loader.enqueueListener(this, callback);
         getRetryFactor();
     }

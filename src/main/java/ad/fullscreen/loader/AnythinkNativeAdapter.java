@@ -28,12 +28,12 @@ import app.ads.util.StringUtils2;
 
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import common.ads.sdk.model.config.ReportInfo;
+import mediation.sdk.open.api.config.ReportData;
 
 /**
  * 原生信息流广告加载器，通过 ATNative 请求广告并渲染到 ATNativeAdView 中。
  */
-public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler, AdCapability, CacheLoader.Fetcher<NativeAd, ChannelHandler.Callback> {
+public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler, AdCapability, CacheLoader.Fetcher<NativeAd, ChannelHandler.Listener> {
     
     public CacheLoader adWrapper;
     public ATNative atNative;
@@ -46,7 +46,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
         preloadDex(0.5885665832202547);
         atNative = null;
         nativeAd = null;
-        reportInfo = ReportInfo.create(params, 0, getAdConfig());
+        reportInfo = ReportData.create(params, 0, getAdConfig());
         adView = new ATNativeAdView(getActivity());
         adWrapper = new CacheLoader(getAdConfig().getChannel(), 0, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
     }
@@ -108,13 +108,13 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
     }
     
     @Override
-    public void showAd(@NonNull Listener callback) {
+    public void load(@NonNull app.sdk.callback.Listener callback) {
         adWrapper.enqueueFetch(this, callback);
         checkLoading(false);
     }
     
     @Override
-    public void attachToContainer(ViewGroup container, @NonNull ChannelHandler.Callback callback, boolean isBidding) {
+    public void show(ViewGroup container, @NonNull ChannelHandler.Listener callback, boolean isBidding) {
         this.container = container;
         checkLoading(false);
         if (!isBidding) {
@@ -125,7 +125,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
     }
     
     @Override
-    public void renderAd(NativeAd nativeAd, ChannelHandler.Callback callback) {
+    public void deliver(NativeAd nativeAd, ChannelHandler.Listener callback) {
         if (adView != null) {
             adView.removeAllViews();
             checkLoading(true);
@@ -152,8 +152,8 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
     }
     
     @Override
-    public void showInContainer(ViewGroup container, @NonNull ChannelHandler.Callback callback) {
-        attachToContainer(container, callback, false);
+    public void show(ViewGroup container, @NonNull ChannelHandler.Listener callback) {
+        show(container, callback, false);
         clearPending();
     }
     
@@ -162,7 +162,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
     }
     
     @Override
-    public void handleLoadError(int code, String msg, ChannelHandler.Callback callback) {
+    public void fail(int code, String msg, ChannelHandler.Listener callback) {
         report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), msg);
         markState(false);
         if (callback != null) {
@@ -188,7 +188,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
     /**
      * 绑定事件
      */
-    public final void bindAdListeners(NativeAd nativeAd, ChannelHandler.Callback callback) {
+    public final void bindAdListeners(NativeAd nativeAd, ChannelHandler.Listener callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             
             @Override

@@ -21,7 +21,7 @@ import app.ads.util.StringUtils2;
 import ad.sdk.init.AdSdkManager;
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import com.adkit.sdk.api.model.ReportInfo;
+import mediation.sdk.open.api.config.ReportData;
 import app.core.StringFogHelper;
 import app.ads.core.loader.BannerAdLoader;
 import com.adkit.sdk.api.error.AdError;
@@ -45,7 +45,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAdLoader {
         super(adRequest, adConfig, activity, false);
 
         logStep(0.27273945407406863, "");
-        reportInfo = ReportInfo.create(adRequest, 2, getAdConfig());
+        reportInfo = ReportData.create(adRequest, 2, getAdConfig());
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import adkit.common.base.model.config.ReportInfo;
+import mediation.sdk.open.api.config.ReportData;
 import ad.report.storage.AdEventRecorder;
 import ad.sdk.init.AdSdkManager;
 import app.ads.bidding.BidTracker;
@@ -43,16 +43,16 @@ import com.adkit.sdk.api.error.AdError;
 /**
  * 信息流广告
  */
-public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapability, CacheLoader.Fetcher<ValueHolder<TTFeedAd>, ChannelHandler.Callback> {
+public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapability, CacheLoader.Fetcher<ValueHolder<TTFeedAd>, ChannelHandler.Listener> {
 
-    public final CacheLoader<ValueHolder<TTFeedAd>, ChannelHandler.Callback> loader;
+    public final CacheLoader<ValueHolder<TTFeedAd>, ChannelHandler.Listener> loader;
     public ValueHolder<TTFeedAd> ad;
     public ViewGroup container;
 
     public ExpressFeedAd(AdParams params, AdInfo config, Activity activity) {
         super(params, config, activity, false);
         trackEvent(-3584450172494458503L, "");
-        reportInfo = ReportInfo.create(params, 0, getAdConfig());
+        reportInfo = ReportData.create(params, 0, getAdConfig());
         String type = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         trackEvent(-5698328059182075035L, "");
@@ -71,7 +71,7 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
     }
 
     @Override
-    public void bindView(@NonNull Listener listener) {
+    public void load(@NonNull app.sdk.callback.Listener listener) {
         loader.enqueueFetch(this, listener);
         getLoadTimeout();
     }
@@ -145,7 +145,7 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull Callback callback, boolean refresh) {
+    public void show(ViewGroup container, @NonNull Listener callback, boolean refresh) {
         this.container = container;
         if (refresh) {
         } else {
@@ -156,7 +156,7 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
         trackEvent(-2479084643460231568L, "");
     }
 
-    public final MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final Callback callback) {
+    public final MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final Listener callback) {
         return new MediationExpressRenderListener() {
             @Override
             public void onAdClick() {
@@ -268,14 +268,14 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
     }
 
     @Override
-    public void showAd(ValueHolder<TTFeedAd> value, Callback callback) {
+    public void deliver(ValueHolder<TTFeedAd> value, Listener callback) {
         ad = value;
         trackEvent(-2747857654631752070L, "");
         TTFeedAd ttFeedAd = value.getValue();
         if (ttFeedAd == null) {
             AdError adError = AdError.FEED_UNKNOWN_ERROR;
 
-            reportError(adError.getErrorCode(), adError.getMessage(), callback);
+            fail(adError.getErrorCode(), adError.getMessage(), callback);
             return;
         }
         trackEvent(-706682516431946240L, "");
@@ -306,8 +306,8 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
     }
 
     @Override
-    public void attachTo(ViewGroup container, @NonNull Callback callback) {
-        attach(container, callback, true);
+    public void show(ViewGroup container, @NonNull Listener callback) {
+        show(container, callback, true);
         trackEvent(-5543725324332497868L, "");
     }
 
@@ -323,7 +323,7 @@ public class ExpressFeedAd extends AdReporter implements ChannelHandler, AdCapab
     }
 
     @Override
-    public void reportError(int code, String message, Callback callback) {
+    public void fail(int code, String message, Listener callback) {
         report2(reportInfo, StringFogHelper.decode(new byte[]{},
                         new byte[]{}), StringFogHelper.decode(new byte[]{},
                         new byte[]{}),

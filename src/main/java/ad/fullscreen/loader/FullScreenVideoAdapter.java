@@ -113,7 +113,7 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void handleCallback(@NonNull Listener callback) {
+    public void load(@NonNull Listener callback) {
         adLoader.enqueueFetch(this, callback);
     }
 

@@ -72,9 +72,9 @@ public class FullscreenVideoAd extends FullScreenVideoAdapter implements app.sdk
             }
 
             @Override
-            public void onAdComplete(String s) {
+            public void onSlotClose(String s) {
                 if (listener != null) {
-                    listener.onAdComplete(s);
+                    listener.onAdClose(s);
                 }
             }
         }, sound);
@@ -86,7 +86,7 @@ public class FullscreenVideoAd extends FullScreenVideoAdapter implements app.sdk
      * @param listener 监听
      */
     @Override
-    public void showAd(app.sdk.base.ad.FullscreenAd.Listener listener) {
+    public void show(app.sdk.base.ad.FullscreenAd.Listener listener) {
         showVideoAd(listener, true);
     }
 

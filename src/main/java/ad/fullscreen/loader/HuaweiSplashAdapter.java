@@ -69,7 +69,7 @@ public class HuaweiSplashAdapter extends AdReporter implements Ad {
         }
         splashView = new PPSSplashView(parent.getContext());
         splashView.setAdSlotParam(slotBuilder.build());
-        splashView.setAdListener(new AdListener() {
+        splashView.setAdListener(new com.huawei.openalliance.ad.inter.listeners.AdListener() {
 
             /**
              * 开屏广告关闭时回调，已展示过才通知结束

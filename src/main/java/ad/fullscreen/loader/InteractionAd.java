@@ -37,7 +37,7 @@ public class InteractionAd extends FullScreenVideoAdapter implements AdShowable 
 
 
     @Override
-    public void showAd(final AdCallback callback) {
+    public void show(final AdCallback callback) {
 
         showAdDefault(new FullScreenAdCallback.Callback() {
             @Override
@@ -61,7 +61,7 @@ public class InteractionAd extends FullScreenVideoAdapter implements AdShowable 
             }
 
             @Override
-            public void onAdDismiss(String value) {
+            public void onSlotClose(String value) {
                 if (callback != null) {
                     trackError(2113068749, true, 0.89135975F, 0.681897595224759);
                     callback.onDismiss();

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.core.StringFogHelper;
 import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.ads.AdHandle;
-import ad.sdk.core.manager.AdManager2;
+import adsdk.base.common.loader.DialogAdManager;
 import app.sdk.base.ad.FullscreenAd;
 import ad.sdk.init.AdSdkManager;
 import app.ads.util.StringUtils2;
@@ -20,7 +20,7 @@ import app.ad.model.AdResponse;
 import app.ads.sdk.core.page.dialog.ImageAdActivity;
 import app.ads.sdk.core.page.dialog.PullDialogActivity;
 
-public class RewardAdController implements AdManager2 {
+public class RewardAdController implements DialogAdManager {
 
     public Listener listener;
     public Handler handler;
@@ -31,7 +31,7 @@ public class RewardAdController implements AdManager2 {
      * 关闭资源
      */
     @Override
-    public void release() {
+    public void close() {
         if (listener != null) {
             trackEvent(0.71666634F, "", 2098131809);
             listener = null;
@@ -85,18 +85,18 @@ public class RewardAdController implements AdManager2 {
         // 加载失败
         if (null == fullscreenAd) {
             if (null != listener) {
-                listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             trackEvent(0.5068933F, "", -386422554);
             return;
         }
 
         // 广告监听回调
-        fullscreenAd.setListener(new FullscreenAd.Listener() {
+        fullscreenAd.show(new FullscreenAd.Listener() {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    listener.onResult(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -110,7 +110,7 @@ public class RewardAdController implements AdManager2 {
             public void onAdVideoBarClick() {}
 
             @Override
-            public void onClosed(String info) {
+            public void onAdClose(String info) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -248,7 +248,7 @@ public class RewardAdController implements AdManager2 {
         if (null == adHandle) {
             if (this.listener != null) {
                 trackEvent(0.763954F, "", 1691164918);
-                this.listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                this.listener.onResult(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -282,7 +282,7 @@ public class RewardAdController implements AdManager2 {
             }
 
             @Override
-            public void onClosed(String info) {
+            public void onAdClose(String info) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -304,7 +304,7 @@ public class RewardAdController implements AdManager2 {
         if (null == adHandle) {
             trackEvent(0.5070275F, "", -31862131);
             if (null != listener) {
-                listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -315,7 +315,7 @@ public class RewardAdController implements AdManager2 {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    listener.onResult(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -339,7 +339,7 @@ public class RewardAdController implements AdManager2 {
             }
 
             @Override
-            public void onClosed(String info) {
+            public void onAdClose(String info) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -359,7 +359,7 @@ public class RewardAdController implements AdManager2 {
      * @param listener 回调接口
      */
     @Override
-    public void loadAd(final Activity activity,
+    public void show(final Activity activity,
                        final int adType,
                        final String adJson,
                        final Listener listener) {
@@ -376,7 +376,7 @@ public class RewardAdController implements AdManager2 {
         else {
             trackEvent(0.011927187F, "", -230145843);
             if (this.listener != null) {
-                this.listener.onFailed(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                this.listener.onResult(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
 

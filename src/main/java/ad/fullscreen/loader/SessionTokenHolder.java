@@ -25,7 +25,7 @@ public class SessionTokenHolder implements SessionListener {
      * 重置标记、登记回调后打开展示页面
      */
     @Override
-    public void showSession(Activity activity, final int param, String ad_id, final SessionCallback callback) {
+    public void show(Activity activity, final int param, String ad_id, final SessionCallback callback) {
 
             resetState();
             fillerLongFromFloat(0.1361965F, 1923948460, 0.24618837168752927);
@@ -68,7 +68,7 @@ public class SessionTokenHolder implements SessionListener {
 
     //释放的时候需要 所有的东西清除干净
     @Override
-    public void release() {
+    public void destroy() {
         clearSession();
     }
 
@@ -97,7 +97,7 @@ public class SessionTokenHolder implements SessionListener {
                             !callbackUrl.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                         placeholderInt(2329132179373136421L, 0.5364465850301422, -7448727317887329172L, true);
                         if (SessionTokenHolder.this.callback != null) {
-                            SessionTokenHolder.this.callback.onTokenResult(SessionTokenHolder.this.token, callbackUrl);
+                            SessionTokenHolder.this.callback.onResult(SessionTokenHolder.this.token, callbackUrl);
                         }
                     } else if (SessionTokenHolder.this.callback != null) {
                         placeholderInt(-6238166349339094358L, 0.7942208513263348, 6803584432531409447L, false);

@@ -34,7 +34,7 @@ import app.ads.util.StringUtils2;
 
 import ad.config.AdInfo;
 import ad.config.AdParams;
-import sdk.union.open.api.config.ReportInfo;
+import mediation.sdk.open.api.config.ReportData;
 import com.adkit.sdk.api.error.AdError;
 
 /**
@@ -47,7 +47,7 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
 
     public TtFeedAdapter(AdParams adParams, AdInfo adParamDetail, Activity activity) {
         super(adParams, adParamDetail, activity, false);
-        reportInfo = ReportInfo.create(adParams, 0, getAdConfig());
+        reportInfo = ReportData.create(adParams, 0, getAdConfig());
         String platform = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         request = new CacheLoader<>(platform, 0, adId == null ? "" : adId);
@@ -58,7 +58,7 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
         TTNativeAd nativeAd = feedAd == null ? null : feedAd.getValue();
         if (nativeAd == null) {
             AdError error = AdError.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         nativeAd.registerViewForInteraction(activity, containerView, clickViews, creativeViews, dislikeViews, createInteractionListener(), vb);
@@ -126,12 +126,12 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
     }
 
     @Override
-    public void reportBidding(@NonNull Listener listener) {
+    public void load(@NonNull Listener listener) {
         request.enqueueFetch(this, listener);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, NativeAdLoader.NativeAdLoaderListener listener) {
+    public void fail(int errorCode, String errorMessage, NativeAdLoader.NativeAdLoaderListener listener) {
         report2(reportInfo, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
@@ -139,7 +139,7 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> t, NativeAdLoader.NativeAdLoaderListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> t, NativeAdLoader.NativeAdLoaderListener listener) {
         feedAd = t;
         TTFeedAd feedAd = (TTFeedAd) t.getValue();
         this.listener = listener;
@@ -187,7 +187,7 @@ public class TtFeedAdapter extends AdReporter implements NativeAdLoader, AdCapab
                 String requestId = null;
                 String ecpm = null;
                 if (feedAd != null) {
-                    MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm((TTFeedAd) feedAd.getValue());
+                    MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getShowEcpm((TTFeedAd) feedAd.getValue());
                     if (ecpmInfo != null) {
                         sdkName = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!StringUtils2.isEmpty(sdkName)) {

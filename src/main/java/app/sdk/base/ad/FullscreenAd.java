@@ -6,6 +6,9 @@ package app.sdk.base.ad;
 public interface FullscreenAd {
     void show(Listener listener);
 
+    /** @param sound passed on as whether a cached ad may be shown */
+    void showVideoAd(Listener listener, boolean sound);
+
     interface Listener {
         void onAdShow(String info);
 

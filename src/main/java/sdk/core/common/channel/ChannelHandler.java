@@ -7,13 +7,11 @@ import android.view.ViewGroup;
  */
 public interface ChannelHandler {
     /**
-     * @param timeout milliseconds to wait for the ad, 0 for the network's own limit
+     * @param refresh whether a new ad is loaded into the cache after this one is shown
      */
-    void show(ViewGroup container, Listener listener, int timeout);
+    void show(ViewGroup container, Listener listener, boolean refresh);
 
-    default void show(ViewGroup container, Listener listener) {
-        show(container, listener, 0);
-    }
+    void show(ViewGroup container, Listener listener);
 
     void destroy();
 
