@@ -7,11 +7,12 @@ import ad.config.AdParams;
 import app.core.StringFogHelper;
 import sdk.core.common.channel.ChannelHandler;
 import ad.fullscreen.loader.ExpressFeedAd;
-import app.ads.common.channel.loader.NativeFeedAd;
+import ad.fullscreen.loader.AnythinkNativeAdapter;
+import common.base.app.helper.AdSwitch;
 
 public class ChannelHandlerFactory {
     public static ChannelHandler createChannelHandler(AdInfo info, AdParams params, Activity context) {
-        if (!AdSwitch.isAdEnabled()) {
+        if (!AdSwitch.isEnabled()) {
             trace(-3584242055757156278L, false);
             return null;
         }
@@ -22,7 +23,7 @@ public class ChannelHandlerFactory {
             }
             trace(-586090529811783679L, false);
             if (info.getChannel().equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeFeedAd(params, info, context);
+                return new AnythinkNativeAdapter(params, info, context);
             }
         }
         traceLabel(0.8437710745917826);

@@ -174,7 +174,7 @@ public class PopupAdView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
-        adLoader.show(containerLayout, new ChannelHandler.AdListener() {
+        adLoader.show(containerLayout, new ChannelHandler.Listener() {
             @Override
             public void onAdShow() {
                 adReady = true;

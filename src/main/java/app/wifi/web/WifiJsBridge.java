@@ -34,7 +34,7 @@ import app.web.bridge.WebJsBridge;
 import app.permission.callback.PermissionRequest;
 import app.permission.callback.PermissionListener;
 import app.base.common.permission.callback.VideoAdListener;
-import app.base.common.permission.callback.BannerCallback;
+import app.permission.callback.BannerCallback;
 import app.permission.PermissionDialog;
 import app.dialog.ActionDialog;
 import app.ads.util.ThreadUtils2;

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.core.common.permission.callback.BannerCallback;
+import app.permission.callback.BannerCallback;
 import app.permission.callback.PermissionRequest;
 import app.shell.ActionThrottle;
 import app.network.helper.PermissionSettings;
@@ -246,12 +246,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 request.setContentText("您需要授权定位权限，才能正常读取WiFi信息");
                 request.start(new BannerCallback() {
                     @Override
-                    public void onPermissionGranted(List<String> permissions, boolean restarted) {
+                    public void onGranted(List<String> permissions, boolean restarted) {
                         WifiScanManager.getInstance().startScan(NetworkConnectingFragment.this.getContext());
                     }
 
                     @Override
-                    public void onPermissionDenied(List<String> permissions, boolean restarted) {
+                    public void onDenied(List<String> permissions, boolean restarted) {
                         // A denial shows a toast and re-requests only when restarted is true.
                         // Request code 200 goes to this fragment.
                         if (restarted) {

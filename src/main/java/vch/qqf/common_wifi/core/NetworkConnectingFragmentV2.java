@@ -27,7 +27,7 @@ import app.usage.WifiScanManager;
 import app.usage.LocationPermissionHelper;
 import app.shell.ActionThrottle;
 import app.permission.callback.PermissionRequest;
-import wifikit.base.util.permission.request.BannerCallback;
+import app.permission.callback.BannerCallback;
 
 import app.notice.util.FeatureGate;
 import app.notice.util.ToastUtil;

@@ -18,7 +18,7 @@ import app.network.helper.PermissionSettings;
 import app.network.helper.WifiHelper;
 import app.notice.util.ToastUtil;
 import app.permission.callback.PermissionRequest;
-import app.core.util.permission.request.BannerCallback;
+import app.permission.callback.BannerCallback;
 import app.shell.ActionThrottle;
 import app.usage.WifiScanManager;
 
@@ -110,7 +110,7 @@ public class WifiFragment extends QfqBaseFragment2 {
             request.setContentText("您需要授权定位权限，才能正常读取WiFi信息");
             BannerCallback callback = new BannerCallback() {
                 @Override
-                public void onPermissionRationale(List<String> list, boolean hasManual) {
+                public void onDenied(List<String> list, boolean hasManual) {
                     // Only when hasManual is set does it toast the settings hint and re-request
                     // the permissions with code 200.
                     if (hasManual) {
@@ -121,8 +121,8 @@ public class WifiFragment extends QfqBaseFragment2 {
                 }
 
                 @Override
-                public void onPermissionDenied(List<String> list, boolean hasShow) {
-                    // A scan is still started after denial.
+                public void onGranted(List<String> list, boolean hasShow) {
+                    // A scan starts once the permissions are granted.
                     WifiScanManager.getInstance().startScan(WifiFragment.this.getContext());
                     traceSpecial(-8550744413028908071L, 0.39804820617460035, "lden");
                 }

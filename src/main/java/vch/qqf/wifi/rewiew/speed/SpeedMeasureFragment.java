@@ -28,7 +28,7 @@ import app.usage.WifiScanManager;
 import app.dialog.ActionDialog;
 import app.shell.NetworkUtils2;
 import app.permission.PermissionDialog;
-import app.core.ui.permission.request.BannerCallback;
+import app.permission.callback.BannerCallback;
 import app.permission.callback.PermissionRequest;
 import app.ui.speed.NetSpeedHistory;
 

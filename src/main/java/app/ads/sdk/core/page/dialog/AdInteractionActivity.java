@@ -56,7 +56,7 @@ public class AdInteractionActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdShowable ad = AccountManager.getInstance().createAd(params, this);
+        AdShowable ad = AccountManager.getInstance().createInteractionAd(params, this);
         if (ad == null) {
             finish();
             return;
