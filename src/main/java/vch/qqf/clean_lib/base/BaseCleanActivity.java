@@ -271,7 +271,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
                 }
             };
             // 加载插屏广告
-            AdDispatcher.showAd(this, 0, "examine_interaction", false, adCallback);
+            AdDispatcher.showDialogOrAd(this, 0, "examine_interaction", false, adCallback);
         }
         updateState(false);
     }

@@ -124,7 +124,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 CallbackHolder.getInstance().notifyListener();
 
                 if (ScanConstants.autoRefresh) {
-                    AdDispatcher.show(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen",
+                    AdDispatcher.showFullscreenVideoByCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen",
                             new ResponseCallback() {
                                 @Override
                                 public void onResponse(boolean success, String responseData) {

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import app.memory.clean.MemoryCleaner;
 import app.notice.util.DensityUtil;
-import adsdk.core.api.AdManager;
+import vch.qqf.common.ad.AdManager;
 import adsdk.core.api.loader.AdLoader;
 import app.download.core.callback.ProgressCallback;
 

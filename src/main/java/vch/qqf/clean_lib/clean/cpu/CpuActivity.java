@@ -19,7 +19,7 @@ import app.config.switches.SwitchConfig;
 import app.wifi.common.ScanConstants;
 
 import adkit.core.video.loader.VideoAdListener;
-import adkit.core.video.AdManager;
+import vch.qqf.common.ad.AdManager;
 import app.download.core.callback.DoneCallback;
 
 import adsdk.ads.core.widget.BannerAdView;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 
 import app.permission.guide.PermissionGuide;
-import app.wifi.common.AdLoader;
+import app.wifi.common.ScanConstants;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -46,7 +46,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
      * the ad view is left without a code.
      */
     private void loadNativeAd(){
-        if (AdLoader.autoRefresh) {
+        if (ScanConstants.autoRefresh) {
             PermissionGuide.getInstance().checkNativeAd(canLoad -> {
                 if (canLoad) {
                     noiseString(8202600343331576285L, 1497186174, -1319213350, false);

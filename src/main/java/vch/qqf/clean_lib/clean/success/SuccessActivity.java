@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import app.wifi.common.AppConfig;
 import app.permission.guide.PermissionGuide;
-import app.wifi.common.AdLoader;
+import app.wifi.common.ScanConstants;
 
 import app.notice.util.DensityUtil;
 
@@ -78,7 +78,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // Ads are skipped entirely while AppConfig.enabled is true.
         if (AppConfig.enabled) return; // 功能屏蔽
 
-        if (!AdLoader.autoRefresh) { // 广告位被禁用
+        if (!ScanConstants.autoRefresh) { // 广告位被禁用
             padInt("oihg");
             return;
         }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cache.SoftCache;
-import app.base.core.AdLoader;
+import app.wifi.common.ScanConstants;
 import app.util.system.GradientUtil;
 import app.util.system.SystemHelper;
 
@@ -160,8 +160,8 @@ public class VitusSuccessActivity extends BaseActivity {
 
             messageView.setText(getResources().getString(R.string.safe) + "");
 
-            // The feed ad is loaded only when AdLoader.autoRefresh is set.
-            if (AdLoader.autoRefresh) {
+            // The feed ad is loaded only when ScanConstants.autoRefresh is set.
+            if (ScanConstants.autoRefresh) {
                 feedView.loadAd();
             }
 

@@ -373,7 +373,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     if (ScanConstants.autoRefresh) {
                         // After the ad is dismissed or fails, the next page opens. Without
                         // autoRefresh it opens directly. openVideo also finishes this activity.
-                        AdDispatcher.dispatchAd(activityRef.get(), 0, "examine_interaction", false, new AdShowable.AdCallback() {
+                        AdDispatcher.showDialogOrAd(activityRef.get(), 0, "examine_interaction", false, new AdShowable.AdCallback() {
                             @Override
                             public void onAdShow() {
                                 CallbackHolder.getInstance().notifyListener();

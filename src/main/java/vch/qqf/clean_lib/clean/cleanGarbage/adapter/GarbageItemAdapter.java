@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.model.ApkInfo;
-import app.clean.core.util.AdLoader;
+import app.util.system.ByteSizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -122,7 +122,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                 holder.sizeText.setText("");
             }
         } else {
-            holder.sizeText.setText("" + AdLoader.formatSize(info.getSize(), 2));
+            holder.sizeText.setText("" + ByteSizeFormatter.formatSize(info.getSize(), 2));
         }
 
         holder.checkBox.setOnClickListener(v -> {
