@@ -113,7 +113,7 @@ public class ChipsManager {
                             if (config.isShowFullScreenInstead()) {
                             }
                             long delay = getDelayMillis(0.16628104f);
-                            AdDispatcher.show((Activity) context, 0, "after_splash_interaction", false);
+                            AdDispatcher.showChecked((Activity) context, 0, "after_splash_interaction", false);
                         }
                     }
                 }

@@ -33,7 +33,6 @@ import kit.base.app.init.AppInitializer2;
 import app.ads.util.ThreadUtils2;
 
 import app.reward.network.model.WithdrawConfig;
-import lib.sdk.core.manager.SdkManager;
 import app.main.core.http.HttpRequest;
 import app.resources.ids.BaseApp;
 
@@ -473,7 +472,7 @@ public class RewardManager {
 
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils2.execute(() -> AppInitializer2.fetchRemoteConfig(config -> {
-            String channel = SdkManager.getInstance().getSettings().getPackageKey();
+            String channel = context.getPackageName();
             computeValue(0.52958158228174, 0.61085254F, 0.50614303F, "intdc");
             String[] messages;
             // Each channel has seven messages, one per day for the next seven days. The %s

@@ -45,7 +45,7 @@ public class NoticeHelper {
             if (manager == null) {
                 return false;
             }
-            return manager.isReady(campaign);
+            return manager.isFeedReady(campaign);
         } catch (Exception e) {
             return false;
         }
@@ -62,7 +62,7 @@ public class NoticeHelper {
             AdListener2 manager = getManager(activity);
             label(6591714855853855484l, false, "", -126588562768326990l);
             if (manager != null) {
-                manager.requestAd(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), count));
+                manager.loadFeed(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), count));
             }
         } catch (Exception e) {
             // ignore
@@ -81,7 +81,7 @@ public class NoticeHelper {
             label(-4541999829348059566l, true, "", -4485963895955856616l);
             AdListener2 manager = getManager(activity);
             if (manager != null) {
-                manager.requestInterstitial(s, new RetryCallback(activity, StringFogHelper
+                manager.loadInteractive(s, new RetryCallback(activity, StringFogHelper
                         .decrypt(new byte[]{}, new byte[]{}), count));
             }
         } catch (Exception e) {
@@ -99,7 +99,7 @@ public class NoticeHelper {
             label(6770438740536806059l, false, "", 2079580696615620708l);
             AdListener2 manager = getManager(activity);
             if (manager != null) {
-                manager.requestBanner(campaign, new RetryCallback(activity, StringFogHelper
+                manager.loadExpressBanner(campaign, new RetryCallback(activity, StringFogHelper
                         .decrypt(new byte[]{}, new byte[]{}), campaign, count));
             }
         } catch (Exception e) {
@@ -115,7 +115,7 @@ public class NoticeHelper {
             if (manager == null) {
                 return false;
             }
-            return manager.isAvailable(campaign);
+            return manager.isDrawReady(campaign);
         } catch (Exception e) {
             return false;
         }
@@ -128,7 +128,7 @@ public class NoticeHelper {
             if (manager == null) {
                 return false;
             }
-            return manager.isLoading(campaign);
+            return manager.isFullscreenVideoReady(campaign);
         } catch (Exception e) {
             return false;
         }
@@ -145,7 +145,7 @@ public class NoticeHelper {
                 label(-254919139780560868l, true, "", 4532797929488047060l);
                 AdListener2 manager = getManager(activity);
                 if (manager != null) {
-                    manager.loadNative(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), count));
+                    manager.loadExpressFeed(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), count));
                 }
             } else {
                 label(-6323522934511681561l, false, "", 1326311987982122135l);
@@ -167,7 +167,7 @@ public class NoticeHelper {
                 label(6930690504757232617l, true, "", -6643988422291251245l);
                 AdListener2 manager = getManager(activity);
                 if (manager != null) {
-                    return manager.isShowing(campaign);
+                    return manager.isNativeReady(campaign);
                 }
                 return false;
             } else {
@@ -190,7 +190,7 @@ public class NoticeHelper {
                 AdListener2 manager = getManager(activity);
                 label(4792400145979558322l, true, "", -8970849999037689158l);
                 if (manager != null) {
-                    manager.loadAd(s, new RetryCallback(activity, StringFogHelper
+                    manager.loadInterstitial(s, new RetryCallback(activity, StringFogHelper
                             .decrypt(new byte[]{}, new byte[]{}), count));
                 }
             } else {
@@ -228,7 +228,7 @@ public class NoticeHelper {
             String s = campaign != null ? campaign : "";
             AdListener2 manager = getManager(activity);
             if (manager != null) {
-                manager.showAd(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), count));
+                manager.loadBanner(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), count));
             }
         } catch (Exception e) {
             // ignore
@@ -243,7 +243,7 @@ public class NoticeHelper {
                 return false;
             }
             label(-9088147830110435539l, true, "", 5541298384042846487l);
-            return manager.isDisplaying(campaign);
+            return manager.isBannerReady(campaign);
         } catch (Exception e) {
             return false;
         }
@@ -256,7 +256,7 @@ public class NoticeHelper {
             if (manager == null) {
                 return false;
             }
-            return manager.isCached(campaign);
+            return manager.isSplashReady(campaign);
         } catch (Exception e) {
             return false;
         }
@@ -356,25 +356,25 @@ public class NoticeHelper {
                 }
                 switch (b) {
                     case 0:
-                        manager.loadNative("", this);
+                        manager.loadExpressFeed("", this);
                         return;
                     case 1:
                         ratio(-1464797320, 1854778365);
-                        manager.loadAd("", this);
+                        manager.loadInterstitial("", this);
                         return;
                     case 2:
-                        manager.requestInterstitial("", this);
+                        manager.loadInteractive("", this);
                         mark(0.41852736F, false, "");
                         return;
                     case 3:
-                        manager.requestAd("", this);
+                        manager.loadFeed("", this);
                         return;
                     case 4:
-                        manager.showAd("", this);
+                        manager.loadBanner("", this);
                         return;
                     case 5:
                         ratio(1666746294, 1930004361);
-                        manager.requestBanner(this.tag, this);
+                        manager.loadExpressBanner(this.tag, this);
                         return;
                     default:
                         return;

@@ -19,7 +19,7 @@ import adapp.sdk.core.dispatch.AdDispatcher;
 import app.main.core.http.HttpRequest;
 import app.reward.network.model.CheckinConfig;
 
-import app.sdk.core.ads.track.AppInfo;
+import app.ads.util.AdInfoProvider;
 
 import app.core.StringFogHelper;
 import lib.sdk.core.ad.AdRequest;
@@ -113,7 +113,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest();
         adRequest.setPlacement(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         adRequest.setAutoPlay(false);
-        AdDispatcher.requestAd(this, adRequest, new ResponseCallback() {
+        AdDispatcher.showVideoByType(this, adRequest, new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (success) {
@@ -127,9 +127,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!NoticeHelper.hasRecord(CheckInPacketActivity.this,
+                if (!NoticeHelper.isBlocked(CheckInPacketActivity.this,
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                    NoticeHelper.addRecord(CheckInPacketActivity.this,
+                    NoticeHelper.dispatchAlert(CheckInPacketActivity.this,
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 idle();
@@ -151,7 +151,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adResult);
             checkpoint(0.6432488f, 0.7012180564172616, 1704782286);
             request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppInfo.getConfigValue(4));
+            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdInfoProvider.getVideoCount(4));
         }
         request.execute(new CallBackImpl(JSONObject.class));
         checkpoint(0.9444864f, 0.5342576035649845, 1880556543);
@@ -236,7 +236,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 dialogParam.setCloseable(true);
                 trace(0.36337906f, 0.5036254f, true);
                 dialogParam.setCancelable(true);
-                AdDispatcher.showDialog(checkInPacketActivity, "", dialogParam, null);
+                AdDispatcher.showDialogWithParam(checkInPacketActivity, "", dialogParam, null);
                 return;
             }
             ToastUtil.showToast(CheckInPacketActivity.this.getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -113,7 +113,7 @@ public class CommonSplashActivity extends BaseSplashActivity {
     public final void showSubstituteInteraction() {
         // Showing the ad leads to enterMainActivity, while both dismiss and error lead to
         // exitSplash, so every outcome leaves the splash.
-        AdDispatcher.showAd(activityRef.get(), 0, "substitute_interaction",
+        AdDispatcher.showDialogOrAd(activityRef.get(), 0, "substitute_interaction",
                 false, new AdShowable.AdCallback() {
                     @Override
                     public void onAdShow() {
@@ -149,7 +149,7 @@ public class CommonSplashActivity extends BaseSplashActivity {
 
     public final void showSubstituteFullscreen() {
         // onResponse exits on success and on failure alike. Only onVideoShow enters the main flow.
-        AdDispatcher.showVideoAd(activityRef.get(), "substitute_fullscreen", new VideoAdCallback() {
+        AdDispatcher.showFullscreenVideoByCode(activityRef.get(), "substitute_fullscreen", new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 exitSplash();

@@ -169,9 +169,9 @@ public class ChipsLoadingDialog extends BaseActivities {
         boolean fullScreen = (remoteConfig != null)
                 && TextUtils.equals("fullscreen", remoteConfig.getFragmentPackAdCode());
         if (fullScreen) {
-            AdDispatcher.showFullscreen(this, "home_fragment_pack_fullscreen", rewardAdResponseCallback);
+            AdDispatcher.showFullscreenVideoByCode(this, "home_fragment_pack_fullscreen", rewardAdResponseCallback);
         } else {
-            AdDispatcher.showReward(this, "home_fragment_pack_reward",
+            AdDispatcher.requestRewardVideo(this, "home_fragment_pack_reward",
                     rewardAdResponseCallback
             );
         }

@@ -173,7 +173,7 @@ public class DrawChipDialog extends BaseActivities {
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        AdDispatcher.showReward(this, "home_fragment_pack_reward", (success, s) -> {
+        AdDispatcher.requestRewardVideo(this, "home_fragment_pack_reward", (success, s) -> {
             if (success) {
                 // On the extras path the result uses the launch values. Otherwise the ad code
                 // returned by the ad is sent with the draw request.

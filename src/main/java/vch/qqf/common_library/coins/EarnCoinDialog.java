@@ -90,7 +90,7 @@ public class EarnCoinDialog extends BaseActivities {
      * successful response triggers withdraw with the returned value.
      */
     public final void loadVideoReward() {
-        AdDispatcher.showRewardVideo(this, "jnjb_video_reward", new VideoAdCallback() {
+        AdDispatcher.requestRewardVideo(this, "jnjb_video_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String s) {
                 // A failed or skipped video does nothing, so the dialog stays open.

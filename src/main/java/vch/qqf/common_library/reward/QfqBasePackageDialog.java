@@ -56,7 +56,7 @@ public abstract class QfqBasePackageDialog extends BaseActivities {
     public final void loadReward(String adCode, RewardCallback callback) {
         rewardCode = adCode;
         rootView.setVisibility(View.GONE);
-        AdDispatcher.showRewardVideo(this, adCode, new VideoAdCallback() {
+        AdDispatcher.requestRewardVideo(this, adCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String code) {
                 if (!success) {

@@ -15,9 +15,8 @@ import androidx.annotation.Nullable;
 import org.json.JSONObject;
 
 import adapp.sdk.core.dispatch.AdDispatcher;
-import adlib.sdk.core.config.AdConfig;
+import app.config.model2.RemoteConfig;
 import app.main.core.http.HttpRequest;
-import adlib.sdk.core.manager.SdkManager;
 import app.sdk.feed.widget.FeedAdView;
 
 import sdk.ads.feed.binding.VideoAdCallback;
@@ -107,7 +106,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivities {
             });
         } else {
             ignoreText.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getChannelInfo().getChannelId())) {
+            if (!TextUtils.equals("vip.qqf.wifi", getPackageName())) {
                 feedAdView.loadAd();
             }
         }
@@ -145,7 +144,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivities {
             // On a first sign the countdown runs only if the config allows auto sign; otherwise
             // close is shown at once.
             if (isFirstSign) {
-                AppInitializer2.onConfig((AdConfig config) -> {
+                AppInitializer2.onConfig((RemoteConfig config) -> {
                     if (config.isSupportAutoSign()) {
                         startCountDown();
                     } else {
@@ -290,7 +289,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivities {
             pageId = "checkin_close_fullscreen";
             adType = 5;
         }
-        AdDispatcher.showCheckInAd(this, adType, pageId, callback);
+        AdDispatcher.showRewardByType(this, adType, pageId, callback);
     }
 
     public final void setCloseVisible(boolean visible) {

@@ -217,7 +217,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivities {
                 NoticeHelper.dispatchNotice(this, adCode);
             }
         } else {
-            AdDispatcher.dispatch(this, adType, adCode, adResponseCallback); // 通过分发器展示广告
+            AdDispatcher.showRewardByType(this, adType, adCode, adResponseCallback); // 通过分发器展示广告
         }
     }
 

@@ -271,7 +271,7 @@ public class QfqRewardResultDialog extends BaseActivities {
         }
         videoLoading = true;
         trackReward("Dialog翻倍点击");
-        AdDispatcher.showRewardVideo(this, result.videoCode, new VideoAdCallback() {
+        AdDispatcher.requestRewardVideo(this, result.videoCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 videoLoading = false;

@@ -217,7 +217,7 @@ public class QfqRewardV2Dialog extends BaseActivities {
 		} else {
 			// adType is either a default or a value that passed Integer.parseInt, so this parse
 			// always gets digits.
-			AdDispatcher.dispatch(this, Integer.parseInt(adType), adCode, callback);
+			AdDispatcher.showRewardByType(this, Integer.parseInt(adType), adCode, callback);
 		}
 	}
 

@@ -146,7 +146,7 @@ public class QfqWalletDialog extends BaseActivities {
             }
         });
 
-        ScreenCaptureGuard.apply(supplementImage);
+        ScreenCaptureGuard.noopView(supplementImage);
         View helpView = findViewById(R.id.iv_help);
         // INVISIBLE hides the help button for this channel but keeps its layout space.
         helpView.setVisibility(TextUtils.equals("21000", AppConfig.getInstance().getChannelId2()) ? View.INVISIBLE : View.VISIBLE);
@@ -226,7 +226,7 @@ public class QfqWalletDialog extends BaseActivities {
             needRefreshBalance = adapter.isFirstAvailable();
             // The result code is not checked for this request. A withdrawal follows only if the ad
             // reports shown and the returned data carries a coin count above 0.
-            AdDispatcher.showFullScreenAd(this, "home_tempo_fullscreen", (shown, adSource) -> onCoinResult(data, shown, adSource));
+            AdDispatcher.showFullscreenVideoByCode(this, "home_tempo_fullscreen", (shown, adSource) -> onCoinResult(data, shown, adSource));
         } else if (requestCode == 4321 && resultCode == RESULT_OK) { // 视频提示
             markCheckpoint(-2106784740976498919L);
             QfqWithdrawVideoTipsActivity.launch(this, selectedWithdraw.coin, "home_tempo_fullscreen");
@@ -253,9 +253,9 @@ public class QfqWalletDialog extends BaseActivities {
             // The config chooses either a full-screen ad or an interaction ad, never both.
             if (interactionConfig.isShowFullScreenInstead()) {
                 markCheckpoint(8373655672995399864L);
-                AdDispatcher.showFullScreenAd(this, "withdraw_newinteraction", null);
+                AdDispatcher.showFullscreenVideoByCode(this, "withdraw_newinteraction", null);
             } else {
-                AdDispatcher.showInteraction(this, 0, "withdraw_interaction", false);
+                AdDispatcher.showChecked(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -657,7 +657,7 @@ public class QfqWalletDialog extends BaseActivities {
             } else {
                 holder.showEnabledState();
             }
-            ScreenCaptureGuard.apply(holder.withdrawButtonImage);
+            ScreenCaptureGuard.noopView(holder.withdrawButtonImage);
             // The click is rebound on every bind, so a recycled holder always acts on the item at
             // its current position.
             QfqFunctionUtil.setClickEvent(holder.withdrawButtonImage, () -> {

@@ -150,9 +150,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         // the ad follows the 3rd, 6th and 9th packet.
         if (maxPacketTimes > 0 && packetCount % maxPacketTimes == 0) {
             if (config.isShowFullScreenInstead()) {
-                AdDispatcher.showFullScreenAd(this, "home_bonus_fullscreen", null);
+                AdDispatcher.showFullscreenVideoByCode(this, "home_bonus_fullscreen", null);
             } else {
-                AdDispatcher.showInteractionAd(this, 0, "home_bonus_interaction", false);
+                AdDispatcher.showChecked(this, 0, "home_bonus_interaction", false);
             }
         }
     }

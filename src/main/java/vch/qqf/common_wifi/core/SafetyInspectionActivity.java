@@ -103,7 +103,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         // this one.
         if (TextUtils.isEmpty(item)) {
             if (FeatureGate.isEnabled()) {
-                AdDispatcher.launch(this, 5, "net_check_fullscreen", (isFinish, reason) -> onFullscreenDone(isFinish, reason));
+                AdDispatcher.showRewardByType(this, 5, "net_check_fullscreen", (isFinish, reason) -> onFullscreenDone(isFinish, reason));
             } else {
                 placeholderBoolean(1858195442, 0.264610447092417, 0.7301924f, 0.8901317157016867);
                 startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));

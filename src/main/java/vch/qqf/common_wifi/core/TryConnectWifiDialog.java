@@ -265,7 +265,7 @@ public class TryConnectWifiDialog extends BaseActivities {
     public final void showAd() {
         closeButton.setVisibility(View.VISIBLE);
         mixCode(95128219);
-        AdDispatcher.show(this, adType, adCode, (isSuccess, msg) -> onAdFailed(isSuccess, msg));
+        AdDispatcher.showRewardByType(this, adType, adCode, (isSuccess, msg) -> onAdFailed(isSuccess, msg));
 
     }
 

@@ -117,7 +117,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         if (FeatureGate.isEnabled()) {
                             // The callback ignores success and message, so the finished page opens
                             // whether or not the dispatch succeeded.
-                            AdDispatcher.launch(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (success, message) -> goToFinishedPage());
+                            AdDispatcher.requestRewardVideo(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (success, message) -> goToFinishedPage());
                         } else {
                             goToFinishedPage();
                         }

@@ -17,7 +17,7 @@ import app.network.helper.StatisticsReporter;
 
 import common.base.app.helper.AdSwitch;
 
-import ads.sdk.core.api.ad;
+import adapp.sdk.core.dispatch.AdDispatcher;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -302,7 +302,7 @@ public class SpeedTestActivity extends BaseActivity {
     private void showFullscreenAd() {
         // Opens the result page in the callback whatever success is, so a failed ad still moves
         // on.
-        ad.showFullscreen(this, 5, "net_speed_fullscreen", (success, message) -> {
+        AdDispatcher.showRewardByType(this, 5, "net_speed_fullscreen", (success, message) -> {
             openFinished();
         });
     }
@@ -359,7 +359,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isFeatureEnabled() {
+    public boolean shouldShowBackButton() {
         return false;
     }
 
