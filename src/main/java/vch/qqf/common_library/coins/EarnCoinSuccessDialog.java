@@ -94,7 +94,7 @@ public class EarnCoinSuccessDialog extends BaseActivities {
         this.coinText.setText(spStr);
         // The observer is tied to this activity's lifecycle, so updates stop after it is
         // destroyed.
-        UserManager.getInstance().getCoinLiveData().observe(this, (data) -> bindCash(coinUnit, data));
+        UserManager.getInstance().getBalanceLiveData().observe(this, (data) -> bindCash(coinUnit, data));
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_continue), this::finish);
     }
