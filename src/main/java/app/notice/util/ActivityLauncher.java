@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
+import app.checkin.AppContextProvider;
+
 /**
  * Fills the page config that the web pages read
  * (its "toolbar", "statusbar" and "buttonInfo" parts).
@@ -53,6 +55,36 @@ public class ActivityLauncher {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         open(activity, intent, WEB_PAGE);
+    }
+
+    /** A page of the app's web server, under the title of the row that opens it. */
+    private static void openServerPage(Activity activity, String path, String title) {
+        HashMap<String, Object> config = new HashMap<>();
+        putTitle(config, "#ee4235", title);
+        putNavigation(config, false);
+        putOptions(config, true, true, true, false, false);
+        openWeb(activity, 0, AppContextProvider.getBaseUrl() + path, new Gson().toJson(config));
+    }
+
+    public static void openFeedback(Activity activity) {
+        openServerPage(activity, "page/feedback", "联系客服");
+    }
+
+    public static void openPrivacy(Activity activity) {
+        openServerPage(activity, "page/privacy", "隐私政策");
+    }
+
+    public static void openAgreement(Activity activity) {
+        openServerPage(activity, "page/agreement", "用户协议");
+    }
+
+    public static void openPersonalInfoCollections(Activity activity) {
+        openServerPage(activity, "page/personalInfoCollections", "个人信息收集清单");
+    }
+
+    /** The list of third-party SDKs and the information shared with them. */
+    public static void openShareInfoCollections(Activity activity) {
+        openServerPage(activity, "page/shareInfoCollections", "第三方信息共享清单");
     }
 
     @SuppressWarnings("unchecked")

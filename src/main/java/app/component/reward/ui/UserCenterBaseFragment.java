@@ -31,6 +31,8 @@ import app.lib.core.user.UserCenterItem;
 import app.checkin.UserManager;
 import app.notice.util.ActivityLauncher;
 import app.notice.util.FeatureGate;
+import app.shell.WebNavigator;
+import sdk.ads.core.task.TaskNavigator;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -46,6 +48,7 @@ import com.client.app.activity.PermissionActivity2;
 import adapp.sdk.core.dispatch.AdDispatcher;
 
 import vch.qqf.common.base.QfqBaseFragment;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -293,23 +296,23 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         switch (index) {
             case 0:
             case 1:
-                ActivityLauncher.openHistory(getActivity());
+                ActivityLauncher.openDetailPage(getActivity());
                 break;
 
             case 2:
-                ActivityLauncher.openMyOrders(getActivity());
+                ActivityLauncher.openFeedback(getActivity());
                 break;
 
             case 3:
-                ActivityLauncher.openCoupons(getActivity());
+                ActivityLauncher.openPrivacy(getActivity());
                 break;
 
             case 4:
-                ActivityLauncher.openShare(getActivity());
+                ActivityLauncher.openAgreement(getActivity());
                 break;
 
             case 5:
-                ActivityLauncher.openFeedback(getActivity());
+                WebNavigator.openBindPage(getActivity(), MyCommonWebActivity.class);
                 break;
 
             case 6: {
@@ -321,7 +324,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     UpdateManager.getInstance().checkUpdate(getActivity(), true);
                 } else if (clickCount == 7L) {
                     clickCount = 0L;
-                    ActivityLauncher.openVip(getActivity());
+                    TaskNavigator.openHiddenPage(getActivity());
                 }
 
                 lastClickTime = System.currentTimeMillis();
@@ -337,11 +340,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 break;
 
             case 9:
-                ActivityLauncher.openAbout(getActivity());
+                ActivityLauncher.openPersonalInfoCollections(getActivity());
                 break;
 
             case 10:
-                ActivityLauncher.openHelp(getActivity());
+                ActivityLauncher.openShareInfoCollections(getActivity());
                 break;
 
             default:

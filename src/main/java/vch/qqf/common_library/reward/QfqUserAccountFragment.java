@@ -266,7 +266,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                         versionClickCount++;
                         if (versionClickCount == 7) {
                             versionClickCount = 0;
-                            ActivityLauncher.openDeveloperPage(getActivity());
+                            TaskNavigator.openHiddenPage(getActivity());
                         }
                     }
                     lastVersionClickTime = System.currentTimeMillis();

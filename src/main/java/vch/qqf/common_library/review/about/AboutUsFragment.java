@@ -77,14 +77,14 @@ public class AboutUsFragment extends Fragment {
      * 打开隐私政策
      */
     private void openPrivacy() {
-        ActivityLauncher.openPrivacyPolicy(getActivity());
+        ActivityLauncher.openPrivacy(getActivity());
     }
 
     /***
      * 打开用户协议
      */
     private void openProtocol() {
-        ActivityLauncher.openUserProtocol(getActivity());
+        ActivityLauncher.openAgreement(getActivity());
 
     }
 
@@ -99,7 +99,7 @@ public class AboutUsFragment extends Fragment {
      * 打开个人信息基本配置
      */
     private void openPersonInfo() {
-        ActivityLauncher.openPersonalInfo(getActivity());
+        ActivityLauncher.openPersonalInfoCollections(getActivity());
     }
 
     /***
@@ -155,7 +155,7 @@ public class AboutUsFragment extends Fragment {
                 scaleValue("jdxq", 0.8158598876706639d);
                 versionClickCount = 0;
 
-                ActivityLauncher.openHiddenPage(getActivity());
+                TaskNavigator.openHiddenPage(getActivity());
             }
         }
         scaleValue("aaahctp", 0.5148621706845276d);
@@ -167,7 +167,7 @@ public class AboutUsFragment extends Fragment {
      * 打开sdk信息
      */
     private void openSdkInfo() {
-        ActivityLauncher.openSdkList(getActivity());
+        ActivityLauncher.openShareInfoCollections(getActivity());
     }
 
     public static float scaleValue(String tag, double factor) {
