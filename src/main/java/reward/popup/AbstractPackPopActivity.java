@@ -78,7 +78,7 @@ public abstract class AbstractPackPopActivity extends BaseAdActivity implements 
      */
     @Override
     public void showAdContent() {
-        if (!StringUtils2.checkFlag()) {
+        if (!StringUtils2.isDeviceFlagged()) {
             closeView.setVisibility(View.VISIBLE);
             closeView.setEnabled(true);
         }

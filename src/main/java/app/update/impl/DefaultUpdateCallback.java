@@ -17,7 +17,7 @@ public class DefaultUpdateCallback implements UpdateCallback {
     @Override
     public void showUpdate(Activity context, boolean cancelable) {
         try {
-            ServiceRegistry.getUserSource().request(config -> {
+            ServiceRegistry.getUserSource().fetchUser(config -> {
 
                 if (context == null || context.isFinishing()) {
                     return;

@@ -25,7 +25,7 @@ import app.notice.util.DensityUtil;
 import sdk.core.common.channel.ChannelHandler;
 
 import app.sdk.feed.R;
-import app.sdk.feed.launcher.RewardCheckInLauncher;
+import adapp.sdk.core.dispatch.AdDispatcher;
 
 /**
  * 信息流广告布局
@@ -151,7 +151,7 @@ public class FeedAdView extends FrameLayout {
             request.setAdCode(adCode);
             request.setAutoCache(autoCache);
             request.setAutoBackup(autoBackup);
-            RewardCheckInLauncher.showFeedAd((Activity) context, request, new BannerCallback() {
+            AdDispatcher.showBannerAd((Activity) context, request, new BannerCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     super.onError(code, msg);

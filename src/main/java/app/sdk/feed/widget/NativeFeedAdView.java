@@ -25,7 +25,7 @@ import app.core.StringFogHelper;
 
 import app.resources.ids.BaseApp;
 import app.sdk.feed.R;
-import app.sdk.feed.launcher.RewardCheckInLauncher;
+import adapp.sdk.core.dispatch.AdDispatcher;
 
 /**
  * 信息流广告布局
@@ -126,7 +126,7 @@ public class NativeFeedAdView extends FrameLayout {
         int imageHeight = iconIv.getHeight();
         setVisibility(GONE);
         //加载到 矩形图片 的布局
-        RewardCheckInLauncher.showNativeAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked, imageWidth, imageHeight, adCode, new NativeAdCallback() {
+        AdDispatcher.showFeedInternal(activity, layoutId, NativeFeedAdView.this, removeIfClicked, imageWidth, imageHeight, adCode, new NativeAdCallback() {
             @Override
             public void onAdError(int code, String msg) {
                 StringFogHelper.decode(new byte[]{}, new byte[]{});

@@ -240,6 +240,6 @@ public class ChipsDialog extends BaseActivities {
     }
 
     public interface AdCallback {
-        void onAdResult();
+        void close();
     }
 }

@@ -178,7 +178,7 @@ public class NewChipsResultDialog extends BaseActivities {
         recordStep(0.25525528F);
         // Every ending path (timeout, skip, error, close) hides both ad views. Only onAdShow
         // reveals the background, and a click changes nothing.
-        ad.show(adContainer, new Ad.Callback() {
+        ad.show(adContainer, new Ad.AdListener() {
             @Override
             public void onTimeout() {
                 hideAds();

@@ -28,7 +28,7 @@ import app.sdk.core.ads.track.AppInfo;
 
 import app.reward.network.model.UserAccount;
 import app.main.core.http.HttpRequest;
-import service.task.core.reward.RewardCheckInLauncher;
+import adapp.sdk.core.dispatch.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -190,9 +190,9 @@ public class QfqLuckCheckInDialog extends BaseActivities {
         if (checkedIn) {
             return;
         }
-        String checkInName = DecodeTextView.decodeString(getApplicationContext(), R.string.check_in_receive_cash);
+        String checkInName = DecodeTextView.getDecodedText(getApplicationContext(), R.string.check_in_receive_cash);
         reportEvent(checkInName + "按钮");
-        RewardCheckInLauncher.showRewardVideo(this, "daily_checkin_reward", new VideoAdCallback() {
+        AdDispatcher.requestRewardVideo(this, "daily_checkin_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (success) {
@@ -254,12 +254,12 @@ public class QfqLuckCheckInDialog extends BaseActivities {
         }
         DialogParam dialogParam = new DialogParam();
         dialogParam.setStyle(3);
-        dialogParam.setTitle(QfqStringUtil.format("+%d%s", coin, DecodeTextView.decodeString(this, R.string.common_coin)));
-        dialogParam.setSubtitle(DecodeTextView.decodeString(this, R.string.already_enter_account_can_withdraw));
-        dialogParam.setBalanceLabel(DecodeTextView.decodeString(this, R.string.account_coin_balance));
+        dialogParam.setTitle(QfqStringUtil.format("+%d%s", coin, DecodeTextView.getDecodedText(this, R.string.common_coin)));
+        dialogParam.setSubtitle(DecodeTextView.getDecodedText(this, R.string.already_enter_account_can_withdraw));
+        dialogParam.setBalanceLabel(DecodeTextView.getDecodedText(this, R.string.account_coin_balance));
         // Reads like "1200<coin>≈0.12<yuan>" for 1200 coins and 0.12 cash. Cash is always shown
         // with two decimals.
-        String format = QfqStringUtil.format("%d%s≈%.2f%s", userAccount.getCoin(), DecodeTextView.decodeString(this, R.string.common_coin), userAccount.getCash(), DecodeTextView.decodeString(this, R.string.common_yuan));
+        String format = QfqStringUtil.format("%d%s≈%.2f%s", userAccount.getCoin(), DecodeTextView.getDecodedText(this, R.string.common_coin), userAccount.getCash(), DecodeTextView.getDecodedText(this, R.string.common_yuan));
         dialogParam.setContent(format);
         dialogParam.setFeedKey("daily_checkin_feed");
         dialogParam.setDelay(0);
@@ -269,7 +269,7 @@ public class QfqLuckCheckInDialog extends BaseActivities {
         // screen, is the only way it ends.
         dialogParam.setCancelable(false);
         dialogParam.setOutsideCancelable(false);
-        RewardCheckInLauncher.showResultDialog(this, "luck_check_in", dialogParam, QfqLuckCheckInDialog.this::onRewardDismiss);
+        AdDispatcher.showDialogWithParam(this, "luck_check_in", dialogParam, QfqLuckCheckInDialog.this::onRewardDismiss);
     }
 
     private void onRewardDismiss(String position) {

@@ -24,7 +24,7 @@ import app.sdk.core.ads.track.AppInfo;
 import service.task.core.config.AppConfig;
 import app.main.core.http.HttpRequest;
 import app.sdk.feed.widget.FeedAdView;
-import service.task.core.reward.RewardCheckInLauncher;
+import adapp.sdk.core.dispatch.AdDispatcher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -117,7 +117,7 @@ public class ReceiveEnergyResultDialog extends BaseActivities {
     }
 
     public final void requestDoubleReward() {
-        RewardCheckInLauncher.playRewardVideo(this, "setfragment_reward", new AdResponseCallback() {
+        AdDispatcher.requestRewardVideo(this, "setfragment_reward", new AdResponseCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 // A logged-in user gets the request even when the video reports failure.

@@ -166,7 +166,7 @@ public class QfqRewardV2Dialog extends BaseActivities {
 		if (fromNewcomer) {
 			className = "np_dlg_n";
 			keyName = "np_even_n";
-			msg = DecodeTextView.decodeString(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
+			msg = DecodeTextView.getDecodedText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
 		} else {
 			className = "sign_dlg_n";
 			keyName = "sign_even_n";

@@ -146,7 +146,7 @@ public class QfqWalletDialog extends BaseActivities {
             }
         });
 
-        ScreenCaptureGuard.apply(supplementImage);
+        ScreenCaptureGuard.noopView(supplementImage);
         View helpView = findViewById(R.id.iv_help);
         // INVISIBLE hides the help button for this channel but keeps its layout space.
         helpView.setVisibility(TextUtils.equals("21000", AppConfig.getInstance().getChannelId2()) ? View.INVISIBLE : View.VISIBLE);
@@ -657,7 +657,7 @@ public class QfqWalletDialog extends BaseActivities {
             } else {
                 holder.showEnabledState();
             }
-            ScreenCaptureGuard.apply(holder.withdrawButtonImage);
+            ScreenCaptureGuard.noopView(holder.withdrawButtonImage);
             // The click is rebound on every bind, so a recycled holder always acts on the item at
             // its current position.
             QfqFunctionUtil.setClickEvent(holder.withdrawButtonImage, () -> {

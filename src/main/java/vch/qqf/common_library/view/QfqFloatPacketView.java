@@ -85,7 +85,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
         floatLayout = findViewById(R.id.float_view);
         floatLayout.setOnClickListener(v -> showPackageDialog());
-        ScreenCaptureGuard.apply(findViewById(R.id.iv_float_view));
+        ScreenCaptureGuard.noopView(findViewById(R.id.iv_float_view));
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.sdk.core.ads.track.AppInfo;
 import app.reward.network.model.WithdrawConfig;
 import app.reward.network.model.WithdrawItem;
 import app.reward.network.model.ViewTaskInfo;
-import feature.reward.withdraw.checkin.RewardCheckInLauncher;
+import adapp.sdk.core.dispatch.AdDispatcher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -178,7 +178,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivities {
 
         if (requestCode == 1234) {
             String adCode = "home_tempo_fullscreen";
-            RewardCheckInLauncher.checkIn(this, adCode, (isDone, code) -> {
+            AdDispatcher.showFullscreenVideoByCode(this, adCode, (isDone, code) -> {
                 // Data is null when the tips screen ran a FinishCallback instead of setting a
                 // result, so no withdrawal happens then.
                 if (isDone && data != null) {

@@ -53,7 +53,7 @@ import ad.sdk.core.api.AccountManager;
 import sdk.ads.module.splash.SplashAdManager;
 import app.main.core.http.HttpRequest;
 import app.config.model2.RemoteConfig;
-import module.common.sdk.launcher.RewardCheckInLauncher;
+import adapp.sdk.core.dispatch.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -277,7 +277,7 @@ public class QfqRewardSplashActivity extends BaseActivities
 
     public final void showInteractionAd()
     {
-        RewardCheckInLauncher.showInteractionAd(this, 0, "substitute_interaction", false, new AdShowable.AdCallback()
+        AdDispatcher.showDialogOrAd(this, 0, "substitute_interaction", false, new AdShowable.AdCallback()
         {
             @Override
             public void onAdShow()
@@ -319,7 +319,7 @@ public class QfqRewardSplashActivity extends BaseActivities
             return;
         }
 
-        nativeAd.show(adContainer, new Ad.Listener()
+        nativeAd.show(adContainer, new Ad.AdListener()
         {
             @Override
             public void onAdShow(String id, String platform)
@@ -361,7 +361,7 @@ public class QfqRewardSplashActivity extends BaseActivities
 
     public final void substituteFullscreen()
     {
-        RewardCheckInLauncher.showFullscreenAd(this, "substitute_fullscreen", this::onSubstituteResult);
+        AdDispatcher.showFullscreenVideoByCode(this, "substitute_fullscreen", this::onSubstituteResult);
     }
 
     public final void requestAd(boolean isFirstAward, AdResponseCallback callback)
@@ -410,7 +410,7 @@ public class QfqRewardSplashActivity extends BaseActivities
             else NoticeHelper.dispatchNotice(this, sceneType);
         } else
         {
-            RewardCheckInLauncher.showAd(this, adType, sceneType, callback);
+            AdDispatcher.showRewardByType(this, adType, sceneType, callback);
         }
     }
 
