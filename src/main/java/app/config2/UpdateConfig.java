@@ -208,7 +208,7 @@ public class UpdateConfig {
     }
 
     public String getVersion() {
-        String value = AppInfo.getAppNewVersion();
+        String value = AppInfo.getAppVersion();
         if (TextUtils.isEmpty(value)) {
             value = fallbackVersion;
         }

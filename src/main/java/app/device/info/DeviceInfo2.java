@@ -60,10 +60,10 @@ public class DeviceInfo2 extends BaseJsonInfo{
             jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceCode(context));
             jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), this.oaid);
             jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                    PrefsUtils.getPrefValue(context, StringFogHelper.decode(new byte[]{}, new byte[]{}), 0));
+                    PrefsUtils.getInt(context, StringFogHelper.decode(new byte[]{}, new byte[]{}), 0));
             defaultRatio("");
             jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
-                    PrefsUtils.getPrefValue(context, StringFogHelper.decode(new byte[]{}, new byte[]{}), 0));
+                    PrefsUtils.getInt(context, StringFogHelper.decode(new byte[]{}, new byte[]{}), 0));
             //获取网络连接信息
             NetworkUtil.putLinkProperties(context,jsObj);
 

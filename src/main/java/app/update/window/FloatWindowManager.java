@@ -20,10 +20,10 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.core.StringFogHelper;
-import app.notice.util.ActivityLauncher;
+import app.network.helper.ActivityUtils;
 import app.notice.util.DensityUtil;
 import app.sdk.callback.BaseChecker;
-import app.sdk.core.ads.track.AppInfo;
+import ad.sdk.init.AdSdkManager;
 
 import app.resources.ids.BaseApp;
 import shell.main.app.config.AppConfig;
@@ -179,7 +179,7 @@ public class FloatWindowManager {
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            ActivityLauncher.launch(currentActivityOf(FloatWindowManager.this));
+                            ActivityUtils.restartApp(currentActivityOf(FloatWindowManager.this));
                         }
                     });
                 }
@@ -198,7 +198,7 @@ public class FloatWindowManager {
                     return super.isAdPositionValid(adPosition);
                 }
             };
-            AppInfo.setChecker(baseChecker);
+            AdSdkManager.getInstance().setPendingCallback(baseChecker);
         }
 
     }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$anim;
 
 /**
  * Screen shown over the system usage-access list; tapping anywhere on it closes it.

@@ -46,6 +46,7 @@ import app.config.switches.SwitchConfig;
 import ad.config.AdParams;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$anim;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -394,7 +395,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // For the done-popup slot, the button text and style come from the level switch
             // config. The ad's own button text and interaction type are not used.
-            SwitchConfig.getInstance().addListener(AppConfig.level, param -> {
+            SwitchConfig.getInstance().loadItem(AppConfig.mode, param -> {
                 updateActionButton(actionTv, param);
             });
         } else {

@@ -443,7 +443,7 @@ public class QfqRewardSplashActivity extends BaseActivities
         {
             if (CalendarPermissionUtil.hasCalendarPermission(this))
             {
-                RewardManager.createCalendarReminder(this);
+                RewardManager.scheduleCalendarReminders(this);
                 // The flag is cleared before exitSplash, otherwise exitSplash would re-enter
                 // checkCalendar.
                 splashInfo.needCreateCalendar = false;
@@ -821,7 +821,7 @@ public class QfqRewardSplashActivity extends BaseActivities
             if (CalendarPermissionUtil.hasCalendarPermission(this))
             {
                 QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-                RewardManager.createCalendarReminder(this);
+                RewardManager.scheduleCalendarReminders(this);
             }
             splashInfo.needCreateCalendar = false;
             exitSplash();
