@@ -319,7 +319,7 @@ public class JsBridge
     @JavascriptInterface
     public static String getConfig()
     {
-        return AppInfo.getConfig();
+        return AppInfo.readConfig();
     }
 
     @JavascriptInterface

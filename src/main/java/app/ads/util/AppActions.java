@@ -2,12 +2,25 @@ package app.ads.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.fullscreen.loader.RewardAdController;
+import ad.sdk.init.AdSdkManager;
+import ad.config.AdConfigBean2;
+import app.ad.model.PopupData;
+import app.ads.activity.BaseAdActivity;
+import app.core.StringFogHelper;
 import app.sdk.core.ads.track.AppInfo;
+import app.sdk.main.ads.page.PopupAdActivity;
 
 /**
  * What the ad SDK's web pages ask the app to do: open pages and apps, download, tell the
@@ -60,5 +73,71 @@ public class AppActions {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** Opens the reward pop-up that the web page describes in JSON. */
+    public static void openPopupWindow(Activity activity, String params) {
+        if (activity == null) {
+            return;
+        }
+        PopupData data = new PopupData();
+        try {
+            data.jsonToObject(new JSONObject(params));
+        } catch (JSONException | NullPointerException e) {
+            return;
+        }
+        Intent intent = new Intent(activity, PopupAdActivity.class);
+        intent.putExtra(StringFogHelper.decode(new byte[0], new byte[0]), data);
+        activity.startActivity(intent);
+    }
+
+    /** Closes the reward pop-up that the web page opened. */
+    public static void closePopupWindow(String params) {
+        ActivityUtils.finishActivity(PopupAdActivity.class);
+    }
+
+    /** Closes the pop-ups that were opened for the page of the tag. */
+    public static void dismissDialog(String tag) {
+        for (Activity activity : ActivityUtils.getActivityList()) {
+            if (activity instanceof BaseAdActivity) {
+                BaseAdActivity page = (BaseAdActivity) activity;
+                PopupData data = page.popupData != null ? page.popupData : page.loadOptions;
+                if (data != null && TextUtils.equals(data.fromUrl, tag)) {
+                    activity.finish();
+                }
+            }
+        }
+    }
+
+    /** Shows the ad of the code by its type (4 reward video, 5 full-screen video). */
+    public static void showDialogByType(int type, String adCode, Activity activity, String extra) {
+        new RewardAdController().handleRequest(activity, type, adCode, extra);
+    }
+
+    /** The server asks the page to confirm before an ad pop-up. */
+    public static boolean isPopConfirm() {
+        AdConfigBean2.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
+        return config != null && config.getAdPopConfirm() == 1;
+    }
+
+    /** Starts the installed plug-in app of the package. */
+    public static void launchPlugin(Activity activity, String type) {
+        if (activity == null || TextUtils.isEmpty(type)) {
+            return;
+        }
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(type);
+        if (intent != null) {
+            activity.startActivity(intent);
+        }
+    }
+
+    /** The digits that the reward tip draws, from the app's string table. */
+    public static String getCodeDigits() {
+        return StringTable.getLocalizedKey();
+    }
+
+    /** The digits that the digit view draws, from the app's string table. */
+    public static String getAdCode() {
+        return StringTable.getDefaultKey();
     }
 }

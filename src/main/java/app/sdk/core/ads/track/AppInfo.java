@@ -20,8 +20,20 @@ import android.view.WindowManager;
 
 import com.blankj.utilcode.util.Utils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.fullscreen.loader.RewardAdController;
+import ad.fullscreen.loader.SessionTokenHolder;
+import ad.sdk.core.fullscreen.SessionListener;
+import ad.sdk.init.AdSdkManager;
+import adsdk.base.common.loader.DialogAdManager;
+import app.ad.model.PopupData;
+import app.ads.sdk.core.page.dialog.AdInteractionActivity;
 import app.checkin.UserManager;
+import app.core.StringFogHelper;
 import app.reward.network.model.UserAccount;
+import app.sdk.main.ads.page.PopupAdActivity;
 
 /**
  * The app's own facts (name, version, channel, debug build) from its package and manifest, the
@@ -273,5 +285,64 @@ public class AppInfo {
             return activity == null ? 0 : getStatusBarHeight(activity);
         }
         return Math.max(cutout.getSafeInsetTop(), getStatusBarHeight(activity));
+    }
+
+    // ---- ad sessions and dialogs ----
+
+    /** The launch config that the server sent at start (the JSON of AdSdkManager's config request). */
+    public static String readConfig() {
+        return AdSdkManager.getInstance().getResponseJson();
+    }
+
+    /** A new dialog session, keyed by a random token. */
+    public static SessionListener getDefaultSession() {
+        return new SessionTokenHolder();
+    }
+
+    /** Shows the ad dialogs (picture / pull-down pop-ups) from their JSON. */
+    public static DialogAdManager getAdManager() {
+        return new RewardAdController();
+    }
+
+    /**
+     * Opens a session's pop-up page from its dialog JSON; the page hands its button's result to the
+     * task registered under the token's digest (the session's callback).
+     */
+    public static void showPage(int type, String token, Activity activity, String content) {
+        if (activity == null) {
+            return;
+        }
+        PopupData data = new PopupData();
+        try {
+            data.jsonToObject(new JSONObject(content));
+        } catch (JSONException | NullPointerException e) {
+            return;
+        }
+        data.fromUrl = token;
+        Intent intent = new Intent(activity, PopupAdActivity.class);
+        intent.putExtra(StringFogHelper.decode(new byte[0], new byte[0]), data);
+        activity.startActivity(intent);
+    }
+
+    /** Counts a session's result. */
+    public static void recordResult(String code) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), code);
+        } catch (JSONException ignored) {
+        }
+        SensorsTracker.track(StringFogHelper.decode(new byte[]{}, new byte[]{}), params);
+    }
+
+    /** Shows the interstitial ad of the code in its own dialog page. */
+    public static void showDirect(Activity activity, int interactionType, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), adCode);
+        intent.setClass(activity, AdInteractionActivity.class);
+        activity.startActivity(intent);
     }
 }
