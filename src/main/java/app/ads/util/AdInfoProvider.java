@@ -171,4 +171,12 @@ public class AdInfoProvider {
     public static void trackContainer(ViewGroup container) {
         attach(container);
     }
+
+    /** Lays out again the container of the last feed ad shown (after a full-screen ad covered it). */
+    public static void refreshCache() {
+        ViewGroup container = lastContainer == null ? null : lastContainer.get();
+        if (container != null) {
+            container.requestLayout();
+        }
+    }
 }
