@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.checkin.AppContextProvider;
 import app.core.StringFogHelper;
 
-import sdk.shared.core.config.AppConfig;
+import app.shell.AppConfig;
 import app.main.core.http.HttpRequest;
 
 /**

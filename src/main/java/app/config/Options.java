@@ -1,5 +1,7 @@
 package app.config;
 
+import app.sdk.core.ads.track.AppInfo;
+
 public class Options {
     public boolean enabled = true;
     public boolean verbose = false;
@@ -23,5 +25,15 @@ public class Options {
     public Options setVerbose(boolean verbose) {
         this.verbose = verbose;
         return this;
+    }
+
+    /** The app's id, its package name. */
+    public String getAppId() {
+        return AppInfo.getAppId();
+    }
+
+    /** Verbose (debuggable) builds use the beta environment. */
+    public boolean isBeta() {
+        return verbose;
     }
 }

@@ -108,7 +108,7 @@ public class ChipsManager {
                         AppConfig appConfig = AppConfig.getInstance();
                         // The ad is skipped only when both conditions hold; either one alone still
                         // shows it.
-                        if (appConfig.shouldSkipInteraction(config) && RewardManager.isForceNewcomerReward()) {
+                        if (appConfig.shouldHideInteraction(config) && RewardManager.isForceNewcomerReward()) {
                         } else {
                             if (config.isShowFullScreenInstead()) {
                             }

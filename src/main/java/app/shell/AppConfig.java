@@ -1,8 +1,12 @@
 package app.shell;
 
+import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -13,7 +17,15 @@ import kit.base.app.init.AppInitializer2;
 
 import app.sdk.core.ads.track.AppInfo;
 
+import ad.sdk.core.api.AccountManager;
+import ad.sdk.main.splash.lifecycle.AppLifecycleHolder;
+import app.checkin.UserManager;
+import app.config.Options;
+import app.config.OptionsHolder;
 import app.config.model2.RemoteConfig;
+import app.config2.UpdateConfig;
+import app.reward.network.model.UserAccount;
+import lib.core.core.util.NotificationUtils;
 import app.resources.ids.BaseApp;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -46,6 +58,11 @@ public class AppConfig {
     public String fragmentParam;
 
     public boolean interactionEnabled = false;
+
+    /**
+     * The update/web settings shared by the ad SDK's start and the web pages.
+     */
+    public UpdateConfig updateConfig;
 
     public AppConfig() {
         traceEvent(0.46094865f, 354295873673894324L, 8686579122288019430L, false);
@@ -333,6 +350,107 @@ public class AppConfig {
             listener.onSwitch(enabled);
         }
     }
+    public interface ForegroundListener {
+        void onForegroundChanged(boolean isOnForeground);
+    }
+
+    public interface PushListener {
+        void onPushStatusChanged(boolean isOpen);
+    }
+
+    /**
+     * Tells the listener each time the app comes to the foreground (true) or goes to the
+     * background (false).
+     */
+    public void addListener(ForegroundListener listener) {
+        AppLifecycleHolder.getLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                listener.onForegroundChanged(true);
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                listener.onForegroundChanged(false);
+            }
+        });
+    }
+
+    /**
+     * The push switch is the app's notification permission: checked each time the app comes to
+     * the foreground, and the listener is told when it differs from the last check.
+     */
+    public void addPushListener(PushListener listener) {
+        addListener(new ForegroundListener() {
+            Boolean lastOpen;
+
+            @Override
+            public void onForegroundChanged(boolean isOnForeground) {
+                if (!isOnForeground) {
+                    return;
+                }
+                boolean open = NotificationUtils.isNotificationEnabled(getContext());
+                if (lastOpen != null && lastOpen != open) {
+                    listener.onPushStatusChanged(open);
+                }
+                lastOpen = open;
+            }
+        });
+    }
+
+    public Context getContext() {
+        return BaseApp.appContext;
+    }
+
+    /**
+     * The options the Application made at start (createAppConfig); plain defaults before that.
+     */
+    public Options getConfig() {
+        Options options = OptionsHolder.getInstance().getOptions();
+        return options == null ? new Options() : options;
+    }
+
+    public Options getEnvConfig() {
+        return getConfig();
+    }
+
+    public AppInfo getAppInfo() {
+        return new AppInfo();
+    }
+
+    /**
+     * The channel is held here (getChannelId2).
+     */
+    public AppConfig getChannelConfig() {
+        return this;
+    }
+
+    public String getChannelId() {
+        return getChannelId2();
+    }
+
+    public UpdateConfig getUpdateConfig() {
+        if (updateConfig == null) {
+            updateConfig = new UpdateConfig();
+        }
+        return updateConfig;
+    }
+
+    public AccountManager getSettings() {
+        return AccountManager.getInstance();
+    }
+
+    /**
+     * The signed-in account, for the account check before a binding.
+     */
+    public UserAccount getAccountInfo(Activity activity) {
+        return UserManager.getInstance().getAccount();
+    }
+
+    public UserInfo getUser() {
+        return UserInfo.INSTANCE;
+    }
+
+    public UserInfo getUserInfo() {
+        return UserInfo.INSTANCE;
+    }
+
     public static void traceEvent(float j, long id, long ts, boolean level) {
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import ad.sdk.core.ads.FullScreenAdCallback;
 
-import mediation.sdk.open.api.manager.AppConfig;
+import app.shell.AppConfig;
 import ad.config.AdInfo;
 import ad.config.AdParams;
 

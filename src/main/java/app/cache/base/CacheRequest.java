@@ -11,7 +11,7 @@ import app.core.StringFogHelper;
 import app.core.common.cache.callback.ResponseCallback;
 import app.checkin.AppContextProvider;
 
-import sdk.base.core.config.AppConfig;
+import app.shell.AppConfig;
 import app.main.core.http.HttpRequest;
 
 public abstract class CacheRequest extends CacheStore {

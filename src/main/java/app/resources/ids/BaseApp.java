@@ -10,7 +10,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import ad.sdk.main.splash.lifecycle.AppLifecycleHolder;
 import app.ads.bidding.AdInitializer;
 import ad.sdk.core.lib.InitCallback;
-import app.config2.UpdateConfig;
+import app.shell.AppConfig;
 import app.sdk.callback.BaseChecker;
 import app.sdk.module.loader.ReportEventLoader;
 import app.sdk.module.loader.StatisticsLoader;
@@ -62,7 +62,7 @@ public abstract class BaseApp extends Application {
         QfqStatistics.init(new StatisticsLoader());
         QfqReportEvent.init(new ReportEventLoader());
         SplashAdManager.getInstance().init(this, getPolicyProvider());
-        AdInitializer.init(this, new UpdateConfig().getConfig(this), new InitCallback() {
+        AdInitializer.init(this, AppConfig.getInstance().getUpdateConfig().getConfig(this), new InitCallback() {
             @Override
             public void onSuccess() {
                 androidx.startup.AppInitializer.getInstance(BaseApp.this).initializeComponent(BuglyInitializer.class);

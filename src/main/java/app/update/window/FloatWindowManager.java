@@ -26,7 +26,7 @@ import app.sdk.callback.BaseChecker;
 import app.sdk.core.ads.track.AppInfo;
 
 import app.resources.ids.BaseApp;
-import shell.main.app.config.AppConfig;
+import app.shell.AppConfig;
 import shell.main.app.widget.floating.FloatingLayout;
 
 public class FloatWindowManager {

@@ -13,7 +13,7 @@ import lib.common.core.account.AccountChecker;
 import app.notice.util.ToastUtil;
 import app.checkin.UserManager;
 
-import platform.common.base.config.AppConfig;
+import app.shell.AppConfig;
 import app.main.core.http.HttpRequest;
 import app.reward.network.model.PlatformSupport;
 import app.reward.network.model.WithdrawItem;

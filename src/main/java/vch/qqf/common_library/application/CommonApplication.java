@@ -27,7 +27,7 @@ import lib.core.core.util.NotificationUtils;
 
 import sdk.ads.module.splash.PolicyProvider;
 import ad.sdk.main.splash.lifecycle.AppLifecycleHolder;
-import ad.sdk.main.config.AppConfig;
+import app.shell.AppConfig;
 import app.resources.ids.BaseApp;
 
 import vch.qqf.common.QfqStatistics;

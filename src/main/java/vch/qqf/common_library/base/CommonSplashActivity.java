@@ -11,7 +11,7 @@ import app.cache3.DefaultRequestCache;
 
 import ad.sdk.core.ads.AdShowable;
 
-import ad.sdk.main.config.AppConfig;
+import app.shell.AppConfig;
 import sdk.ads.module.splash.SplashAdManager;
 import ad.sdk.main.splash.BaseSplashActivity;
 import adapp.sdk.core.dispatch.AdDispatcher;

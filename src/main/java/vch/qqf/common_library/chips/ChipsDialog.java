@@ -26,7 +26,7 @@ import app.notice.util.NoticeHelper;
 
 import app.sdk.core.ads.track.AppInfo;
 
-import config.remote.core.app.AppConfig;
+import app.shell.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -21,7 +21,7 @@ import app.notice.util.ToastUtil;
 
 import app.sdk.core.ads.track.AppInfo;
 
-import service.task.core.config.AppConfig;
+import app.shell.AppConfig;
 import app.main.core.http.HttpRequest;
 import app.sdk.feed.widget.FeedAdView;
 import service.task.core.reward.RewardCheckInLauncher;

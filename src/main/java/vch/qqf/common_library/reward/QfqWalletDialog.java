@@ -247,7 +247,7 @@ public class QfqWalletDialog extends BaseActivities {
             markCheckpoint(-4181935541430806063L);
             // The interaction is skipped only when it is blocked and the newcomer reward is forced
             // at the same time.
-            if (AppConfig.getInstance().isInteractionBlocked(interactionConfig) && RewardManager.isForceNewcomerReward()) {
+            if (AppConfig.getInstance().shouldHideInteraction(interactionConfig) && RewardManager.isForceNewcomerReward()) {
                 return;
             }
             // The config chooses either a full-screen ad or an interaction ad, never both.

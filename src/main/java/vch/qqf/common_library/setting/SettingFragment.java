@@ -21,7 +21,7 @@ import app.lib.core.user.UserCenterItem;
 
 import app.component.reward.ui.UserCenterBaseFragment;
 import sdk.ads.core.task.TaskNavigator;
-import sdk.module.usercenter.config.AppConfig;
+import app.shell.AppConfig;
 import com.client.app.activity.SettingsActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -48,6 +48,10 @@ public class AppInfo {
         return context().getPackageName();
     }
 
+    public static String getPackageName() {
+        return context().getPackageName();
+    }
+
     public static String getAppName() {
         Context context = context();
         return String.valueOf(context.getPackageManager().getApplicationLabel(context.getApplicationInfo()));
@@ -66,6 +70,11 @@ public class AppInfo {
         }
         long code = Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
         return String.valueOf(code);
+    }
+
+    /** The version the update config reports: the version code. */
+    public static String getAppNewVersion() {
+        return getAppCode();
     }
 
     public static int getSdkVersion() {
