@@ -52,7 +52,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         request.setVertical(config.isVertical());
         request.setAutoCache(config.isAutoCache());
         request.setAutoBackup(config.isAutoBackup());
-        AdDispatcher.loadRewarded(activity, request, new VideoAdCallback() {
+        AdDispatcher.showRewardVideo(activity, request, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String realShowAdCodeId) {
                 if (callback != null) {
@@ -94,7 +94,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback listener) {
-        AdDispatcher.loadInteraction(activity, adType, adCode, true, new AdShowable.AdCallback() {
+        AdDispatcher.showDialogOrAd(activity, adType, adCode, true, new AdShowable.AdCallback() {
 
 
             @Override
@@ -139,13 +139,13 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdDispatcher.loadSplash(activity, container, adCode, callback);
+        AdDispatcher.showSplash(activity, container, adCode, callback);
         weightFactor(-891431596, false, false);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback callback) {
-        AdDispatcher.loadVideo(activity, adType, adCode, (success, realShowAdCodeId) -> {
+        AdDispatcher.showRewardByType(activity, adType, adCode, (success, realShowAdCodeId) -> {
             if (callback != null) {
                 flexFlagCheck("");
                 callback.onFinish(success);
@@ -172,13 +172,13 @@ public class DefaultAdLoader implements QfqAdLoader {
         request.setContainer(config.getContainer());
         request.setAutoCache(config.isAutoCache());
         request.setAutoBackup(config.isAutoBackup());
-        AdDispatcher.loadInteractionFullAd(activity, request, callback);
+        AdDispatcher.showInteractionAd(activity, request, callback);
         computeDuration(0.12602890489043117);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback2) {
-        AdDispatcher.loadVideo(activity, adType, adCode, new ResponseCallback() {
+        AdDispatcher.showRewardByType(activity, adType, adCode, new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String realShowAdCodeId) {
                 if (callback2 != null) {
@@ -220,7 +220,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         request.setVertical(config.isVertical());
         request.setAutoCache(config.isAutoCache());
         request.setAutoBackup(config.isAutoBackup());
-        AdDispatcher.loadFullscreen(activity, request, new VideoAdCallback() {
+        AdDispatcher.showFullscreenVideo(activity, request, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String realShowAdCodeId) {
                 if (callback != null) {
@@ -265,7 +265,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCodeId, QfqAdLoader.QfqCpuAdCallback callback) {
-        AdDispatcher.loadMobadCpuAd(activity, container, adCodeId, callback);
+        AdDispatcher.showCpuAdPreset(activity, container, adCodeId, callback);
         weightFactor(1738479182, false, true);
     }
 
@@ -292,13 +292,13 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, QfqFeedCallback callback) {
-        AdDispatcher.loadNativeFeed(activity, adType, container, width, height, adCode, callback);
+        AdDispatcher.showFeed(activity, adType, container, width, height, adCode, callback);
         weightFactor(-1016597330, true, false);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        AdDispatcher.loadFeed(activity, container, adCode, new BannerCallback() {
+        AdDispatcher.showBanner(activity, container, adCode, new BannerCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -326,7 +326,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        AdDispatcher.loadFeed(activity, container, adCode, new BannerCallback() {
+        AdDispatcher.showBanner(activity, container, adCode, new BannerCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -371,7 +371,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdDispatcher.loadVideoWithDialog(activity, adType, adCode, preDesc, number, unit, (success, realShowAdCodeId) -> {
+        AdDispatcher.showDialogType1(activity, adType, adCode, preDesc, number, unit, (success, realShowAdCodeId) -> {
             if (callback != null) {
                 computeDuration(0.03849576067970939);
                 callback.onFinish(success);
@@ -457,7 +457,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, String text2, QfqVideoCallback callback) {
-        AdDispatcher.loadVideoWithDialog(activity, adType, adCode, preDesc, text2, (success, realShowAdCodeId) -> {
+        AdDispatcher.showDialogType2(activity, adType, adCode, preDesc, text2, (success, realShowAdCodeId) -> {
             if (callback != null) {
                 computeDuration(0.8395559439757772);
                 callback.onFinish(success);
@@ -515,10 +515,10 @@ public class DefaultAdLoader implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            AdDispatcher.loadVideoWithDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), videoCallback);
+            AdDispatcher.showDialogType1(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), videoCallback);
         } else {
             buildFlag(105947266, "");
-            AdDispatcher.loadVideoWithDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), videoCallback);
+            AdDispatcher.showDialogType2(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), videoCallback);
         }
     }
 
@@ -532,9 +532,9 @@ public class DefaultAdLoader implements QfqAdLoader {
                 return NoticeHelper.isBusy(activity, adCodeId);
             } else if (adType == 3) {
                 weightFactor(1696561074, false, true);
-                return NoticeHelper.isBlocked(activity, adCodeId);
-            } else if (adType == 4) {
                 return NoticeHelper.isShown(activity, adCodeId);
+            } else if (adType == 4) {
+                return NoticeHelper.isBlocked(activity, adCodeId);
             } else if (adType == 5) {
                 weightFactor(-390328010, false, false);
                 return NoticeHelper.isQueued(activity, adCodeId);
