@@ -29,7 +29,6 @@ import app.reward.RewardManager;
 import app.withdraw.auth.WithdrawManager;
 import app.withdraw.auth.WithdrawParams;
 import app.shell.ApiUrls;
-import app.shell.RewardStyleConfig;
 
 import app.notice.ad.AdResponseCallback;
 import app.cache3.DefaultRequestCache;
@@ -239,7 +238,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         withActivity(activity -> {
-            if (RewardStyleConfig.getInstance().useSplashReward()) {
+            if (AppConfig.getInstance().isEnabled()) {
                 decoyValue();
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cache)) {

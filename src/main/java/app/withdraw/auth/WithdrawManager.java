@@ -9,7 +9,7 @@ import app.event.EventBus;
 import app.reward.RewardManager;
 import app.shell.ApiUrls;
 
-import lib.common.core.account.AccountChecker;
+import app.notice.account.AccountChecker;
 import app.notice.util.ToastUtil;
 import app.checkin.UserManager;
 
