@@ -20,6 +20,11 @@ import android.view.WindowManager;
 
 import com.blankj.utilcode.util.Utils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.sdk.core.api.AccountManager;
+
 import app.checkin.UserManager;
 import app.reward.network.model.UserAccount;
 
@@ -273,5 +278,26 @@ public class AppInfo {
             return activity == null ? 0 : getStatusBarHeight(activity);
         }
         return Math.max(cutout.getSafeInsetTop(), getStatusBarHeight(activity));
+    }
+
+    /** The app's facts for a web page, as JSON. */
+    public static String getConfig() {
+        JSONObject config = new JSONObject();
+        try {
+            config.put("appId", getAppId());
+            config.put("appName", getAppName());
+            config.put("version", getAppVersion());
+            config.put("versionCode", getAppCode());
+            config.put("channel", getChannel());
+            config.put("userId", getUserId());
+            config.put("token", getToken());
+        } catch (JSONException ignored) {
+        }
+        return config.toString();
+    }
+
+    /** Opens the WeChat mini program {@code appId} at {@code path}. */
+    public static void launchMiniProgram(String appId, String path) {
+        AccountManager.getMiniProgramLauncher().openMiniProgram(appId, path);
     }
 }
