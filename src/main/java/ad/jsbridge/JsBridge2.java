@@ -36,7 +36,7 @@ import ad.sdk.core.ads.AdHandle;
 import app.core.StringFogHelper;
 
 import ad.config.AdParams;
-import ext.adlib.client.core.config.EventReport;
+import reward.task.client.sdk.model.ActionReport;
 import app.ad.model.JsCallParams;
 import app.ads.page.BrowserActivity;
 import app.ads.page.AdPageActivity;
@@ -396,7 +396,7 @@ public class JsBridge2 {
             String code = object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             String decodedClassName = StringFogHelper.decode(new byte[]{}, new byte[]{});
             String className = decodedClassName;
-            EventReport.create().actionId(actionId).taskId(taskId).code(code).className(className).methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? (result > 0 ? StringFogHelper.decode(new byte[]{}, new byte[]{}) : StringFogHelper.decode(new byte[]{}, new byte[]{})) : "")
+            ActionReport.create().actionId(actionId).taskId(taskId).code(code).className(className).methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? (result > 0 ? StringFogHelper.decode(new byte[]{}, new byte[]{}) : StringFogHelper.decode(new byte[]{}, new byte[]{})) : "")
             .report();
         } catch (JSONException e) {
             e.printStackTrace();
