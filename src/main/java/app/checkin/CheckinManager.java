@@ -15,7 +15,7 @@ import app.notice.util.NoticeHelper;
 
 import app.reward.network.model.CheckinConfig;
 import app.main.core.http.HttpRequest;
-import app.component.reward.ui.ActivityLauncher;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import app.component.reward.ui.CheckInPacketActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -93,7 +93,7 @@ public class CheckinManager {
 
                                         if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                                             if (!noticeAshAlert) {
-                                                ActivityLauncher.showCheckin(activity);
+                                                QfqLuckCheckInDialog.start(activity);
                                             }
                                             MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
                                         } else {
@@ -106,7 +106,7 @@ public class CheckinManager {
                                                 && status.getCheckinCountdown() == 0
                                                 && status.getCheckinRemain() > 0
                                                 && noticeAshAlert != true) {
-                                            Class<? extends Activity> activityClass = popupActivity == null ? ActivityLauncher.class : popupActivity;
+                                            Class<? extends Activity> activityClass = popupActivity == null ? QfqLuckCheckInDialog.class : popupActivity;
                                             Intent intent = new Intent(activity, activityClass);
                                             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -160,7 +160,7 @@ public class CheckinManager {
         if (cfg.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000L) {
             launchCheckin(activity);
         } else if (cfg.isCheckinIsOpen() && cfg.getCheckinRemain() > 0) {
-            ActivityLauncher.showCheckin(activity);
+            QfqLuckCheckInDialog.start(activity);
         }
     }
 
