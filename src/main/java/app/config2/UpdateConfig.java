@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.core.StringFogHelper;
 
-import sdk.api.AdInfo;
+import app.ads.AdInfo;
 import app.sdk.core.ads.track.AppInfo;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -208,7 +208,7 @@ public class UpdateConfig {
     }
 
     public String getVersion() {
-        String value = AppInfo.getAppNewVersion();
+        String value = AppInfo.getAppVersion();
         if (TextUtils.isEmpty(value)) {
             value = fallbackVersion;
         }

@@ -166,7 +166,7 @@ public class QfqRewardV2Dialog extends BaseActivities {
 		if (fromNewcomer) {
 			className = "np_dlg_n";
 			keyName = "np_even_n";
-			msg = DecodeTextView.decodeString(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
+			msg = DecodeTextView.getDecodedText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
 		} else {
 			className = "sign_dlg_n";
 			keyName = "sign_even_n";
@@ -217,7 +217,7 @@ public class QfqRewardV2Dialog extends BaseActivities {
 		} else {
 			// adType is either a default or a value that passed Integer.parseInt, so this parse
 			// always gets digits.
-			AdDispatcher.dispatch(this, Integer.parseInt(adType), adCode, callback);
+			AdDispatcher.showRewardByType(this, Integer.parseInt(adType), adCode, callback);
 		}
 	}
 
