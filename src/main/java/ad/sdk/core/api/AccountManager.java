@@ -8,8 +8,6 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.Utils;
-
 import ad.config.AdParams;
 import ad.sdk.core.ads.AdHandle;
 import ad.sdk.core.ads.AdShowable;
@@ -23,7 +21,6 @@ import app.sdk.core.ads.Ad;
 import liuliang.Internet.jinxiu.R;
 import sdk.base.base.provider.MixVideoAd;
 import sdk.core.common.channel.ChannelHandler;
-import wechat.launch.WechatMiniProgram;
 
 /**
  * The SDK's account side: asks the user to agree to the privacy policy once per app key and
@@ -248,10 +245,5 @@ public class AccountManager {
     private void answer(SharedPreferences prefs, String appKey, int code, PrivacyCallback callback) {
         prefs.edit().putInt(appKey, code).apply();
         callback.onResult(code);
-    }
-
-    /** Opens the WeChat mini programs that web pages and withdrawals ask for. */
-    public static MiniProgramLauncher getMiniProgramLauncher() {
-        return new WechatMiniProgram(Utils.getApp());
     }
 }

@@ -298,6 +298,9 @@ public class AppInfo {
 
     /** Opens the WeChat mini program {@code appId} at {@code path}. */
     public static void launchMiniProgram(String appId, String path) {
-        AccountManager.getMiniProgramLauncher().openMiniProgram(appId, path);
+        AccountManager.MiniProgramLauncher launcher = AccountManager.getMiniProgramLauncher();
+        if (launcher != null) {
+            launcher.openMiniProgram(appId, path);
+        }
     }
 }
