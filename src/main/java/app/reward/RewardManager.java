@@ -25,7 +25,7 @@ import app.shell.ApiUrls;
 import app.shell.AppConfig;
 import app.event.EventBus;
 
-import app.notice.util.ActivityLauncher;
+import app.withdraw.auth.WithdrawManager;
 import app.notice.util.ToastUtil;
 import app.core.util.CalendarReminder;
 import kit.base.app.init.AppInitializer2;
@@ -137,7 +137,7 @@ public class RewardManager {
                 setProgress(false);
                 // The fallback needs an Activity; with any other context nothing is shown.
                 if (context instanceof Activity) {
-                    ActivityLauncher.openFallback((Activity) context);
+                    WithdrawManager.getInstance().openWechatMiniProgram((Activity) context);
                 }
             }
             setProgress(false);
