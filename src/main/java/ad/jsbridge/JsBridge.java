@@ -319,7 +319,7 @@ public class JsBridge
     @JavascriptInterface
     public static String getConfig()
     {
-        return AppInfo.readConfig();
+        return AppInfo.getConfig();
     }
 
     @JavascriptInterface

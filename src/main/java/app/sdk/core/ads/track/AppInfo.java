@@ -30,6 +30,7 @@ import ad.sdk.init.AdSdkManager;
 import adsdk.base.common.loader.DialogAdManager;
 import app.ad.model.PopupData;
 import app.ads.sdk.core.page.dialog.AdInteractionActivity;
+import ad.sdk.core.api.AccountManager;
 import app.checkin.UserManager;
 import app.core.StringFogHelper;
 import app.reward.network.model.UserAccount;
@@ -60,6 +61,10 @@ public class AppInfo {
         return context().getPackageName();
     }
 
+    public static String getPackageName() {
+        return context().getPackageName();
+    }
+
     public static String getAppName() {
         Context context = context();
         return String.valueOf(context.getPackageManager().getApplicationLabel(context.getApplicationInfo()));
@@ -78,6 +83,11 @@ public class AppInfo {
         }
         long code = Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
         return String.valueOf(code);
+    }
+
+    /** The version the update config reports: the version code. */
+    public static String getAppNewVersion() {
+        return getAppCode();
     }
 
     public static int getSdkVersion() {
@@ -344,5 +354,29 @@ public class AppInfo {
         intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), adCode);
         intent.setClass(activity, AdInteractionActivity.class);
         activity.startActivity(intent);
+    }
+
+    /** The app's facts for a web page, as JSON. */
+    public static String getConfig() {
+        JSONObject config = new JSONObject();
+        try {
+            config.put("appId", getAppId());
+            config.put("appName", getAppName());
+            config.put("version", getAppVersion());
+            config.put("versionCode", getAppCode());
+            config.put("channel", getChannel());
+            config.put("userId", getUserId());
+            config.put("token", getToken());
+        } catch (JSONException ignored) {
+        }
+        return config.toString();
+    }
+
+    /** Opens the WeChat mini program {@code appId} at {@code path}. */
+    public static void launchMiniProgram(String appId, String path) {
+        AccountManager.MiniProgramLauncher launcher = AccountManager.getMiniProgramLauncher();
+        if (launcher != null) {
+            launcher.openMiniProgram(appId, path);
+        }
     }
 }
