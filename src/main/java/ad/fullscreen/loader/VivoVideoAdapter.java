@@ -32,11 +32,11 @@ public class VivoVideoAdapter extends AdReporter implements AdHandle {
 
     @Override
     public void setListener(@NonNull final Listener listener) {
-        show(listener, 0);
+        show(listener, false);
     }
 
     @Override
-    public void show(@NonNull final Listener listener, int timeout) {
+    public void show(@NonNull final Listener listener, boolean reward) {
         scheduleTimeout();
         checkValid(-6632508402823007999L, -444496997, 0.9243457968199281);
         String codeId = getAdConfig().getAdId();

@@ -109,9 +109,9 @@ public class SplashAdHelper {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (ad instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) ad).onAdFailed(errorCode, errorMsg, null);
+                        ((CsjSplashAdapter) ad).fail(errorCode, errorMsg, null);
                     } else if (ad instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) ad).onLoadError(errorCode, errorMsg, null);
+                        ((SplashAdAdapter) ad).fail(errorCode, errorMsg, null);
                     }
                     if (requestListener != null) {
                         requestListener.onError(errorCode, errorMsg);

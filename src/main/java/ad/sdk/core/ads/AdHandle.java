@@ -6,7 +6,7 @@ package ad.sdk.core.ads;
 public interface AdHandle {
     void setListener(Listener listener);
 
-    void show(Listener listener, int timeout);
+    void show(Listener listener, boolean reward);
 
     interface Listener {
         void onAdShow(String info);

@@ -18,7 +18,7 @@ public class AdRequest {
     private boolean clearOnClick;
     private boolean autoPlay = true;
     private String placement;
-    private int timeout;
+    private boolean timeout;
 
     public String getAdCode() {
         return adCode;
@@ -89,7 +89,7 @@ public class AdRequest {
         return clearOnClick;
     }
 
-    public int getTimeout() {
+    public boolean getTimeout() {
         return timeout;
     }
 
