@@ -20,6 +20,12 @@ import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
  * </pre>
  */
 public class PermissionSettings {
+    /** Whether the last usage-access request opened this app's own entry. */
+    private static boolean pkgNameEnabled;
+
+    public static boolean isPkgNameEnabled() {
+        return pkgNameEnabled;
+    }
 
     /**
      * Opens usage-access settings. When isActivityFlag is set, a guide screen follows, and its
@@ -43,6 +49,7 @@ public class PermissionSettings {
             activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
             e.printStackTrace();
         }
+        pkgNameEnabled = hasUri;
 
         if (isActivityFlag) {
             // Copied into a local because the lambda cannot capture the reassigned hasUri.

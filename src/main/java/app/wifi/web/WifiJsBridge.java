@@ -33,7 +33,7 @@ import app.shell.ShortcutHelper;
 import app.web.bridge.WebJsBridge;
 import app.permission.callback.PermissionRequest;
 import app.permission.callback.PermissionListener;
-import app.base.common.permission.callback.VideoAdListener;
+import app.network.helper.PermissionSettings;
 import app.permission.callback.BannerCallback;
 import app.permission.PermissionDialog;
 import app.dialog.ActionDialog;
@@ -399,7 +399,7 @@ public class WifiJsBridge extends WebJsBridge {
                 }
                 Intent intent = new Intent(act, AppUsagePermissionGuideActivity.class);
                 // The extra is an int, 1 or 0, not a boolean.
-                intent.putExtra("hasPkgName", VideoAdListener.isPkgNameEnabled() ? 1 : 0);
+                intent.putExtra("hasPkgName", PermissionSettings.isPkgNameEnabled() ? 1 : 0);
                 act.startActivity(intent);
                 recordEvent(-3057686412586321145L);
             });
