@@ -376,7 +376,7 @@ public class AdDispatcher {
             manager.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        channel.show(container, manager, request.isPreload());
+        channel.show(container, manager, request.getTimeout());
         ScreenCaptureGuard.noopView(container);
         // 跟随页面生命周期销毁广告
         if (activity instanceof ComponentActivity) {
