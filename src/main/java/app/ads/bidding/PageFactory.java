@@ -206,7 +206,7 @@ public class PageFactory {
                 public void onError(int code, String message) {
                     showFullscreen(callback);
                 }
-            }, 0);
+            }, true);
         }
 
         public void showFullscreen(Callback callback) {
