@@ -321,7 +321,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 // A slow click checks for updates; seven quick clicks open the hidden page
                 if (System.currentTimeMillis() - lastClickTime > 800L) {
                     clickCount = 1L;
-                    UpdateManager.getInstance().checkUpdate(getActivity(), true);
+                    UpdateManager.getInstance().showUpdate(getActivity(), true);
                 } else if (clickCount == 7L) {
                     clickCount = 0L;
                     TaskNavigator.openHiddenPage(getActivity());

@@ -261,7 +261,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     // developer page and resets the count.
                     if (System.currentTimeMillis() - lastVersionClickTime > 800L) {
                         versionClickCount = 1;
-                        UpdateManager.getInstance().checkUpdate(getActivity(), true);
+                        UpdateManager.getInstance().showUpdate(getActivity(), true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {
