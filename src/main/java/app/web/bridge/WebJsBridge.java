@@ -491,7 +491,7 @@ public class WebJsBridge extends BaseJsBridge {
             private void showTempoAd(Activity activity, int mount) {
                 AdResponseCallback callback = (status, message) -> onAdResult(activity, mount, status, message);
                 placeholder();
-                AdDispatcher.dispatch(activity, "home_tempo_fullscreen", callback);
+                AdDispatcher.showFullscreenVideoByCode(activity, "home_tempo_fullscreen", callback);
             }
 
             private void onAdResult(Activity activity, int mount, boolean status, String message) {

@@ -384,7 +384,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
                 if (isVisible && adPending) {
                     adPending = false;
-                    AdDispatcher.showInterstitial(getActivity(), 2, interstitialId, true, new AdShowable.AdCallback() {
+                    AdDispatcher.showDialogOrAd(getActivity(), 2, interstitialId, true, new AdShowable.AdCallback() {
                         @Override
                         public void onDismiss() {
                             scheduleAdShow();
