@@ -24,7 +24,16 @@ public abstract class AppInitializer2 {
         void onGranted(RemoteConfig config);
     }
 
+    /**
+     * The main screen's form: its callers read the config's values without a null check, so a
+     * failed fetch gives them an empty config (every switch off), which they treat as no config.
+     */
     public static void fetchConfig(ConfigCallback callback) {
+        request(config -> callback.accept(config != null ? config : new RemoteConfig()));
+    }
+
+    /** Gives the config held or fetched; null when the fetch fails and none is held. */
+    public static void request(ConfigCallback callback) {
         if (remoteConfig != null) {
             callback.accept(remoteConfig);
             return;
@@ -42,39 +51,39 @@ public abstract class AppInitializer2 {
     }
 
     public static void fetchRemoteConfig(ConfigCallback callback) {
-        fetchConfig(callback);
+        request(callback);
     }
 
     public static void requestConfig(ConfigCallback callback) {
-        fetchConfig(callback);
+        request(callback);
     }
 
     public static void loadRemoteConfig(ConfigCallback callback) {
-        fetchConfig(callback);
+        request(callback);
     }
 
     public static void fetchAdConfig(ConfigCallback callback) {
-        fetchConfig(callback);
+        request(callback);
     }
 
     public static void whenReady(ConfigCallback callback) {
-        fetchConfig(callback);
+        request(callback);
     }
 
     public static void onConfig(ConfigCallback callback) {
-        fetchConfig(callback);
+        request(callback);
     }
 
     public static void fetchBonusConfig(ConfigCallback callback) {
-        fetchConfig(callback);
+        request(callback);
     }
 
     public static void requestInteraction(ConfigCallback callback) {
-        fetchConfig(callback);
+        request(callback);
     }
 
     public static void load(InitializerCallback callback) {
-        fetchConfig(callback::onGranted);
+        request(callback::onGranted);
     }
 
     /**
