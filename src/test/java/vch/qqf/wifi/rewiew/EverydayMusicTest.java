@@ -129,7 +129,8 @@ public class EverydayMusicTest {
         RecyclerView rows = laidOut(fragment.getView().findViewById(R.id.rv_music));
         rows.scrollToPosition(bundled);
         laidOut(rows).findViewHolderForAdapterPosition(bundled).itemView.findViewById(R.id.iv_play_state).performClick();
-        ShadowLooper.idleMainLooper();
+        // (the debounce's re-enable runs too, so later tests' clicks are not dropped)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(SONG, MediaPlayerUtil.getInstance().getCurrentUrl());
         assertEquals("正在播放...", ((TextView) fragment.getView().findViewById(R.id.tv_play_state)).getText().toString());
         assertEquals("River", ((TextView) fragment.getView().findViewById(R.id.tv_play_music)).getText().toString());
