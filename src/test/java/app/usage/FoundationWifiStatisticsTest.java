@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.main.core.http.HttpRequest;
 import app.network.helper.StatisticsReporter;
 import vch.qqf.common.QfqStatistics;
 
@@ -87,5 +88,18 @@ public class FoundationWifiStatisticsTest {
         assertEquals(Arrays.asList("connectView"), events);
         assertEquals("open", params.get(0).getString("con_event"));
         assertEquals("Wi-Fi连接", params.get(0).getString("con_state"));
+    }
+
+    @Test
+    public void requestWithoutAValidUrlAnswersThroughItsCallback() {
+        final List<String> errors = new ArrayList<>();
+        HttpRequest.ofGet("", "no-host").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String msg, String errorBody) {
+                errors.add(code + " " + msg);
+            }
+        });
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0), errors.get(0).startsWith("-1 ") && errors.get(0).endsWith("no-host"));
     }
 }
