@@ -115,9 +115,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         getPlaceholderCode();
         animationView.playAnimation();
-        // loadVideoAfterCleanup runs right after playback starts and again in onAnimationEnd, so
-        // it is called twice per animation.
-        loadVideoAfterCleanup();
     }
 
     @Override
