@@ -8,6 +8,7 @@ import static vch.qqf.clean_lib.CleanSimpleJobsTest.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
@@ -105,11 +106,17 @@ public class CleanScanJobsTest {
     @Test
     public void phoneOptimisationScansReviewsAndCleansTheCache() throws Exception {
         File junk = cacheFile(3 * 1024 * 1024);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setMemoryInfo(memory);
         Activity scan = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
         waitFor(scan::isFinishing);
         Intent toList = shadowOf(scan).getNextStartedActivity();
         assertEquals(GarbageListActivity.class.getName(), toList.getComponent().getClassName());
         assertEquals(3 * 1024 * 1024, toList.getLongExtra("totalSize", 0));
+        assertTrue(toList.getIntExtra("memory", 0) >= 75);
 
         GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class, toList).setup().get();
         list.speedUpText.performClick();
