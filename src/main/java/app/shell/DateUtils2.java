@@ -22,15 +22,10 @@ public class DateUtils2 {
         return System.currentTimeMillis() + minutes * 60_000L;
     }
 
-    /** A duration in milliseconds as hours and minutes. */
+    /** A duration in milliseconds as hours and minutes; both units always show (the usage header spans each). */
     public static String formatDuration(long millis) {
         long minutes = millis / 60_000L;
-        long hours = minutes / 60;
-        minutes %= 60;
-        if (hours > 0) {
-            return hours + "小时" + minutes + "分钟";
-        }
-        return minutes + "分钟";
+        return minutes / 60 + "小时" + minutes % 60 + "分钟";
     }
 
     private static Calendar startOfDay(Date date) {
