@@ -231,7 +231,7 @@ public class JsBridge
         {
             if (fragmentRef.get() instanceof WebFragment)
             {
-                getActivity2().runOnUiThread(new Runnable()
+                fragmentRef.get().requireActivity().runOnUiThread(new Runnable()
                 {
                     @Override
                     public void run()
