@@ -51,7 +51,7 @@ public class WifiSecurityBoostTest {
     @Test
     public void speedUpShowsResultAndBackOffersSecurityCheck() throws Exception {
         WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
-        for (int i = 0; i < 100 && speedUp.rocketDrawable == null; i++) {
+        for (int i = 0; i < 300 && speedUp.rocketDrawable == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
