@@ -167,6 +167,7 @@ public class CleanScanJobsTest {
         rv.getChildAt(0).performClick();
         page.findViewById(R.id.uninstallTv).performClick();
         Intent delete = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(delete, shadowOf(page).getNextStartedActivity());
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.example.notes", delete.getDataString());
 
