@@ -1,0 +1,116 @@
+package adapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.config.AdConfigBean2;
+import ad.config.AdInfo;
+import ad.config.AdParams;
+import ad.fullscreen.loader.AdReporter;
+import ad.fullscreen.loader.CacheLoader;
+import ad.sdk.core.ads.AdHandle;
+import ad.sdk.core.api.AccountManager;
+import ad.sdk.init.AdSdkManager;
+import app.ads.bidding.PageFactory;
+import app.ads.bidding.ServiceLocator;
+import app.ads.util.JsonUtils;
+import app.core.sdk.dot.VideoAdListener;
+import app.sdk.module.loader.DefaultAdLoader;
+import com.tencent.mmkv.MMKV;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.module.IQfqModule;
+
+/** B10, C2, F3: the mixed video, the ad show watchdog and the main screen's module map. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsMoreTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        CacheLoader.cache.clear();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdConfigBean2 config = JsonUtils.fromJson("{\"model\":{\"position\":["
+                + "{\"code\":\"code\",\"csj\":\"csj-id\"}]}}", AdConfigBean2.class);
+        AdSdkManager.getInstance().configModel = config.getModel();
+        AccountManager.getInstance().init(RuntimeEnvironment.getApplication(), ServiceLocator.getSettings());
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        AdSdkManager.getInstance().configModel = null;
+    }
+
+    /** B10: the first code has no network, so the mixed slot falls back to the second code's full-screen video. */
+    @Test
+    public void mixVideoFallsBackToTheFullscreenCode() {
+        AdConfig config = new AdConfig().setActivity(activity).setAdCode("none").setAdCode2("code").setLoadMixVideo(true);
+        new DefaultAdLoader().loadVideo(config, new IAdCallback.IVideoCallback() {
+            public void onVideoShow(String transId) { events.add("show " + transId); }
+            public void onAdVideoBarClick() { events.add("click"); }
+            public void onVideoSkip() { events.add("skip"); }
+            public void onResponse(boolean success, String transId) { events.add("response " + success + " " + transId); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show code", "response true code"), events);
+    }
+
+    /** C2: a show that the network answers is released; one that stays unanswered times out after 10 s. */
+    @Test
+    public void showWatchdogTimesOutOnlyUnansweredShows() {
+        AdParams params = new AdParams.Builder().adCode("code").adViewAcceptedSize(1080, 1920).build();
+        AdReporter answered = (AdReporter) PageFactory.createFifthPage(params, activity);
+        ((AdHandle) answered).show(new AdHandle.Listener() {
+            public void onAdShow(String info) { events.add("show"); }
+            public void onRewardVerify() { }
+            public void onSkippedVideo() { }
+            public void onAdVideoBarClick() { }
+            public void onAdClose(String info) { events.add("close"); }
+            public void onError(int code, String message) { events.add("error"); }
+        }, true);
+        AdReporter unanswered = new AdReporter(params, new AdInfo("csj-id", "csj", 0), activity, true);
+        unanswered.scheduleTimeout();
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        assertEquals(List.of("show", "close"), events);
+        assertFalse(unanswered.fullscreenAd.timedOut);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(unanswered.fullscreenAd.timedOut);
+        assertFalse(answered.fullscreenAd.timedOut);
+    }
+
+    /** F3: both module loaders fill the main screen's module map, one tab a module name. */
+    @Test
+    public void moduleLoadersFillTheMainScreenModules() {
+        VideoAdListener manager = VideoAdListener.getInstance();
+        manager.init(activity);
+        List<String> tabs = new ArrayList<>();
+        for (IQfqModule module : manager.getModules()) {
+            tabs.add(module.getConfig().getName() + "=" + module.getClass().getSimpleName());
+        }
+        assertEquals(24, tabs.size());
+        assertEquals("NATIVE_NETWORK_SPEED=SpeedRankFragmentModule", tabs.get(0));
+        assertTrue(tabs.contains("WIFI=WifiFragmentModule"));
+        assertTrue(tabs.contains("QFQ_SETTING=SettingFragmentModule"));
+        assertEquals("native_weight=WeightFragmentModule", tabs.get(23));
+    }
+}
