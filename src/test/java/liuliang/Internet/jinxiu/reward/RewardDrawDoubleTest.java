@@ -1,0 +1,94 @@
+package liuliang.Internet.jinxiu.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import ad.config.AdConfigBean2;
+import ad.fullscreen.loader.CacheLoader;
+import ad.sdk.core.api.AccountManager;
+import ad.sdk.init.AdSdkManager;
+import app.ads.bidding.ServiceLocator;
+import app.ads.util.JsonUtils;
+import app.shell.PrivacyGate;
+import com.tencent.mmkv.MMKV;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
+import vch.qqf.common_library.model.RewardResult;
+import vch.qqf.common_library.reward.QfqRewardResultDialog;
+
+/** J23 draw one product chip and J7 double a reward result, both through the reward-video stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardDrawDoubleTest {
+
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        PrivacyGate.privacyAgreed = false;
+        CacheLoader.cache.clear();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdConfigBean2 config = JsonUtils.fromJson("{\"model\":{\"position\":["
+                + "{\"code\":\"home_fragment_pack_reward\",\"csj\":\"csj-chip\"},"
+                + "{\"code\":\"double_video\",\"csj\":\"csj-double\"}]}}", AdConfigBean2.class);
+        AdSdkManager.getInstance().configModel = config.getModel();
+        AccountManager.getInstance().init(RuntimeEnvironment.getApplication(), ServiceLocator.getSettings());
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        AdSdkManager.getInstance().configModel = null;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    @Test
+    public void drawnChipIsShownAfterTheCardsAndTheVideo() {
+        DrawChipDialog.startWithDetails(host, "home", "Phone", 3, "");
+        DrawChipDialog draw = open(host, DrawChipDialog.class);
+
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        // With chip 3 the cards stop on the third one (index 2).
+        assertEquals(2, draw.currentCard);
+        DrawChipResultDialog result = open(draw, DrawChipResultDialog.class);
+        assertEquals("Phone", ((TextView) result.findViewById(R.id.tv_product)).getText().toString());
+        assertEquals("3号碎片1张", ((TextView) result.findViewById(R.id.tv_tip)).getText().toString());
+    }
+
+    @Test
+    public void doubleButtonPlaysTheRewardVideo() {
+        QfqRewardResultDialog.launch(host, new RewardResult(25000, "double_video", "feed", "dbl"));
+        QfqRewardResultDialog dialog = open(host, QfqRewardResultDialog.class);
+        assertEquals("¥ 2.50", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
+
+        dialog.tvReceived.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.videoLoading);
+        assertNotNull(dialog.result.videoCodeId);
+    }
+}
