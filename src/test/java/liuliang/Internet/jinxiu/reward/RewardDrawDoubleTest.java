@@ -3,6 +3,7 @@ package liuliang.Internet.jinxiu.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -78,6 +79,13 @@ public class RewardDrawDoubleTest {
         DrawChipResultDialog result = open(draw, DrawChipResultDialog.class);
         assertEquals("Phone", ((TextView) result.findViewById(R.id.tv_product)).getText().toString());
         assertEquals("3号碎片1张", ((TextView) result.findViewById(R.id.tv_tip)).getText().toString());
+
+        // Back is locked until the close icon shows, 3 s later.
+        result.onBackPressed();
+        assertFalse(result.isFinishing());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        result.findViewById(R.id.iv_close).performClick();
+        assertTrue(result.isFinishing());
     }
 
     @Test
