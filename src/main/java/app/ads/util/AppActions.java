@@ -77,6 +77,11 @@ public class AppActions {
 
     /** Opens the reward pop-up that the web page describes in JSON. */
     public static void openPopupWindow(Activity activity, String params) {
+        openPopupWindow(activity, params, null);
+    }
+
+    /** The same, with the page's result handed to the task registered under fromUrl's digest (when given). */
+    public static void openPopupWindow(Activity activity, String params, String fromUrl) {
         if (activity == null) {
             return;
         }
@@ -85,6 +90,9 @@ public class AppActions {
             data.jsonToObject(new JSONObject(params));
         } catch (JSONException | NullPointerException e) {
             return;
+        }
+        if (fromUrl != null) {
+            data.fromUrl = fromUrl;
         }
         Intent intent = new Intent(activity, PopupAdActivity.class);
         intent.putExtra(StringFogHelper.decode(new byte[0], new byte[0]), data);

@@ -28,13 +28,12 @@ import ad.fullscreen.loader.SessionTokenHolder;
 import ad.sdk.core.fullscreen.SessionListener;
 import ad.sdk.init.AdSdkManager;
 import adsdk.base.common.loader.DialogAdManager;
-import app.ad.model.PopupData;
+import app.ads.util.AppActions;
 import app.ads.sdk.core.page.dialog.AdInteractionActivity;
 import ad.sdk.core.api.AccountManager;
 import app.checkin.UserManager;
 import app.core.StringFogHelper;
 import app.reward.network.model.UserAccount;
-import app.sdk.main.ads.page.PopupAdActivity;
 
 /**
  * The app's own facts (name, version, channel, debug build) from its package and manifest, the
@@ -319,19 +318,7 @@ public class AppInfo {
      * task registered under the token's digest (the session's callback).
      */
     public static void showPage(int type, String token, Activity activity, String content) {
-        if (activity == null) {
-            return;
-        }
-        PopupData data = new PopupData();
-        try {
-            data.jsonToObject(new JSONObject(content));
-        } catch (JSONException | NullPointerException e) {
-            return;
-        }
-        data.fromUrl = token;
-        Intent intent = new Intent(activity, PopupAdActivity.class);
-        intent.putExtra(StringFogHelper.decode(new byte[0], new byte[0]), data);
-        activity.startActivity(intent);
+        AppActions.openPopupWindow(activity, content, token);
     }
 
     /** Counts a session's result. */
