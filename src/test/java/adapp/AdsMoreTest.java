@@ -6,35 +6,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import ad.config.AdConfigBean2;
 import ad.config.AdInfo;
 import ad.config.AdParams;
 import ad.fullscreen.loader.AdReporter;
-import ad.fullscreen.loader.CacheLoader;
 import ad.sdk.core.ads.AdHandle;
-import ad.sdk.core.api.AccountManager;
 import ad.sdk.init.AdSdkManager;
 import app.ads.bidding.PageFactory;
-import app.ads.bidding.ServiceLocator;
-import app.ads.util.JsonUtils;
 import app.core.sdk.dot.VideoAdListener;
 import app.sdk.module.loader.DefaultAdLoader;
-import com.tencent.mmkv.MMKV;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.module.IQfqModule;
@@ -47,13 +38,7 @@ public class AdsMoreTest {
 
     @Before
     public void setUp() {
-        CacheLoader.cache.clear();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdConfigBean2 config = JsonUtils.fromJson("{\"model\":{\"position\":["
-                + "{\"code\":\"code\",\"csj\":\"csj-id\"}]}}", AdConfigBean2.class);
-        AdSdkManager.getInstance().configModel = config.getModel();
-        AccountManager.getInstance().init(RuntimeEnvironment.getApplication(), ServiceLocator.getSettings());
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = AdsShowTest.setUpOnePosition();
     }
 
     @After

@@ -39,6 +39,16 @@ public class AdsShowTest {
 
     @Before
     public void setUp() {
+        activity = setUpOnePosition();
+    }
+
+    @After
+    public void tearDown() {
+        AdSdkManager.getInstance().configModel = null;
+    }
+
+    /** An ad config with one position ("code", served by csj), the ad factory as the app gives it, and a host activity. */
+    static Activity setUpOnePosition() {
         // The cache key's format is a hidden string, so every ad shares one key here: start each test empty.
         CacheLoader.cache.clear();
         MMKV.initialize(RuntimeEnvironment.getApplication());
@@ -46,12 +56,7 @@ public class AdsShowTest {
                 + "{\"code\":\"code\",\"csj\":\"csj-id\"}]}}", AdConfigBean2.class);
         AdSdkManager.getInstance().configModel = config.getModel();
         AccountManager.getInstance().init(RuntimeEnvironment.getApplication(), ServiceLocator.getSettings());
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        AdSdkManager.getInstance().configModel = null;
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     @Test

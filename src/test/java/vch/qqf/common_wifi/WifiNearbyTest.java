@@ -77,7 +77,7 @@ public class WifiNearbyTest {
     }
 
     /** The tab the main screen builds for a module name. */
-    static Fragment showTab(AppCompatActivity host, String name) throws Exception {
+    public static Fragment showTab(AppCompatActivity host, String name) throws Exception {
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$wifi().loadInto(modules);
         QfqFragmentModule module = (QfqFragmentModule) modules.get(name).newInstance();

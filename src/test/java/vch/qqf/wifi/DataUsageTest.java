@@ -1,5 +1,6 @@
 package vch.qqf.wifi;
 
+import static vch.qqf.common_wifi.WifiNearbyTest.showTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,17 +34,11 @@ import java.util.Arrays;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.shell.DateUtils2;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 
 /** W11 traffic ranking → W12 one app's timeline, W13 ranking dashboard, W14 usage time, W15 seven-day charts, W16 comparison: tabs from the module loaders. */
@@ -101,19 +96,6 @@ public class DataUsageTest {
         shadowOf(usm).addEvent("com.example.launcher", end + 500, UsageEvents.Event.MOVE_TO_FOREGROUND);
         TrafficShadows.add(ConnectivityManager.TYPE_MOBILE, READER_UID, (daysBack == 0 ? 300L : 100L) << 20, start);
         TrafficShadows.add(ConnectivityManager.TYPE_WIFI, READER_UID, (daysBack == 0 ? 100L : 150L) << 20, start);
-    }
-
-    static Fragment showTab(AppCompatActivity host, String name) throws Exception {
-        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
-        new IQfqModuleLoader$$wifi().loadInto(modules);
-        QfqFragmentModule module = (QfqFragmentModule) modules.get(name).newInstance();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.name = name;
-        module.setConfig(config);
-        Fragment fragment = module.getFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper();
-        return fragment;
     }
 
     /** Waits for the screen's background load to post its result. */
