@@ -144,6 +144,7 @@ public class RewardPacketsTest {
         assertEquals(View.GONE, dialog.loadingView.getVisibility());
         assertTrue(dialog.closeVisible);
         assertEquals(0, RewardManager.getFirstAwardCount());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("api/hong-bao-withdraw/first-award"));
 
         dialog.onBackPressed();
         Intent next = Shadows.shadowOf(dialog).getNextStartedActivity();
@@ -166,6 +167,7 @@ public class RewardPacketsTest {
         dialog.okButton.performClick();
         ShadowLooper.idleMainLooper();
         // The ad ran and the award post failed: loading hidden, back usable, nothing more granted.
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("api/hong-bao-withdraw/first-award"));
         assertFalse(dialog.awardInProgress);
         assertTrue(dialog.isReadyToClose);
         assertEquals(View.GONE, dialog.loadingView.getVisibility());
@@ -203,6 +205,7 @@ public class RewardPacketsTest {
         assertEquals(View.GONE, dialog.loadingView.getVisibility());
         assertTrue(dialog.closeVisible);
         assertTrue(dialog.ignoreText.isClickable());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("api/hong-bao-withdraw/sign-award"));
         assertFalse(dialog.isFinishing());
     }
 
@@ -226,7 +229,7 @@ public class RewardPacketsTest {
     }
 
     @Test
-    public void firstNewcomerSplashWritesSevenCalendarReminders() throws Exception {
+    public void firstNewcomerSplashWritesSevenCalendarReminders() throws InterruptedException {
         RemoteConfig config = new RemoteConfig();
         config.setSupportWriteCalendar(true);
         config.setCalendarDeeplink("app://open");
@@ -248,8 +251,10 @@ public class RewardPacketsTest {
         QfqRewardSplashActivity splash = open(host, QfqRewardSplashActivity.class);
 
         splash.findViewById(R.id.iv_close).performClick();
-        ThreadUtils2.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
-        ThreadUtils2.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        // The reminders are written on the app's worker pool: wait until it has run every task.
+        for (int i = 0; i < 100 && ThreadUtils2.executor.getCompletedTaskCount() < ThreadUtils2.executor.getTaskCount(); i++) {
+            Thread.sleep(50);
+        }
         int events = 0;
         for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) {
             if (CalendarContract.Events.CONTENT_URI.equals(insert.getUri())) {
