@@ -1,0 +1,84 @@
+package adapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.config.MemberInfo;
+import ad.report.storage.AdEventRecorder;
+import ad.sdk.core.lib.InitCallback;
+import ad.sdk.init.AdSdkManager;
+import app.ads.AdServiceBase;
+import app.ads.bidding.AdInitializer;
+import app.ads.bidding.ServerClock;
+import app.ads.bidding.ServiceLocator;
+import app.cache3.DefaultRequestCache;
+import app.shell.AppConfig;
+
+/** A1, A4, F2: the ad framework's start-up, the member info request and the cached config request, each up to its server call. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsInitTest {
+    private final List<String> events = new ArrayList<>();
+
+    /** A1: the start-up opens the event store, waits for the server time and the device upload, then tells the app's callback of the failed upload. */
+    @Test
+    public void initRunsItsStepsAndReportsTheFailedDeviceUpload() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.instance = null;
+        ServerClock.setInitialized(false);
+        ServerClock.setPendingCallback(null);
+        AdInitializer.init(app, AppConfig.getInstance().getUpdateConfig().getConfig(app), new InitCallback() {
+            public void onSuccess() { events.add("success"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+        });
+        AdSdkManager manager = AdSdkManager.getInstance();
+        assertSame(app, manager.application);
+        assertTrue(AdEventRecorder.getInstance().database.isOpen());
+        assertEquals(List.of(), events);
+
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("error -1"), events);
+        assertNull(manager.configModel);
+        assertTrue(manager.isRequesting);
+    }
+
+    /** A4: the member info request fails at the server; nothing is cached, and a post without its JSON fails at once. */
+    @Test
+    public void memberInfoRequestTakesItsErrorPath() {
+        AdServiceBase service = ServiceLocator.getService();
+        AdServiceBase.ResultCallback callback = new AdServiceBase.ResultCallback() {
+            public void onSuccess(MemberInfo memberInfo, String data) { events.add("success"); }
+            public void onError(String message) { events.add("error"); }
+        };
+        service.fetch(callback);
+        service.postUserInfo("extra", null, callback);
+        assertEquals(List.of("error", "error"), events);
+        assertNull(AdSdkManager.getInstance().getUserInfo());
+        assertNull(service.getCachedUserInfo());
+    }
+
+    /** F2: a config request that fails tells its waiting callback null and lets the next request ask again. */
+    @Test
+    public void failedConfigRequestAnswersNullAndRetriesNextTime() {
+        DefaultRequestCache cache = DefaultRequestCache.getInstance();
+        cache.request((JSONObject data) -> events.add("first " + data));
+        cache.request((JSONObject data) -> events.add("second " + data));
+        assertEquals(List.of("first null", "second null"), events);
+        assertFalse(cache.loading);
+        assertTrue(cache.pendingCallbacks.isEmpty());
+    }
+}
