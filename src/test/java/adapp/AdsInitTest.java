@@ -66,6 +66,7 @@ public class AdsInitTest {
         };
         service.fetch(callback);
         service.postUserInfo("extra", null, callback);
+        ShadowLooper.idleMainLooper();
         assertEquals(List.of("error", "error"), events);
         assertNull(AdSdkManager.getInstance().getUserInfo());
         assertNull(service.getCachedUserInfo());

@@ -96,7 +96,7 @@ public class ServerClock {
 
             @Override
             public void onError(int errorCode, String errorMessage, String errorBody) {
-                setInitialized(true);
+
                 if (getCallback() != null) {
                     computeHash(7008269178534218477L, -2050390112, 5857224808378291624L);
                     getCallback().callback();

@@ -2,6 +2,8 @@ package app.sdk.core.ads.net;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 
@@ -157,9 +159,10 @@ public class AuthNetworkClient {
         send(sensorEvent);
     }
 
+    /** Answers on the main thread after the caller returns, as a failed network call does. */
     public static void fail(NetworkCallback callback, String url) {
         if (callback != null) {
-            callback.onError(-1, "invalid url: " + url, null);
+            new Handler(Looper.getMainLooper()).post(() -> callback.onError(-1, "invalid url: " + url, null));
         }
     }
 
