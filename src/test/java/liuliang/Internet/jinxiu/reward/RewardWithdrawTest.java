@@ -1,0 +1,191 @@
+package liuliang.Internet.jinxiu.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.config.AdConfigBean2;
+import ad.fullscreen.loader.CacheLoader;
+import ad.sdk.core.api.AccountManager;
+import ad.sdk.init.AdSdkManager;
+import app.ads.bidding.ServiceLocator;
+import app.ads.util.JsonUtils;
+import app.shell.PrivacyGate;
+import app.web.bridge.WebJsBridge;
+import com.tencent.mmkv.MMKV;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.coins.EarnCoinDialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWalletPacketDialog;
+import vch.qqf.common_library.reward.QfqWithdrawDetailActivity;
+import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
+import vch.qqf.common_library.reward.QfqWithdrawVerifyDialog;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+
+/**
+ * J13 records, J14 captcha, J15 full-progress tip, J17 H5 withdraw check, J18 wallet packet and J21
+ * video coins: each opened the way the program opens it; the app server's calls take their own
+ * failure path (the hidden base URLs make no web URL).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardWithdrawTest {
+
+    private final List<String> events = new ArrayList<>();
+    private final List<JSONObject> eventParams = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        PrivacyGate.privacyAgreed = false;
+        CacheLoader.cache.clear();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdConfigBean2 config = JsonUtils.fromJson("{\"model\":{\"position\":["
+                + "{\"code\":\"video_get_reward\",\"csj\":\"csj-wallet\"},"
+                + "{\"code\":\"jnjb_video_reward\",\"csj\":\"csj-earn\"}]}}", AdConfigBean2.class);
+        AdSdkManager.getInstance().configModel = config.getModel();
+        AccountManager.getInstance().init(RuntimeEnvironment.getApplication(), ServiceLocator.getSettings());
+        QfqStatistics.init((eventName, data) -> {
+            events.add(eventName);
+            eventParams.add(data);
+        });
+    }
+
+    @After
+    public void tearDown() {
+        PrivacyGate.privacyAgreed = false;
+        AdSdkManager.getInstance().configModel = null;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    /** The "DRQFQ" bridge that the common web page gives its pages. */
+    private static WebJsBridge pageBridge(AppCompatActivity host) {
+        MyCommonWebFragment fragment = new MyCommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://task.page.test/");
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return (WebJsBridge) Shadows.shadowOf((WebView) fragment.getWebView().getView()).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void walletDetailOpensTheRecordsPageWhichStaysEmptyWhenTheServerFails() {
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        wallet.findViewById(R.id.iv_detail).performClick();
+        QfqWithdrawDetailActivity detail = open(wallet, QfqWithdrawDetailActivity.class);
+        ShadowLooper.idleMainLooper();
+        assertNull(((RecyclerView) detail.findViewById(R.id.rv_list)).getAdapter());
+
+        detail.findViewById(R.id.iv_back).performClick();
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void captchaShowsTheFailureImageAndRejectsACodeItCannotCheck() {
+        QfqWithdrawVerifyDialog verify = Robolectric.buildActivity(QfqWithdrawVerifyDialog.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, verify.progressBar.getVisibility());
+        assertEquals(View.VISIBLE, verify.codeImage.getVisibility());
+        assertNotNull(verify.codeImage.getDrawable());
+        assertFalse(verify.loadingCode);
+
+        verify.findViewById(R.id.tv_ok).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        ((EditText) verify.findViewById(R.id.et_verify_code)).setText("a1b2");
+        verify.findViewById(R.id.tv_ok).performClick();
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(verify.isFinishing());
+
+        verify.findViewById(R.id.tv_cancel).performClick();
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(verify).getResultCode());
+        assertTrue(verify.isFinishing());
+    }
+
+    @Test
+    public void fullProgressTipFromThePageShowsTheCountAndClosesOnWithdraw() {
+        PrivacyGate.privacyAgreed = true;
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        pageBridge(host).navToWithdrawTips(3);
+        QfqWithdrawTipsDialog tips = open(host, QfqWithdrawTipsDialog.class);
+        assertEquals(3, tips.withdrawCount);
+        assertEquals("满进度Dialog展示", eventParams.get(events.lastIndexOf("temPo")).optString("tempo_event"));
+
+        tips.findViewById(R.id.iv_action).performClick();
+        assertTrue(tips.isFinishing());
+        assertEquals(3, eventParams.get(events.lastIndexOf("temPo")).optInt("withdraw_count"));
+    }
+
+    @Test
+    public void pageWithdrawCheckReportsTheTapAndStopsAtTheFailedBindingCheck() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        pageBridge(host).withdrawCheck(5000);
+        ShadowLooper.idleMainLooper();
+        JSONObject tap = eventParams.get(events.lastIndexOf("withdrawDlg"));
+        assertEquals("点击立即兑换", tap.getString("withdraw_event"));
+        assertEquals(5000, tap.getInt("withdraw_count"));
+        assertNull(Shadows.shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void walletPacketFromThePagePlaysTheVideoAndClosesWhenTheAwardFails() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        pageBridge(host).openWalletPacketReward();
+        QfqWalletPacketDialog packet = open(host, QfqWalletPacketDialog.class);
+
+        packet.findViewById(R.id.btn_open).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("video_get_reward", packet.rewardCode);
+        assertNotNull(packet.encryptedVideoInfo);
+        assertEquals(View.GONE, packet.rootView.getVisibility());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("api/hong-bao-withdraw/my-wallet-award"));
+        assertTrue(packet.isFinishing());
+    }
+
+    @Test
+    public void earnCoinPlaysTheVideoAndStaysOpenWhenTheAwardFails() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EarnCoinDialog.class).putExtra("STATISTICS", "home");
+        EarnCoinDialog earn = Robolectric.buildActivity(EarnCoinDialog.class, intent).setup().get();
+        assertTrue(((TextView) earn.findViewById(R.id.tv_title)).getText().toString().startsWith("最高5"));
+
+        earn.findViewById(R.id.iv_open).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(earn.videoToken);
+        assertEquals("home", eventParams.get(events.lastIndexOf("video_earning_page")).optString("video_earning_page_pop"));
+        assertNull(Shadows.shadowOf(earn).getNextStartedActivity());
+        assertFalse(earn.isFinishing());
+    }
+}
