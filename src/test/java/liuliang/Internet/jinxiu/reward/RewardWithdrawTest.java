@@ -26,10 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -39,12 +41,15 @@ import ad.sdk.core.api.AccountManager;
 import ad.sdk.init.AdSdkManager;
 import app.ads.bidding.ServiceLocator;
 import app.ads.util.JsonUtils;
+import app.dialog.PopupHelper;
 import app.shell.PrivacyGate;
 import app.web.bridge.WebJsBridge;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.coins.EarnCoinDialog;
+import liuliang.Internet.jinxiu.MainActivity;
+import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawDetailActivity;
@@ -53,8 +58,8 @@ import vch.qqf.common_library.reward.QfqWithdrawVerifyDialog;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
- * J13 records, J14 captcha, J15 full-progress tip, J17 H5 withdraw check, J18 wallet packet and J21
- * video coins: each opened the way the program opens it; the app server's calls take their own
+ * J13 records, J14 captcha, J15 full-progress tip, J17 H5 withdraw check, J18 wallet packet, J19 float
+ * packet, J20 WeChat packet tip and J21 video coins: each opened the way the program opens it; the app server's calls take their own
  * failure path (the hidden base URLs make no web URL).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +75,7 @@ public class RewardWithdrawTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdConfigBean2 config = JsonUtils.fromJson("{\"model\":{\"position\":["
                 + "{\"code\":\"video_get_reward\",\"csj\":\"csj-wallet\"},"
+                + "{\"code\":\"home_envelope_reward\",\"csj\":\"csj-float\"},"
                 + "{\"code\":\"jnjb_video_reward\",\"csj\":\"csj-earn\"}]}}", AdConfigBean2.class);
         AdSdkManager.getInstance().configModel = config.getModel();
         AccountManager.getInstance().init(RuntimeEnvironment.getApplication(), ServiceLocator.getSettings());
@@ -173,6 +179,44 @@ public class RewardWithdrawTest {
         assertEquals(View.GONE, packet.rootView.getVisibility());
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("api/hong-bao-withdraw/my-wallet-award"));
         assertTrue(packet.isFinishing());
+    }
+
+    @Test
+    public void wechatPacketTipShowsOnTheHomeScreenAndItsTapOpensTheFloatPacket() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        Activity main = controller.get();
+        ShadowLooper.idleMainLooper();
+        while (Shadows.shadowOf(main).getNextStartedActivity() != null) {
+            // the splash and other pages the start opens
+        }
+        app.event.EventBus.getInstance().postLoginFlag(true);
+        ShadowLooper.idleMainLooper(120, TimeUnit.SECONDS);
+
+        PopupHelper popup = PopupHelper.PopupConfig.getInstance().dialog;
+        assertTrue(popup.popup.getPopupWindow().isShowing());
+        assertEquals("微信", popup.titleView.getText().toString());
+        popup.rootView.performClick();
+        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(QfqFloatPackageDialog.class.getName(), started.getComponent().getClassName());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void floatPacketPlaysTheVideoAndReportsNoRewardWhenTheAwardFails() {
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        QfqFloatPackageDialog.show(host, results::add);
+        QfqFloatPackageDialog packet = open(host, QfqFloatPackageDialog.class);
+
+        packet.findViewById(R.id.btn_open).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("home_envelope_reward", packet.rewardCode);
+        assertNotNull(packet.encryptedVideoInfo);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("api/hong-bao-withdraw/award-float-hong-bao"));
+        assertTrue(packet.isFinishing());
+        assertEquals(Collections.singletonList(false), results);
     }
 
     @Test
