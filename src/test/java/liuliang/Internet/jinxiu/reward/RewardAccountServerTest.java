@@ -34,24 +34,29 @@ import java.util.concurrent.TimeUnit;
 import app.checkin.CheckinManager;
 import app.checkin.UserManager;
 import app.config.model2.RemoteConfig;
+import app.core.StringFogHelper;
+import app.shell.AppConfig;
 import app.reward.network.model.UserAccount;
 import app.shell.ApiUrls;
 import app.web.bridge.WebJsBridge;
 import app.withdraw.auth.WithdrawManager;
 import kit.base.app.init.AppInitializer2;
 import liuliang.Internet.jinxiu.MainActivity;
+import sdk.ads.module.splash.SplashAdManager;
+import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-/** J24 binding, J27 pendant pages, J28 check-in status, J32 permissions, J36 cached app config, as the program reaches them. */
+/** J24 binding, J27 pendant pages, J28 check-in status, J32 permissions, J35 config item, J36 cached app config, as the program reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAccountServerTest {
 
     @After
     public void reset() {
         AppInitializer2.remoteConfig = null;
+        AppConfig.getInstance().channelId = null;
         UserManager.getInstance().setAccount(new UserAccount());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
@@ -157,5 +162,17 @@ public class RewardAccountServerTest {
         ShadowLooper.idleMainLooper();
         assertTrue(UserManager.getInstance().loginLiveData.getValue());
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void channelSplashAsksForItem223AndFallsBackToTheFullscreenState() {
+        AppConfig.getInstance().channelId = "2802059";
+        SplashAdManager.getInstance().setState(0);
+        // opened with the space that SplashAdManager.launchSplash puts under its key
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSplashActivity.class)
+                .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SplashAdManager.getInstance().resolveSpaceTag());
+        Robolectric.buildActivity(CommonSplashActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, SplashAdManager.getInstance().getState());
     }
 }
