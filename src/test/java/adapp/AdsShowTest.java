@@ -49,14 +49,18 @@ public class AdsShowTest {
 
     /** An ad config with one position ("code", served by csj), the ad factory as the app gives it, and a host activity. */
     static Activity setUpOnePosition() {
+        usePositions("{\"code\":\"code\",\"csj\":\"csj-id\"}");
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** Gives the ad framework these positions (JSON objects, comma-separated) and an empty ad cache. */
+    public static void usePositions(String positions) {
         // The cache key's format is a hidden string, so every ad shares one key here: start each test empty.
         CacheLoader.cache.clear();
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdConfigBean2 config = JsonUtils.fromJson("{\"model\":{\"position\":["
-                + "{\"code\":\"code\",\"csj\":\"csj-id\"}]}}", AdConfigBean2.class);
+        AdConfigBean2 config = JsonUtils.fromJson("{\"model\":{\"position\":[" + positions + "]}}", AdConfigBean2.class);
         AdSdkManager.getInstance().configModel = config.getModel();
         AccountManager.getInstance().init(RuntimeEnvironment.getApplication(), ServiceLocator.getSettings());
-        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     @Test

@@ -24,15 +24,25 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageBridgeTest {
 
-    @Test
-    public void pageBridgeKeepsFirstOpenAndOpensInnerPages() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    /** Opens the common web tab page in host with a page URL of the test's own. */
+    public static MyCommonWebFragment openPage(AppCompatActivity host) {
         MyCommonWebFragment fragment = new MyCommonWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", "https://task.page.test/");
         fragment.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        WebJsBridge bridge = (WebJsBridge) shadowOf((WebView) fragment.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        return fragment;
+    }
+
+    /** The bridge that a newly opened common web page gives its pages under "DRQFQ". */
+    public static WebJsBridge pageBridge(AppCompatActivity host) {
+        return (WebJsBridge) shadowOf((WebView) openPage(host).getWebView().getView()).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void pageBridgeKeepsFirstOpenAndOpensInnerPages() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebJsBridge bridge = pageBridge(host);
 
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());

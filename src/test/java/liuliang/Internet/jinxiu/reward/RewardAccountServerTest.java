@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Base64;
 import android.webkit.WebView;
@@ -39,6 +38,7 @@ import app.shell.AppConfig;
 import app.reward.network.model.UserAccount;
 import app.shell.ApiUrls;
 import app.web.bridge.WebJsBridge;
+import app.web.bridge.WebPageBridgeTest;
 import app.withdraw.auth.WithdrawManager;
 import kit.base.app.init.AppInitializer2;
 import liuliang.Internet.jinxiu.MainActivity;
@@ -61,15 +61,6 @@ public class RewardAccountServerTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    private static MyCommonWebFragment webTab(AppCompatActivity host) {
-        MyCommonWebFragment fragment = new MyCommonWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "https://task.page.test/");
-        fragment.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
-
     private static WebView webView(MyCommonWebFragment fragment) {
         return (WebView) fragment.getWebView().getView();
     }
@@ -77,7 +68,7 @@ public class RewardAccountServerTest {
     @Test
     public void bindingAsksForSignInThenShowsTheWechatTipsAndAlipayStaysUnbound() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MyCommonWebFragment fragment = webTab(host);
+        MyCommonWebFragment fragment = WebPageBridgeTest.openPage(host);
         WebJsBridge bridge = (WebJsBridge) shadowOf(webView(fragment)).getJavascriptInterface("DRQFQ");
 
         bridge.bindAuthPlatform("wechat");
@@ -108,7 +99,7 @@ public class RewardAccountServerTest {
     @Test
     public void appConfigFallsBackToTheDefaultConfigForThePage() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MyCommonWebFragment fragment = webTab(host);
+        MyCommonWebFragment fragment = WebPageBridgeTest.openPage(host);
         WebJsBridge bridge = (WebJsBridge) shadowOf(webView(fragment)).getJavascriptInterface("DRQFQ");
         bridge.getAppConfigData("onConfig");
         ShadowLooper.idleMainLooper();

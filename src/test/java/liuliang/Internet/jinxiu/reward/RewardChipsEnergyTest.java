@@ -48,16 +48,10 @@ public class RewardChipsEnergyTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    private <T extends Activity> T open(Class<T> type) {
-        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
-        assertEquals(type.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started).setup().get();
-    }
-
     @Test
     public void energyIsShownAndCanBeClosedAfterTheReveal() {
         ReceiveEnergyResultDialog.start(host, 7);
-        ReceiveEnergyResultDialog energy = open(ReceiveEnergyResultDialog.class);
+        ReceiveEnergyResultDialog energy = RewardDrawDoubleTest.open(host, ReceiveEnergyResultDialog.class);
         assertEquals("7能量", ((TextView) energy.findViewById(R.id.tv_energy)).getText().toString());
         energy.onBackPressed();
         assertFalse(energy.isFinishing());
@@ -71,7 +65,7 @@ public class RewardChipsEnergyTest {
     @Test
     public void luckCheckInIgnoresBackAndClosesByItsButton() {
         QfqLuckCheckInDialog.start(host);
-        QfqLuckCheckInDialog checkIn = open(QfqLuckCheckInDialog.class);
+        QfqLuckCheckInDialog checkIn = RewardDrawDoubleTest.open(host, QfqLuckCheckInDialog.class);
         checkIn.onBackPressed();
         assertFalse(checkIn.isFinishing());
 
@@ -97,7 +91,7 @@ public class RewardChipsEnergyTest {
         }
         ChipsManager.showChips(host, chips);
         ShadowLooper.idleMainLooper();
-        ChipsDialog dialog = open(ChipsDialog.class);
+        ChipsDialog dialog = RewardDrawDoubleTest.open(host, ChipsDialog.class);
         assertTrue(ChipsDialog.isShowing);
         assertTrue(ChipsManager.isChipsShownToday());
 

@@ -17,20 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import ad.config.AdConfigBean2;
-import ad.fullscreen.loader.CacheLoader;
-import ad.sdk.core.api.AccountManager;
+import adapp.AdsShowTest;
 import ad.sdk.init.AdSdkManager;
-import app.ads.bidding.ServiceLocator;
-import app.ads.util.JsonUtils;
 import app.shell.PrivacyGate;
-import com.tencent.mmkv.MMKV;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
@@ -46,13 +40,8 @@ public class RewardDrawDoubleTest {
     @Before
     public void setUp() {
         PrivacyGate.privacyAgreed = false;
-        CacheLoader.cache.clear();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdConfigBean2 config = JsonUtils.fromJson("{\"model\":{\"position\":["
-                + "{\"code\":\"home_fragment_pack_reward\",\"csj\":\"csj-chip\"},"
-                + "{\"code\":\"double_video\",\"csj\":\"csj-double\"}]}}", AdConfigBean2.class);
-        AdSdkManager.getInstance().configModel = config.getModel();
-        AccountManager.getInstance().init(RuntimeEnvironment.getApplication(), ServiceLocator.getSettings());
+        AdsShowTest.usePositions("{\"code\":\"home_fragment_pack_reward\",\"csj\":\"csj-chip\"},"
+                + "{\"code\":\"double_video\",\"csj\":\"csj-double\"}");
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -62,8 +51,10 @@ public class RewardDrawDoubleTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    private <T extends Activity> T open(Activity from, Class<T> type) {
+    /** Opens, as Android would, the activity that from started last, which must be of type. */
+    static <T extends Activity> T open(Activity from, Class<T> type) {
         Intent started = Shadows.shadowOf(from).getNextStartedActivity();
+        assertNotNull(type.getSimpleName() + " not started", started);
         assertEquals(type.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(type, started).setup().get();
     }

@@ -2,18 +2,15 @@ package liuliang.Internet.jinxiu.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,12 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-import ad.config.AdConfigBean2;
-import ad.fullscreen.loader.CacheLoader;
-import ad.sdk.core.api.AccountManager;
+import adapp.AdsShowTest;
 import ad.sdk.init.AdSdkManager;
-import app.ads.bidding.ServiceLocator;
-import app.ads.util.JsonUtils;
 import app.ads.util.ThreadUtils2;
 import app.checkin.UserManager;
 import app.config.model2.RemoteConfig;
@@ -47,7 +40,7 @@ import app.reward.network.model.UserAccount;
 import app.shell.AppConfig;
 import app.shell.PrivacyGate;
 import app.tipdialog.alipay.AliPayWithdrawManager;
-import app.web.bridge.WebJsBridge;
+import app.web.bridge.WebPageBridgeTest;
 import com.tencent.mmkv.MMKV;
 import kit.base.app.init.AppInitializer2;
 import lib.sdk.core.ad.DialogParam;
@@ -59,7 +52,6 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * J1-J6, J8, J9: the newcomer, sign-in and result packets, opened from the web page's DRQFQ bridge or the
@@ -73,13 +65,8 @@ public class RewardPacketsTest {
     @Before
     public void setUp() {
         PrivacyGate.privacyAgreed = false;
-        CacheLoader.cache.clear();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdConfigBean2 config = JsonUtils.fromJson("{\"model\":{\"position\":["
-                + "{\"code\":\"np_fullscreen\",\"csj\":\"csj-np\"},"
-                + "{\"code\":\"np_reward\",\"csj\":\"csj-np-reward\"}]}}", AdConfigBean2.class);
-        AdSdkManager.getInstance().configModel = config.getModel();
-        AccountManager.getInstance().init(RuntimeEnvironment.getApplication(), ServiceLocator.getSettings());
+        AdsShowTest.usePositions("{\"code\":\"np_fullscreen\",\"csj\":\"csj-np\"},"
+                + "{\"code\":\"np_reward\",\"csj\":\"csj-np-reward\"}");
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -95,22 +82,9 @@ public class RewardPacketsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    /** The bridge the common web page registers under "DRQFQ". */
-    private WebJsBridge pageBridge() {
-        MyCommonWebFragment fragment = new MyCommonWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "https://task.page.test/");
-        fragment.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return (WebJsBridge) Shadows.shadowOf((WebView) fragment.getWebView().getView()).getJavascriptInterface("DRQFQ");
-    }
-
     private <T extends Activity> T open(Activity from, Class<T> type) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
-        assertNotNull(type.getSimpleName() + " not started", started);
-        assertEquals(type.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started).setup().get();
+        return RewardDrawDoubleTest.open(from, type);
     }
 
     private static String text(Activity activity, int id) {
@@ -119,7 +93,7 @@ public class RewardPacketsTest {
 
     @Test
     public void newcomerRequestFromThePageFailsAndFreesTheLatch() {
-        pageBridge().receiveNewcomerReward();
+        WebPageBridgeTest.pageBridge(host).receiveNewcomerReward();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         // The is-award check fails: no dialog, the no-video flag is not stored, the latch is cleared.
         assertNull(Shadows.shadowOf(host).getNextStartedActivity());
@@ -158,7 +132,7 @@ public class RewardPacketsTest {
         AppConfig.getInstance().enabled = false;
         AppConfig.getInstance().setHideOnSigning(true);
         MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", 350);
-        pageBridge().receiveNewcomerReward();
+        WebPageBridgeTest.pageBridge(host).receiveNewcomerReward();
         QfqRewardV2Dialog dialog = open(host, QfqRewardV2Dialog.class);
 
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
@@ -178,7 +152,7 @@ public class RewardPacketsTest {
     public void rewardSplashShowsTheCachedAwardAndItsUsers() {
         MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "{\"coin\":5000,\"list\":["
                 + "{\"name\":\"a\",\"coin\":5000},{\"name\":\"b\",\"coin\":15000}]}");
-        pageBridge().receiveNewcomerReward();
+        WebPageBridgeTest.pageBridge(host).receiveNewcomerReward();
         QfqRewardSplashActivity splash = open(host, QfqRewardSplashActivity.class);
         assertTrue(splash.splashInfo.isFromNewcomer);
 
@@ -195,7 +169,7 @@ public class RewardPacketsTest {
     @Test
     public void signInPacketPlainClaimFailsAndLeavesCloseOpen() {
         AppConfig.getInstance().setHideOnSigning(true);
-        pageBridge().receiveCheckInReward();
+        WebPageBridgeTest.pageBridge(host).receiveCheckInReward();
         QfqCheckInRewardV2Dialog dialog = open(host, QfqCheckInRewardV2Dialog.class);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals("（5s后自动打开）", text(dialog, R.id.tv_tips));
@@ -270,7 +244,7 @@ public class RewardPacketsTest {
 
     @Test
     public void pageCoinsDialogShowsTheCountAndCloses() {
-        pageBridge().showRewardCommonDialog(88, "feed_code");
+        WebPageBridgeTest.pageBridge(host).showRewardCommonDialog(88, "feed_code");
         QfqRewardCommonDialog dialog = open(host, QfqRewardCommonDialog.class);
         assertEquals("88", text(dialog, R.id.tv_coin));
         dialog.findViewById(R.id.tv_close).performClick();

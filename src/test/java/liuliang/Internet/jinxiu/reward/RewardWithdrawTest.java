@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,16 +33,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import ad.config.AdConfigBean2;
-import ad.fullscreen.loader.CacheLoader;
-import ad.sdk.core.api.AccountManager;
+import adapp.AdsShowTest;
 import ad.sdk.init.AdSdkManager;
-import app.ads.bidding.ServiceLocator;
-import app.ads.util.JsonUtils;
 import app.dialog.PopupHelper;
 import app.shell.PrivacyGate;
-import app.web.bridge.WebJsBridge;
-import com.tencent.mmkv.MMKV;
+import app.web.bridge.WebPageBridgeTest;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.coins.EarnCoinDialog;
@@ -55,7 +48,6 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawDetailActivity;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVerifyDialog;
-import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * J13 records, J14 captcha, J15 full-progress tip, J17 H5 withdraw check, J18 wallet packet, J19 float
@@ -71,14 +63,9 @@ public class RewardWithdrawTest {
     @Before
     public void setUp() {
         PrivacyGate.privacyAgreed = false;
-        CacheLoader.cache.clear();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdConfigBean2 config = JsonUtils.fromJson("{\"model\":{\"position\":["
-                + "{\"code\":\"video_get_reward\",\"csj\":\"csj-wallet\"},"
+        AdsShowTest.usePositions("{\"code\":\"video_get_reward\",\"csj\":\"csj-wallet\"},"
                 + "{\"code\":\"home_envelope_reward\",\"csj\":\"csj-float\"},"
-                + "{\"code\":\"jnjb_video_reward\",\"csj\":\"csj-earn\"}]}}", AdConfigBean2.class);
-        AdSdkManager.getInstance().configModel = config.getModel();
-        AccountManager.getInstance().init(RuntimeEnvironment.getApplication(), ServiceLocator.getSettings());
+                + "{\"code\":\"jnjb_video_reward\",\"csj\":\"csj-earn\"}");
         QfqStatistics.init((eventName, data) -> {
             events.add(eventName);
             eventParams.add(data);
@@ -92,27 +79,11 @@ public class RewardWithdrawTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    private static <T extends Activity> T open(Activity from, Class<T> type) {
-        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started).setup().get();
-    }
-
-    /** The "DRQFQ" bridge that the common web page gives its pages. */
-    private static WebJsBridge pageBridge(AppCompatActivity host) {
-        MyCommonWebFragment fragment = new MyCommonWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "https://task.page.test/");
-        fragment.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return (WebJsBridge) Shadows.shadowOf((WebView) fragment.getWebView().getView()).getJavascriptInterface("DRQFQ");
-    }
-
     @Test
     public void walletDetailOpensTheRecordsPageWhichStaysEmptyWhenTheServerFails() {
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
         wallet.findViewById(R.id.iv_detail).performClick();
-        QfqWithdrawDetailActivity detail = open(wallet, QfqWithdrawDetailActivity.class);
+        QfqWithdrawDetailActivity detail = RewardDrawDoubleTest.open(wallet, QfqWithdrawDetailActivity.class);
         ShadowLooper.idleMainLooper();
         assertNull(((RecyclerView) detail.findViewById(R.id.rv_list)).getAdapter());
 
@@ -145,8 +116,8 @@ public class RewardWithdrawTest {
     public void fullProgressTipFromThePageShowsTheCountAndClosesOnWithdraw() {
         PrivacyGate.privacyAgreed = true;
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        pageBridge(host).navToWithdrawTips(3);
-        QfqWithdrawTipsDialog tips = open(host, QfqWithdrawTipsDialog.class);
+        WebPageBridgeTest.pageBridge(host).navToWithdrawTips(3);
+        QfqWithdrawTipsDialog tips = RewardDrawDoubleTest.open(host, QfqWithdrawTipsDialog.class);
         assertEquals(3, tips.withdrawCount);
         assertEquals("满进度Dialog展示", eventParams.get(events.lastIndexOf("temPo")).optString("tempo_event"));
 
@@ -158,7 +129,7 @@ public class RewardWithdrawTest {
     @Test
     public void pageWithdrawCheckReportsTheTapAndStopsAtTheFailedBindingCheck() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        pageBridge(host).withdrawCheck(5000);
+        WebPageBridgeTest.pageBridge(host).withdrawCheck(5000);
         ShadowLooper.idleMainLooper();
         JSONObject tap = eventParams.get(events.lastIndexOf("withdrawDlg"));
         assertEquals("点击立即兑换", tap.getString("withdraw_event"));
@@ -169,8 +140,8 @@ public class RewardWithdrawTest {
     @Test
     public void walletPacketFromThePagePlaysTheVideoAndClosesWhenTheAwardFails() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        pageBridge(host).openWalletPacketReward();
-        QfqWalletPacketDialog packet = open(host, QfqWalletPacketDialog.class);
+        WebPageBridgeTest.pageBridge(host).openWalletPacketReward();
+        QfqWalletPacketDialog packet = RewardDrawDoubleTest.open(host, QfqWalletPacketDialog.class);
 
         packet.findViewById(R.id.btn_open).performClick();
         ShadowLooper.idleMainLooper();
@@ -208,7 +179,7 @@ public class RewardWithdrawTest {
         Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
         QfqFloatPackageDialog.show(host, results::add);
-        QfqFloatPackageDialog packet = open(host, QfqFloatPackageDialog.class);
+        QfqFloatPackageDialog packet = RewardDrawDoubleTest.open(host, QfqFloatPackageDialog.class);
 
         packet.findViewById(R.id.btn_open).performClick();
         ShadowLooper.idleMainLooper();
