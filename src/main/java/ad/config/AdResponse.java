@@ -3,7 +3,7 @@ package ad.config;
 import java.io.Serializable;
 import java.util.List;
 
-public class AdResponse {
+public class AdResponse implements Serializable {
     /**
      * Null until setModel runs. The list is kept by reference, not copied. status and QTime
      * default to 0.
