@@ -83,7 +83,8 @@ public class ActionDialog extends Dialog {
             trackEvent(187185347, "xanrscupc");
             return;
         }
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 trackEvent(-2122991232, "wdgmkj");
