@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -75,6 +76,9 @@ public class FontScaleManager {
 
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    applyTo(activity.getResources(), getFontScale(activity.getResources().getConfiguration().fontScale));
+                }
             }
 
             @Override
