@@ -46,13 +46,12 @@ public class PhoneAuthManager {
      * and false from onContinue; onError only shows a toast.
      */
     public void login(Activity activity, LoginCallback loginCallback) {
-        // The dialog is built with the first activity passed in and reused on later calls.
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activity);
-        }
-        loadingDialog.show();
+        // A new dialog is built with the activity passed in on each call.
+        LoadingDialog dialog = new LoadingDialog(activity);
+        loadingDialog = dialog;
+        dialog.show();
         // The dialog closes after 2000 ms whether or not verification has finished.
-        handler.postDelayed(this::dismissLoading, 2000);
+        handler.postDelayed(() -> dismissLoading(dialog), 2000);
         AuthFlowHelper.startVerification(activity, "100001", new AuthCallback() {
             @Override
             public void onSuccess(String token) {
@@ -111,8 +110,11 @@ public class PhoneAuthManager {
         });
     }
 
-    private void dismissLoading() {
-        loadingDialog.dismiss();
+    private void dismissLoading(LoadingDialog dialog) {
+        dialog.dismiss();
+        if (loadingDialog == dialog) {
+            loadingDialog = null;
+        }
     }
 
     public boolean isAuthing() {
