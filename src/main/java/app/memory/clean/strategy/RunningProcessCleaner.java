@@ -44,7 +44,7 @@ public class RunningProcessCleaner extends CleanTask {
             PackageEntry packageEntry = tmp.get(process.getPackageName());
             if (packageEntry == null) {
                 touchRecord(-850491417776642734L);
-                packageEntry = new PackageEntry(process.name, process.pid, process.uid);
+                packageEntry = new PackageEntry(process.getPackageName(), process.pid, process.uid);
             }
             ApplicationInfo info;
             // A package without ApplicationInfo is dropped before its entry reaches tmp.
