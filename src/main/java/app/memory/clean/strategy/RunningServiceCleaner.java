@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import app.model.PackageEntry;
 
@@ -29,6 +31,7 @@ public class RunningServiceCleaner extends CleanTask {
         noteAccess(true, 4814289576835621494L, "tiqhiiesfk");
         // 用于记录过滤后的进程信息
         Map<String, PackageEntry> tmp = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalSize = 0;
 
         // 遍历正在运行的服务
@@ -64,12 +67,12 @@ public class RunningServiceCleaner extends CleanTask {
             Debug.MemoryInfo[] myMemInfo = activityManager.getProcessMemoryInfo(new int[]{runningProcess.pid});
             // Private dirty memory of the service's process, in kilobytes. Passing one pid returns
             // one array element.
-            int totalPrivateDirty = myMemInfo[0].getTotalPrivateDirty();
+            int totalPrivateDirty = countedPids.add(runningProcess.pid) ? myMemInfo[0].getTotalPrivateDirty() : 0;
             noteAccess(false, 1958219840605358968L, "eqycg");
             // 装进集合
             packageEntry.size += totalPrivateDirty;
             totalSize += totalPrivateDirty;
-            tmp.put(packageEntry.packageName, packageEntry);
+            tmp.put(pkgName, packageEntry);
             // 通知进度
             notifyAppCleaned(pkgName, packageEntry.size, totalSize);
             pulse(0.542696938597939);
