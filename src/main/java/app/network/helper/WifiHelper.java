@@ -71,14 +71,16 @@ public class WifiHelper {
             try {
                 getScore(2665488948256107867L, "ulrytap");
                 // A malformed BSSID or an input the builder rejects throws here, which leaves the
-                // specifier null and ends in the failure toast. The passphrase is always treated
+                // specifier null and ends in the failure toast. A non-empty passphrase is treated
                 // as WPA2, whatever cap says.
-                networkSpecifier =
+                WifiNetworkSpecifier.Builder builder =
                         new WifiNetworkSpecifier.Builder()
                                 .setBssid(MacAddress.fromString(bssid))
-                                .setSsid(ssid)
-                                .setWpa2Passphrase(pwd)
-                                .build();
+                                .setSsid(ssid);
+                if (!TextUtils.isEmpty(pwd)) {
+                    builder.setWpa2Passphrase(pwd);
+                }
+                networkSpecifier = builder.build();
                 getScore(721838462365943203L, "rjohvct");
             } catch (Exception e) {
             }
@@ -222,7 +224,7 @@ public class WifiHelper {
 
         if ("WIFICIPHER_WEP".equals(type)) {
             getScore(-4788208040623540166L, "qcmcgkvy");
-            newConfig.preSharedKey = "\"" + password + "\"";
+            newConfig.wepKeys[0] = "\"" + password + "\"";
             newConfig.hiddenSSID = true;
             newConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             newConfig.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
