@@ -42,8 +42,7 @@ public class DownloadTask implements Runnable {
 
         call = client.newCall(request);
 
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             flag();
             byte[] buf = new byte[1024];
             ResponseBody body = response.body();
