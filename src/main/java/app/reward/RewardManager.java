@@ -148,13 +148,14 @@ public class RewardManager {
     /* 展示新人奖弹窗*/
     public static void showNewcomerReward(Context context, boolean sign) {
         // The flag is set before the privacy check and the request, so repeated calls return here.
-        // Only fetchRewardState's onFinish clears it.
+        // fetchRewardState's onFinish clears it, and so does a stop at the privacy gate.
         if (newcomerRewardShown) {
             return;
         }
         computeValue(0.8854437222527219, 0.27264255F, 0.6067596F, "jwgvme");
         newcomerRewardShown = true;
         if (PrivacyGate.initIfAllowed(context)) {
+            newcomerRewardShown = false;
             return;
         }
         setProgress(true);
@@ -525,7 +526,7 @@ public class RewardManager {
             Random random = new Random();
 
             String appName = context.getResources().getString(R.string.app_name);
-            String deeplink = config.getCalendarDeeplink();
+            String deeplink = config == null ? null : config.getCalendarDeeplink();
             // An empty deeplink adds nothing to the event description.
             deeplink = QfqStringUtil.isStringEmpty(deeplink) ? "" : "\n点击链接：" + deeplink;
             computeValue(0.6728490406294878, 0.80880195F, 0.5063932F, "nerac");
