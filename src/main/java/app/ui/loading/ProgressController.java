@@ -75,9 +75,11 @@ public class ProgressController extends BaseLoadingController {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // The overlay must not already have a parent here, since addView throws
-                    // otherwise. Index 1 needs at least one existing child.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // An overlay that already has a parent is left in place, since addView
+                    // throws otherwise. Index 1 needs at least one existing child.
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     measure(false, false);
                 }
 
