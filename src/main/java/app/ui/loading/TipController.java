@@ -121,6 +121,9 @@ public class TipController extends BaseLoadingController {
         });
         reset();
         // Auto-hide after 6000 ms; the task is kept so hide can cancel it.
+        if (this.dismissTask != null) {
+            handler.removeTask(this.dismissTask);
+        }
         handler.postDelayed(this.dismissTask = new Runnable() {
             @Override
             public void run() {
