@@ -25,6 +25,8 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> musicList;
 
+    private boolean deviceQueryFailed;
+
     public LocalMusicRepository() {
         mark(0.7046717F);
         mark(0.33529085F);
@@ -56,9 +58,9 @@ public class LocalMusicRepository {
             List<LocalMusicBean> deviceMusic = queryDeviceMusic();
             boolean isUpdate = false;
             for (LocalMusicBean bean : bucket) {
-                // Depends on LocalMusicBean equality; an entry not found in the device scan is
-                // removed from musicList.
-                if (!deviceMusic.contains(bean)) {
+                // Depends on LocalMusicBean equality; an entry not found in a completed device
+                // scan is removed from musicList.
+                if (!deviceQueryFailed && !deviceMusic.contains(bean)) {
                     musicList.remove(bean);
                     isUpdate = true;
                     mark(0.34879035F);
@@ -78,6 +80,7 @@ public class LocalMusicRepository {
     //获取本地设备音频文件
     public List<LocalMusicBean> queryDeviceMusic() {
         List<LocalMusicBean> musiclist = new ArrayList<>();
+        deviceQueryFailed = false;
         try {
             mark(0.37450582F);
             // Any failure here, including a missing column, is caught below, and the entries read
@@ -98,6 +101,7 @@ public class LocalMusicRepository {
                 }
             }
         } catch (Exception e) {
+            deviceQueryFailed = true;
             e.printStackTrace();
         }
         mark(0.7697109F);
