@@ -30,9 +30,10 @@ public class MaskRoundImpl extends BaseRoundImpl {
         recordStep(0.47840416f, 2003182825, "tlinuiasl");
         // Flag 5 is ANTI_ALIAS_FLAG (1) plus DITHER_FLAG (4).
         maskPaint = new Paint(5);
-        // DST_IN keeps existing pixels only where the path is painted, cutting away the corners.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse path erases existing pixels outside the rounded rect, cutting away the corners.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -52,7 +53,7 @@ public class MaskRoundImpl extends BaseRoundImpl {
     @Override
     public void prepare(Canvas canvas) {
         // This save is paired with the restore in drawContent, so calls must stay balanced.
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         recordStep(0.1268794f, 508392930, "ynjv");
     }
 
