@@ -41,6 +41,10 @@ public class WithdrawManager {
 
     public ActionDialog dialog;
 
+    private Activity dialogActivity;
+
+    private RewardManager.ResultCallback dialogCallback;
+
     // 1: WeChat, 2: Alipay
     public int state;
 
@@ -164,7 +168,9 @@ public class WithdrawManager {
     public void chooseWithdrawPlatform(Activity activity, WithdrawItem item, RewardManager.ResultCallback callback) {
         PlatformSupport platformSupport = item.withdrawPlatform;
         if (platformSupport.wechat && platformSupport.alipay) {
-            if (dialog == null) {
+            if (dialog == null || dialogActivity != activity || dialogCallback != callback) {
+                dialogActivity = activity;
+                dialogCallback = callback;
                 dialog = new ActionDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setListener(new ActionDialog.ClickListener() {
 
