@@ -120,6 +120,7 @@ public class BaseWebFragment extends Fragment {
         if (webView != null) {
             webView.destroy();
         }
+        loaded = false;
         super.onDestroyView();
     }
 
