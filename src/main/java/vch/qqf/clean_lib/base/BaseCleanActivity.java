@@ -88,6 +88,15 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Also cleared when destroyed without finish(), as on recreation.
+        if (!isDuplicate && !isFinishing()) {
+            isActivityOpen = false;
+        }
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateState(false);
