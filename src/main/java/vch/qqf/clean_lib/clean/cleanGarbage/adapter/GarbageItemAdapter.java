@@ -50,9 +50,9 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      * @return 返回状态发生变化的大小总和
      */
     public long selectAll(boolean isChecked) {
-        // When checking, only entries not already selected count. When unchecking, every entry
-        // with a known size counts, selected or not. Example: with sizes 10, 20 (selected) and -1,
-        // checking returns 10 and unchecking returns 30.
+        // When checking, only entries not already selected count. When unchecking, only entries
+        // already selected count. Entries of unknown size never count. Example: with sizes 10,
+        // 20 (selected) and -1, checking returns 10 and unchecking returns 20.
         long selectedSize = 0L;
         if (items != null) {
             for (ApkInfo item : items) {
@@ -61,7 +61,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         selectedSize += item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isSelected() && item.getSize() != -1) {
                         selectedSize += item.getSize();
                     }
                 }
