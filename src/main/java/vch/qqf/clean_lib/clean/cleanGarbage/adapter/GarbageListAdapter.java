@@ -87,7 +87,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             group.setAllSelected(false);
         } else {
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isAllSelected());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
