@@ -145,8 +145,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         countAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                // Android also calls this after cancel(), including the cancel in
-                                // releaseAnimations.
+                                // Android also calls this after cancel(); releaseAnimations removes
+                                // this listener first.
                                 finishClean();
                             }
                         });
@@ -234,6 +234,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
