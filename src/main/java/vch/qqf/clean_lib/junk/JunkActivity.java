@@ -191,10 +191,12 @@ public class JunkActivity extends BaseActivity {
         // Drops any pending auto-clear so it cannot click again once this screen hands off.
         handler2.removeCallbacksAndMessages(null);
         final List<BatchDownloadItem> items = new ArrayList<>();
+        selectedSize = 0L;
         if (junkItems != null) {
             for (JunkItem item : junkItems) {
                 if (item.isSelected()) {
                     items.add(item.getAppInfo());
+                    selectedSize += item.getSize();
                 }
             }
         }
@@ -210,7 +212,7 @@ public class JunkActivity extends BaseActivity {
         }
         Intent i = new Intent(this, CleanRomActivity.class);
         i.putExtra("no_video", isNovideo);
-        // selectedSize is set only by onItemCheckChanged, so this carries the last recount.
+        // selectedSize is recounted from the selected items above, so this matches the list.
         i.putExtra("select_cache_size", selectedSize);
         if (intent != null && intent.hasExtra("open_type")) {
             i.putExtra("open_type", intent.getStringExtra("open_type"));
