@@ -226,7 +226,7 @@ public class ScanView extends View {
         } else if (drawable != null) {
             return 0;
         } else {
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
         }
     }
 
