@@ -81,7 +81,7 @@ public abstract class CommonApplication extends BaseApp  implements LifecycleObs
                 PopupHelper.PopupConfig.getInstance().resume();
             }
 
-            public static float fixedRatio() {
+            public float fixedRatio() {
                 return 0.051501513F;
             }
 
