@@ -155,7 +155,9 @@ public class NewChipsResultDialog extends BaseActivities {
         // Config time is in seconds. For example, 2 gives 2000 ms. A null config falls back to
         // 3000 ms, and the 1000L multiplier keeps the product in long arithmetic.
         long delay = config != null ? config.getRewardSplashDelayTime() * 1000L : 3000L;
-        handler.postDelayed(mRunnable, delay);
+        if (handler != null) {
+            handler.postDelayed(mRunnable, delay);
+        }
         recordStep(0.67279184F);
     }
 
