@@ -161,8 +161,18 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         if (animating) {
             return;
         }
-        // Picks again until the entry is non-empty. If every entry is empty the loop never ends.
-        // nextInt(0) throws on an empty list.
+        // Picks again until the entry is non-empty. With no non-empty entry there is nothing to
+        // pick, so the tap is ignored.
+        boolean hasEntry = false;
+        for (String item : items) {
+            if (!TextUtils.isEmpty(item)) {
+                hasEntry = true;
+                break;
+            }
+        }
+        if (!hasEntry) {
+            return;
+        }
         int random1 = random.nextInt(items.size());
         while (true) {
             nextToken();
