@@ -46,8 +46,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String curDate = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current calendar week. Depending on the locale's first day of
-        // week, that Sunday can fall before or after today.
+        // Moves to the Sunday of the current calendar week. The week is taken to start on Sunday,
+        // so that Sunday falls on or before today.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for(int i = 0; i < 7; i++) {
             String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
