@@ -135,6 +135,7 @@ public class HabitFragment extends Fragment {
             // tap on another day resets its colour.
             if (dateStr.equals(currentDateStr)) {
                 selectedDayView = textView;
+                selectedDate = dateStr;
                 display = "今天";
                 textView.setTextColor(Color.parseColor("#6099ff"));
             } else {
