@@ -95,6 +95,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivities {
                     reportEvent("普通领取按钮点击");
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
+                        countDownTimer = null;
                         tipsText.setVisibility(View.INVISIBLE);
                     }
                     // Blocks repeat taps; the award request's onFinish makes it clickable again.
@@ -248,6 +249,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivities {
         requesting = true;
         if (countDownTimer != null) {
             countDownTimer.cancel();
+            countDownTimer = null;
             tipsText.setVisibility(View.INVISIBLE);
         }
 
