@@ -468,7 +468,7 @@ public class QfqRewardSplashActivity extends BaseActivities
         // Removes the exit animation, matching NO_ANIMATION on launch.
         overridePendingTransition(0, 0);
         // Only non-newcomer rewards trigger this follow-up request on close.
-        if (!splashInfo.isFromNewcomer && AppConfig.getInstance().isInteractionEnabled())
+        if (splashInfo != null && !splashInfo.isFromNewcomer && AppConfig.getInstance().isInteractionEnabled())
         {
             DefaultRequestCache.getInstance().request(data ->
             {
