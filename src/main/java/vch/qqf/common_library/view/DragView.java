@@ -153,7 +153,7 @@ public class DragView extends FrameLayout {
      */
     public void setRewardTimes(double rewardTimes) {
         // 2.0 shows "  2倍", 1.5 shows "  1.5倍", and values up to 1 clear the text.
-        String reward = rewardTimes > 1 ? QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replace(".0", "")) : "";
+        String reward = rewardTimes > 1 ? QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", "")) : "";
         contentText.setText(reward);
     }
 }
