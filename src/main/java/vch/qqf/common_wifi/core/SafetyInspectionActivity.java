@@ -137,6 +137,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         super.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     // =============  Adapter ==============
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
         /**
