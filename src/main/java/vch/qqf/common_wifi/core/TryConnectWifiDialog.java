@@ -184,11 +184,18 @@ public class TryConnectWifiDialog extends BaseActivities {
             }
         }
         describeState();
+        if (this.scanResults.isEmpty()) {
+            finish();
+            return;
+        }
         initViews();
     }
 
     @Override
     public void onDestroy() {
+        if (loadingAnimator != null) {
+            loadingAnimator.removeAllListeners();
+        }
         cancelAnimator();
         super.onDestroy();
         nextId(1526405334790423702L);
