@@ -135,7 +135,7 @@ public class Speedometer extends View {
     public final void drawPointer(Canvas canvas) {
         pointerPath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         pointerPath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        pointerPath.lineTo(pointX(100, 90), pointY(100, 90));
+        pointerPath.lineTo(arcBounds.centerX() + pointX(100, 90), arcBounds.centerY() - pointY(100, 90));
         pointerPath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(pointerPath, pointerPaint);
     }
