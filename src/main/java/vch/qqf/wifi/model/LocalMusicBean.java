@@ -42,6 +42,11 @@ public class LocalMusicBean implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hashCode(url);
+    }
+
+    @Override
     public String toString() {
         return "LocalMusicBean{" +
                 "coverResId=" + coverResId +
