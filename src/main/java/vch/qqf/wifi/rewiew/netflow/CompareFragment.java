@@ -135,7 +135,7 @@ public class CompareFragment extends BaseFragment {
                 yesterdayUsageObservable,
                 weeklyAverageObservable,
                 this::buildComparisonData
-        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showComparison);
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showComparison, Throwable::printStackTrace);
     }
 
     @Override
