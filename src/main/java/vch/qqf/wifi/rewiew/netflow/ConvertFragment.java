@@ -120,9 +120,16 @@ public class ConvertFragment extends BaseFragment {
         } else {
             unit = 1;
         }
+        double value;
+        try {
+            value = Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            ToastUtil.showToast(getContext(), "请输入有效流量值！");
+            return;
+        }
         // Results come in the order B, KB, MB, GB. B and KB are shown as whole numbers, MB with
         // two decimals and GB with four.
-        double[] convertUnits = TrafficUnits.convertBytes(Double.parseDouble(s), unit);
+        double[] convertUnits = TrafficUnits.convertBytes(value, unit);
         // B流量设置
         bText.setText(QfqStringUtil.format("%.0f B", convertUnits[0]));
         // KB流量设置
