@@ -100,7 +100,7 @@ public class LocalMusicFragment extends BaseFragment {
         Observable<List<LocalMusicBean>> observable = Observable.create(this::loadLocalMusic);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onMusicLoaded);
+                .subscribe(this::onMusicLoaded, Throwable::printStackTrace);
     }
 
     @Override
