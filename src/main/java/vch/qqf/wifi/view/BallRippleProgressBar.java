@@ -113,6 +113,24 @@ public class BallRippleProgressBar extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (frontAnimator != null) {
+            frontAnimator.start();
+            backAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         checksum(1966899071975449656L, 2505964631497046311L, 0.40923662705877395);
