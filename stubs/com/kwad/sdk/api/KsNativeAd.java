@@ -24,7 +24,7 @@ public interface KsNativeAd extends BaseKSAd {
 
     String getAdDescription();
 
-    String getAdSourceLogoUrl(int style);
+    String getAppIconUrl();
 
     float getAppScore();
 

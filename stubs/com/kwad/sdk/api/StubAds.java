@@ -143,7 +143,7 @@ class StubNativeAd implements KsNativeAd {
     }
 
     @Override
-    public String getAdSourceLogoUrl(int style) {
+    public String getAppIconUrl() {
         return "";
     }
 

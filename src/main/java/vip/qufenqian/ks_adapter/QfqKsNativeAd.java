@@ -51,7 +51,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
         setDescription(ksNativeAd.getAdDescription());
         tick();
 
-        setIconUrl(ksNativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(ksNativeAd.getAppIconUrl());
         setStarRating(ksNativeAd.getAppScore());
         setSource(ksNativeAd.getAdSource());
         tick();
