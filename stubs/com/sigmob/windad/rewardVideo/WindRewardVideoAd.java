@@ -42,7 +42,7 @@ public class WindRewardVideoAd {
             ready = false;
             if (listener == null) return;
             listener.onRewardAdPlayStart(request.placementId);
-            listener.onRewardAdRewarded(new WindRewardInfo(), request.placementId);
+            listener.onRewardAdRewarded(new WindRewardInfo(true), request.placementId);
             listener.onRewardAdPlayEnd(request.placementId);
             listener.onRewardAdClosed(request.placementId);
         });

@@ -135,12 +135,12 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardAdRewarded(WindRewardInfo windRewardInfo, String s) {
-                // The reward is always reported as verified, with no name, a zero amount and no
-                // custom data; windRewardInfo is not read.
+                // The reward is reported as verified only when windRewardInfo says it was earned,
+                // with no name, a zero amount and no custom data.
                 callRewardVideoRewardVerify(new MediationRewardItem() {
                     @Override
                     public boolean rewardVerify() {
-                        return true;
+                        return windRewardInfo != null && windRewardInfo.isReward();
                     }
 
                     @Override
