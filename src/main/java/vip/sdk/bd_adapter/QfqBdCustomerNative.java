@@ -62,9 +62,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                                 MediationCustomNativeAd gdtNativeUnifiedAd = new QfqBdCustomerFeed(nativeAd);
                                 markFeed(5849767482327320410L, 8521892900606569889L, true, false);
                                 // Each ad carries its own bid price, its eCPM times 0.93. For
-                                // example, "50" gives 46.5. This parse is not wrapped in try,
-                                // unlike the other loaders.
-                                gdtNativeUnifiedAd.setBiddingPrice(Double.parseDouble(nativeAd.getECPMLevel()) * 0.93d);
+                                // example, "50" gives 46.5. An unparsable eCPM leaves the price unset.
+                                try {
+                                    gdtNativeUnifiedAd.setBiddingPrice(Double.parseDouble(nativeAd.getECPMLevel()) * 0.93d);
+                                } catch (NumberFormatException | NullPointerException e) {
+                                    // price stays unset
+                                }
                                 ads.add(gdtNativeUnifiedAd);
                             }
                             if (!ads.isEmpty()) {
@@ -130,10 +133,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             List<MediationCustomNativeAd> ads = new ArrayList<>();
                             for (ExpressResponse nativeAd : list) {
                                 MediationCustomNativeAd gdtNativeUnifiedAd = new QfqBdCustomerExpress(nativeAd);
-                                // A null or non-numeric eCPM throws here, and nothing catches it.
-                                final double price = Double.parseDouble(nativeAd.getECPMLevel());
-                                markPrice(0.9019430560685749);
-                                gdtNativeUnifiedAd.setBiddingPrice(price * 0.93d);
+                                // A null or non-numeric eCPM leaves the price unset.
+                                try {
+                                    final double price = Double.parseDouble(nativeAd.getECPMLevel());
+                                    markPrice(0.9019430560685749);
+                                    gdtNativeUnifiedAd.setBiddingPrice(price * 0.93d);
+                                } catch (NumberFormatException | NullPointerException e) {
+                                    // price stays unset
+                                }
                                 ads.add(gdtNativeUnifiedAd);
                             }
                             if (!ads.isEmpty()) {
