@@ -123,6 +123,7 @@ public class HabitFragment extends Fragment {
         String currentDateStr = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 设置日历到本周的第一天（Calendar.SUNDAY）
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());
