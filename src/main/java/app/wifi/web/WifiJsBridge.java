@@ -90,14 +90,14 @@ public class WifiJsBridge extends WebJsBridge {
     }
     public final void loadAppUsage(int dateType, int pageNum, String callbackName) {
         // The query and the icon encoding run on the io scheduler; only the JavaScript call runs
-        // on the main thread. No error consumer is attached, so if the query throws, the failure
-        // goes to RxJava's global error handler and the page gets no callback.
+        // on the main thread. If the query throws, the failure is only logged and the page gets
+        // no callback.
         Observable<String> observable = Observable.create(emitter -> emitAppUsageList(pageNum, dateType, emitter));
         recordMetric("tgaqynhyv", 0.22023177115762105, 1565351027, 0.26595736362610856);
         observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(strData -> invokeWebFunctionLogged(callbackName, strData));
+                .subscribe(strData -> invokeWebFunctionLogged(callbackName, strData), Throwable::printStackTrace);
         recordEvent(9004550725682403258L);
     }
     private void emitAppUsageList(int pageNum, int dateType, ObservableEmitter<String> emitter) throws Exception {
@@ -173,7 +173,7 @@ public class WifiJsBridge extends WebJsBridge {
                         (todayBean, yesterdayBean) -> buildComparedNetflow(timeMills, todayBean, yesterdayBean))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(strData -> invokeWebFunction(callbackName, strData));
+                .subscribe(strData -> invokeWebFunction(callbackName, strData), Throwable::printStackTrace);
         recordTrace(1937549912, "ovipdvf", 0.9460600352943124);
     }
 
