@@ -28,17 +28,22 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.ui.media.LocalMusicRepository;
 import app.ui.module.NetflowFragmentModule;
 import liuliang.Internet.jinxiu.R;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
+import vch.qqf.wifi.model.LocalMusicBean;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
 
-/** W19 add a song from the device's media store to the list, W18 play it from the list. */
+/** W19 add a song from the device's media store to the list, W18 play it from the list; a failed scan drops no song. */
 @RunWith(RobolectricTestRunner.class)
 public class EverydayMusicTest {
 
@@ -77,6 +82,14 @@ public class EverydayMusicTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
+        }
+    }
+
+    /** A media store that the app may not read. */
+    public static class DeniedMedia extends Media {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            throw new SecurityException("READ_MEDIA_AUDIO");
         }
     }
 
@@ -134,5 +147,23 @@ public class EverydayMusicTest {
         assertEquals(SONG, MediaPlayerUtil.getInstance().getCurrentUrl());
         assertEquals("正在播放...", ((TextView) fragment.getView().findViewById(R.id.tv_play_state)).getText().toString());
         assertEquals("River", ((TextView) fragment.getView().findViewById(R.id.tv_play_music)).getText().toString());
+    }
+
+    @Test
+    public void storedSongsStayWhenTheMediaStoreCannotBeRead() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        List<LocalMusicBean> stored = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            LocalMusicBean bean = new LocalMusicBean();
+            bean.name = "Song " + i;
+            bean.url = "/sdcard/Music/" + i + ".mp3";
+            stored.add(bean);
+        }
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", QfqStringUtil.toJson(stored));
+        Robolectric.setupContentProvider(DeniedMedia.class, "media");
+
+        // The media store refuses the query, so the sixth song, which a finished scan would check, stays.
+        assertEquals(6, new LocalMusicRepository().getLocalMusic2().size());
+        assertTrue(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("/sdcard/Music/5.mp3"));
     }
 }
