@@ -31,10 +31,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.cache.SoftCache;
 import app.download.core.model.DownloadItem;
+import app.model.ApkInfo;
 import app.ui.AppShieldConfig;
 import app.usage.AppUsageUtils;
 import app.wifi.common.ScanConstants;
@@ -43,6 +46,7 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
@@ -52,7 +56,7 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
-/** J01-J03, J08, J11, J12: the scanning clean jobs find what the device holds and clean, flag or remove it. */
+/** J01-J03, J08, J11, J12: the scanning clean jobs find what the device holds and clean, flag or remove it; a garbage group's box moves the total by what it changes. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanScanJobsTest {
 
@@ -128,6 +132,21 @@ public class CleanScanJobsTest {
         Intent toBoost = shadowOf(clean).getNextStartedActivity();
         assertEquals(BoostActivity.class.getName(), toBoost.getComponent().getClassName());
         assertEquals(3, toBoost.getIntExtra("freeMen", 0));
+    }
+
+    @Test
+    public void uncheckingAGroupTakesOffOnlyTheSelectedSizes() {
+        ApkInfo unselected = new ApkInfo();
+        unselected.size = 10;
+        unselected.setSelected(false);
+        ApkInfo selected = new ApkInfo();
+        selected.size = 20;
+        GarbageItemAdapter group = new GarbageItemAdapter(
+                new ArrayList<>(Arrays.asList(unselected, selected)), RuntimeEnvironment.getApplication(), 0);
+
+        // The list's total drops by what was selected, and goes back up by the same when checked.
+        assertEquals(20, group.selectAll(false));
+        assertEquals(30, group.selectAll(true));
     }
 
     @Test
