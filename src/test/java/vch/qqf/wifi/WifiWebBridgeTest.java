@@ -44,7 +44,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-/** W23 per-app usage list, W24 a day against the day before, W25 location permission, W05 try without password: the DRQFQ bridge of the Wi-Fi web tab. */
+/** W23 per-app usage list, W24 a day against the day before, W25 location permission, W05 try without password (and with no other network): the DRQFQ bridge of the Wi-Fi web tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TrafficShadows.StatsManager.class, TrafficShadows.Stats.class})
 public class WifiWebBridgeTest {
@@ -139,5 +139,29 @@ public class WifiWebBridgeTest {
         assertEquals("mall", name.getText().toString());
         assertEquals("尝试连接WiFi", status.getText().toString());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    }
+
+    /** W05 with only the connected network around: the try screen has no other network and closes. */
+    @Test
+    public void tryScreenClosesWhenOnlyTheConnectedNetworkIsAround() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        shadowOf(wifi).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("home", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -40, 2412)));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("home");
+        shadowOf(wifi).setConnectionInfo(info);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        bridge.requestLocationPermission("onLocation");
+        assertEquals("true", pageCall("onLocation"));
+
+        bridge.tryConnectWifi("home", 4, "free_wifi_reward");
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get();
+        assertTrue(dialog.isFinishing());
     }
 }
