@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Locale;
+
 import app.fontscale.FontScaleManager;
 import app.review.modules.FontZoomFragmentModule;
 import app.review.modules.HabitFragmentModule;
@@ -37,7 +40,7 @@ import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 import vch.qqf.common_library.review.weight.WeightFragment;
 
-/** R01 habits, R05 weight and BMI, R06 app font: each screen from its module, as the main screen's tab shows it. */
+/** R01 habits, R05 weight and BMI (each week with today, whatever day starts it), R06 app font: each screen from its module, as the main screen's tab shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class EverydayHabitWeightFontTest {
 
@@ -107,6 +110,26 @@ public class EverydayHabitWeightFontTest {
         TextView bmi = fragment.getView().findViewById(R.id.tv_bmi);
         assertTrue(bmi.getText().toString(), bmi.getText().toString().contains("22.5"));
         assertEquals(130, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+    }
+
+    @Test
+    public void weeksShowTodayWhereTheWeekStartsOnMonday() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            WeightFragment weight = show(new WeightFragmentModule().getFragment());
+            assertEquals(1, weight.adapter.items.stream().filter(day -> "今天".equals(day.label)).count());
+
+            HabitFragment habits = show(new HabitFragmentModule().getFragment());
+            LinearLayout week = habits.getView().findViewById(R.id.ll_week);
+            int today = 0;
+            for (int i = 0; i < week.getChildCount(); i++) {
+                today += "今天".equals(((TextView) week.getChildAt(i)).getText().toString()) ? 1 : 0;
+            }
+            assertEquals(1, today);
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 
     @Test
