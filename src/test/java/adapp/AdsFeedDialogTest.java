@@ -30,7 +30,7 @@ import app.ads.sdk.core.page.dialog.PullDialogActivity;
 import app.sdk.module.loader.DefaultAdLoader;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** B3, B8, B9, B12, B13: the splash preload helper, the feeds in a container and the video behind a dialog. */
+/** The splash preload helper, the feeds in a container and the video behind a dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsFeedDialogTest {
     private final List<String> events = new ArrayList<>();
@@ -46,7 +46,7 @@ public class AdsFeedDialogTest {
         AdSdkManager.getInstance().configModel = null;
     }
 
-    /** B3: a splash that loads opens the target page, told that no ad was shown yet; a code without a network ends in the report. */
+    /** A splash that loads opens the target page, told that no ad was shown yet; a code without a network ends in the report. */
     @Test
     public void splashHelperLaunchesTheTargetOrReports() {
         SplashAdHelper helper = new SplashAdHelper();
@@ -72,7 +72,7 @@ public class AdsFeedDialogTest {
         };
     }
 
-    /** B8: the native feed binds the loaded ad into the container and tells the caller. */
+    /** The native feed binds the loaded ad into the container and tells the caller. */
     @Test
     public void nativeFeedFillsTheContainer() {
         FrameLayout container = new FrameLayout(activity);
@@ -82,7 +82,7 @@ public class AdsFeedDialogTest {
         assertEquals(1, container.getChildCount());
     }
 
-    /** B9: the content feed's view goes into the shown container and reports its impression. */
+    /** The content feed's view goes into the shown container and reports its impression. */
     @Test
     public void contentFeedShowsInTheContainer() {
         FrameLayout container = new FrameLayout(activity);
@@ -96,7 +96,7 @@ public class AdsFeedDialogTest {
         assertEquals(1, container.getChildCount());
     }
 
-    /** B12, B13: the video behind a dialog opens the picture card (info) or the pull dialog (Q&A); the card closes itself. */
+    /** The video behind a dialog opens the picture card (info) or the pull dialog (Q&A); the card closes itself. */
     @Test
     public void videoDialogsOpenTheirPages() {
         DefaultAdLoader loader = new DefaultAdLoader();

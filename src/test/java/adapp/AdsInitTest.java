@@ -29,12 +29,12 @@ import app.ads.bidding.ServiceLocator;
 import app.cache3.DefaultRequestCache;
 import app.shell.AppConfig;
 
-/** A1, A4, F2: the ad framework's start-up, the member info request and the cached config request, each up to its server call. */
+/** The ad framework's start-up, the member info request and the cached config request, each up to its server call. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsInitTest {
     private final List<String> events = new ArrayList<>();
 
-    /** A1: the start-up opens the event store, waits for the server time and the device upload, then tells the app's callback of the failed upload. */
+    /** The start-up opens the event store, waits for the server time and the device upload, then tells the app's callback of the failed upload. */
     @Test
     public void initRunsItsStepsAndReportsTheFailedDeviceUpload() {
         Application app = RuntimeEnvironment.getApplication();
@@ -56,7 +56,7 @@ public class AdsInitTest {
         assertTrue(manager.isRequesting);
     }
 
-    /** A4: the member info request fails at the server; nothing is cached, and a post without its JSON fails at once. */
+    /** The member info request fails at the server; nothing is cached, and a post without its JSON fails at once. */
     @Test
     public void memberInfoRequestTakesItsErrorPath() {
         AdServiceBase service = ServiceLocator.getService();
@@ -72,7 +72,7 @@ public class AdsInitTest {
         assertNull(service.getCachedUserInfo());
     }
 
-    /** F2: a config request that fails tells its waiting callback null and lets the next request ask again. */
+    /** A config request that fails tells its waiting callback null and lets the next request ask again. */
     @Test
     public void failedConfigRequestAnswersNullAndRetriesNextTime() {
         DefaultRequestCache cache = DefaultRequestCache.getInstance();

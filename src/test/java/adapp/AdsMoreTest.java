@@ -30,7 +30,7 @@ import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.module.IQfqModule;
 
-/** B10, C2, F3: the mixed video, the ad show watchdog and the main screen's module map. */
+/** The mixed video, the ad show watchdog and the main screen's module map. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsMoreTest {
     private final List<String> events = new ArrayList<>();
@@ -46,7 +46,7 @@ public class AdsMoreTest {
         AdSdkManager.getInstance().configModel = null;
     }
 
-    /** B10: the first code has no network, so the mixed slot falls back to the second code's full-screen video. */
+    /** The first code has no network, so the mixed slot falls back to the second code's full-screen video. */
     @Test
     public void mixVideoFallsBackToTheFullscreenCode() {
         AdConfig config = new AdConfig().setActivity(activity).setAdCode("none").setAdCode2("code").setLoadMixVideo(true);
@@ -60,7 +60,7 @@ public class AdsMoreTest {
         assertEquals(List.of("show code", "response true code"), events);
     }
 
-    /** C2: a show that the network answers is released; one that stays unanswered times out after 10 s. */
+    /** A show that the network answers is released; one that stays unanswered times out after 10 s. */
     @Test
     public void showWatchdogTimesOutOnlyUnansweredShows() {
         AdParams params = new AdParams.Builder().adCode("code").adViewAcceptedSize(1080, 1920).build();
@@ -83,7 +83,7 @@ public class AdsMoreTest {
         assertFalse(answered.fullscreenAd.timedOut);
     }
 
-    /** F3: both module loaders fill the main screen's module map, one tab a module name. */
+    /** Both module loaders fill the main screen's module map, one tab a module name. */
     @Test
     public void moduleLoadersFillTheMainScreenModules() {
         VideoAdListener manager = VideoAdListener.getInstance();

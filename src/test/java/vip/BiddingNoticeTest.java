@@ -26,7 +26,7 @@ import ad.fullscreen.loader.ValueHolder;
 import app.ads.bidding.BidTracker;
 import vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo;
 
-/** C3: bidding win/loss notices. */
+/** Bidding win/loss notices. */
 @RunWith(RobolectricTestRunner.class)
 public class BiddingNoticeTest {
 

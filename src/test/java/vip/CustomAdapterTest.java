@@ -13,7 +13,7 @@ import vip.qufenqian.to_adapter.QfqToCustomerVideo;
 import vip.sdk.bd_adapter.QfqBdCustomerConfig;
 import vip.sdk.bd_adapter.QfqBdCustomerVideo;
 
-/** E1, E2, E4, E5: GDT, Kuaishou, TopOn and Baidu reward videos through their custom adapters. */
+/** GDT, Kuaishou, TopOn and Baidu reward videos through their custom adapters. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomAdapterTest extends AdapterRun {
     @Test

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 import vip.qufenqian.sg_adapter.QfqSgCustomerConfig;
 import vip.qufenqian.sg_adapter.QfqSgCustomerRewardVideo;
 
-/** E3: the Sigmob adapters, run as CustomAdapterTest runs the other families. */
+/** The Sigmob adapters, run as CustomAdapterTest runs the other families. */
 @RunWith(RobolectricTestRunner.class)
 public class SigmobAdapterTest extends AdapterRun {
 

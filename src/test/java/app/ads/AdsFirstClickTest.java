@@ -15,7 +15,7 @@ import ad.config.AdConfigBean2;
 import ad.sdk.init.AdSdkManager;
 import app.sdk.callback.BaseChecker;
 
-/** A9: the first ad click that passes the checker runs it once, and a checker set later runs at once. */
+/** The first ad click that passes the checker runs it once, and a checker set later runs at once. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsFirstClickTest {
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * D4: the message bridge on a page of the test's own. Its message keys and the outgoing script are hidden
+ * The message bridge on a page of the test's own. Its message keys and the outgoing script are hidden
  * (all ""), so a page's message reaches no named handler: the bridge logs it and goes on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.sdk.callback.Listener;
 
-/** B11: a preloaded ad is kept in the cache and handed to the next show, which then loads a fresh one. */
+/** A preloaded ad is kept in the cache and handed to the next show, which then loads a fresh one. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsCoreCacheLoaderTest {
 

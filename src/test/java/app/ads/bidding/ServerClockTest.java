@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** A5: the server clock keeps the server's time offset and runs the waiting start-up step once. */
+/** The server clock keeps the server's time offset and runs the waiting start-up step once. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerClockTest {
 

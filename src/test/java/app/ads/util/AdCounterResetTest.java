@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.config.AdConfigBean2;
 
-/** A8: the ad configuration's arrival resets the day's ad counters once the stored day has passed. */
+/** The ad configuration's arrival resets the day's ad counters once the stored day has passed. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCounterResetTest {
     // The counters' and the expiry's MMKV keys are hidden strings: in this build they share one key.

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.memory.clean.strategy.CleanTask;
 
-/** F1: the background-app cleaning reports each recently used app with its cache size, then finishes. */
+/** The background-app cleaning reports each recently used app with its cache size, then finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsCoreMemoryCleanTest {
 

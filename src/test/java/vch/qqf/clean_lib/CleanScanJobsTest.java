@@ -56,7 +56,7 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
-/** J01-J03, J08, J11, J12: the scanning clean jobs find what the device holds and clean, flag or remove it; a garbage group's box moves the total by what it changes. */
+/** The scanning clean jobs find what the device holds and clean, flag or remove it; a garbage group's box moves the total by what it changes. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanScanJobsTest {
 

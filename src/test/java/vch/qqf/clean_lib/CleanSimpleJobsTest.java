@@ -47,7 +47,7 @@ import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** J04-J07, J09, J10: the timed clean screens run, stop the recently used app where they clean, store the run and open their result. */
+/** The timed clean screens run, stop the recently used app where they clean, store the run and open their result. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanSimpleJobsTest {
     private static final String GAME = "com.example.game";

@@ -24,7 +24,7 @@ import vch.qfq.bugly.BuglyInitializer;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 
-/** C5: the event report façade; C6: the crash-report start-up component (its Bugly call stays out). */
+/** The event report façade; the crash-report start-up component (its Bugly call stays out). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportAndCrashTest {
 

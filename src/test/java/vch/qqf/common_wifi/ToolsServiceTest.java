@@ -21,7 +21,7 @@ import vch.qqf.common_wifi.service.WifiNotificationService;
 @RunWith(RobolectricTestRunner.class)
 public class ToolsServiceTest {
 
-    /** W26: each start clears SHOW_NOTIFICATION and puts the service in the foreground with notification 1120. */
+    /** Each start clears SHOW_NOTIFICATION and puts the service in the foreground with notification 1120. */
     @Test
     public void wifiServiceShowsItsNotification() {
         MMKV.initialize(RuntimeEnvironment.getApplication());

@@ -48,7 +48,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-/** W01 Wi-Fi tab, W03 connect with a password, W02 network home, W20 tools hub: tabs from the module loaders. */
+/** Wi-Fi tab, connect with a password, network home, tools hub: tabs from the module loaders. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiNearbyTest {
     private Application app;
@@ -111,7 +111,7 @@ public class WifiNearbyTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.statusTv).getVisibility());
         assertEquals(View.GONE, cafe.findViewById(R.id.statusTv).getVisibility());
 
-        // W03: a tap on another network asks for its password and requests that network.
+        // A tap on another network asks for its password and requests that network.
         cafe.performClick();
         ConnectWifiDialog dialog = (ConnectWifiDialog) ShadowDialog.getLatestDialog();
         assertEquals("连接cafe", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());

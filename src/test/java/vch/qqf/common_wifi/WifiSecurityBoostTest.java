@@ -26,11 +26,11 @@ import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-/** W06 security check, W07 its reminder, W08 speed-up. */
+/** Security check, its reminder, speed-up. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiSecurityBoostTest {
 
-    /** W06: six checks, one a second, then the finished page; the check silences the reminder for 5 minutes. */
+    /** Six checks, one a second, then the finished page; the check silences the reminder for 5 minutes. */
     @Test
     public void securityCheckTicksSixStepsThenOpensFinishedPage() {
         SafetyInspectionActivity activity = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
@@ -47,7 +47,7 @@ public class WifiSecurityBoostTest {
         assertFalse(OptimizationTipsDialog.launchIfDue(activity));
     }
 
-    /** W08 then W07: the rocket's end opens the finished page; its count ends in a result, and back then shows the due reminder, whose action opens W06. */
+    /** The rocket's end opens the finished page; its count ends in a result, and back then shows the due reminder, whose action opens the security check. */
     @Test
     public void speedUpShowsResultAndBackOffersSecurityCheck() throws Exception {
         WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();

@@ -41,7 +41,7 @@ import app.shell.DateUtils2;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 
-/** W11 traffic ranking → W12 one app's timeline, W13 ranking dashboard, W14 usage time, W15 seven-day charts, W16 comparison: tabs from the module loaders. */
+/** Traffic ranking → one app's timeline, ranking dashboard, usage time, seven-day charts, comparison: tabs from the module loaders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TrafficShadows.StatsManager.class, TrafficShadows.Stats.class})
 public class DataUsageTest {

@@ -51,7 +51,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 
 /**
- * W09 speed-test screen and result page, W10 speed-test tab with its history. The download goes
+ * Speed-test screen and result page, speed-test tab with its history. The download goes
  * through the JVM's proxy setting to a local server that serves 1.5 MiB; ping is absent here, so
  * it reports failure and 0.
  */

@@ -44,7 +44,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-/** W23 per-app usage list, W24 a day against the day before, W25 location permission, W05 try without password (and with no other network): the DRQFQ bridge of the Wi-Fi web tab. */
+/** Per-app usage list, a day against the day before, location permission, try without password (and with no other network): the DRQFQ bridge of the Wi-Fi web tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TrafficShadows.StatsManager.class, TrafficShadows.Stats.class})
 public class WifiWebBridgeTest {
@@ -105,7 +105,7 @@ public class WifiWebBridgeTest {
         assertEquals("100.00MB", days.getJSONObject(1).getString("formatMobile"));
     }
 
-    /** W25 then W05: with location granted the page's request scans and answers true; trying a network without its password ends in failure and offers the next one. */
+    /** With location granted the page's request scans and answers true; trying a network without its password ends in failure and offers the next one. */
     @Test
     public void locationScanThenTryNetworksWithoutPassword() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -141,7 +141,7 @@ public class WifiWebBridgeTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }
 
-    /** W05 with only the connected network around: the try screen has no other network and closes. */
+    /** The try screen closes when only the connected network is around. */
     @Test
     public void tryScreenClosesWhenOnlyTheConnectedNetworkIsAround() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.sdk.core.page.dialog.AdInteractionActivity;
 
-/** B6: an interstitial asked for with its dialog opens the interstitial's own page for the ad code. */
+/** An interstitial asked for with its dialog opens the interstitial's own page for the ad code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoopInteractionDialogTest {
 

@@ -49,7 +49,7 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-/** J24 binding, J27 pendant pages, J28 check-in status, J32 permissions, J35 config item, J36 cached app config, as the program reaches them. */
+/** Binding, pendant pages, check-in status, permissions, config item, cached app config, as the program reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAccountServerTest {
 

@@ -38,7 +38,7 @@ import vch.qqf.common_library.setting.QfqLogoutTipsDialog;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.setting.SettingFragment;
 
-/** J29 account tab, J30 settings page and J31 log-out, each opened the way the program opens it. */
+/** Account tab, settings page and log-out, each opened the way the program opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAccountTest {
 

@@ -31,7 +31,7 @@ import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckProductChip;
 
-/** J25 energy, J26 lucky check-in and J22 lucky gift chips, each opened by its own start method. */
+/** Energy, lucky check-in and lucky gift chips, each opened by its own start method. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardChipsEnergyTest {
 

@@ -31,7 +31,7 @@ import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.model.RewardResult;
 import vch.qqf.common_library.reward.QfqRewardResultDialog;
 
-/** J23 draw one product chip and J7 double a reward result, both through the reward-video stand-in. */
+/** Draw one product chip and double a reward result, both through the reward-video stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDrawDoubleTest {
 

@@ -54,7 +54,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
 /**
- * J1-J6, J8, J9: the newcomer, sign-in and result packets, opened from the web page's DRQFQ bridge or the
+ * The newcomer, sign-in and result packets, opened from the web page's DRQFQ bridge or the
  * launcher the program calls; server calls end on ApiRequest's own failure path (the base URLs are hidden).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.permission.PermissionHelper;
 import vch.qqf.common_library.permission.PermissionActivity;
 
-/** J41: a runtime permission is asked on the permission page and its answer reaches the listener. */
+/** A runtime permission is asked on the permission page and its answer reaches the listener. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPermissionTest {
 

@@ -23,7 +23,7 @@ import reward.popup.BreathePackPopActivity;
 import reward.popup.TakePackPopActivity;
 import reward.popup.TwoTextPackPopActivity;
 
-/** J42: the red-packet pop-up pages bind the PackData they are started with; the open button hands its data on and closes. */
+/** The red-packet pop-up pages bind the PackData they are started with; the open button hands its data on and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupPagesTest {
 

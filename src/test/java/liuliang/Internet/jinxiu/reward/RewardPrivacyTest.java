@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.shell.PrivacyGate;
 import guard.sdk.core.risk.api.AdRiskGuard;
 
-/** J38: agreeing to the privacy policy opens the gate and starts the risk guard once. */
+/** Agreeing to the privacy policy opens the gate and starts the risk guard once. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPrivacyTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import liuliang.Internet.jinxiu.R;
 
-/** J33: the simple settings page opens with its switch; back closes it. */
+/** The simple settings page opens with its switch; back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardSettingsTest {
 

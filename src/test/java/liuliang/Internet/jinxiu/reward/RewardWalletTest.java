@@ -25,7 +25,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawHelpDialog;
 
-/** J11 wallet and J12 withdraw rules, opened the way the account tab and the wallet open them. */
+/** Wallet and withdraw rules, opened the way the account tab and the wallet open them. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWalletTest {
 

@@ -50,8 +50,8 @@ import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVerifyDialog;
 
 /**
- * J13 records, J14 captcha, J15 full-progress tip, J17 H5 withdraw check, J18 wallet packet, J19 float
- * packet, J20 WeChat packet tip and J21 video coins: each opened the way the program opens it; the app server's calls take their own
+ * Records, captcha, full-progress tip, H5 withdraw check, wallet packet, float
+ * packet, WeChat packet tip and video coins: each opened the way the program opens it; the app server's calls take their own
  * failure path (the hidden base URLs make no web URL).
  */
 @RunWith(RobolectricTestRunner.class)

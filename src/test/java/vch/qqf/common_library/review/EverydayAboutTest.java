@@ -17,7 +17,7 @@ import app.review.modules.AboutUsFragmentModule;
 import com.client.app.activity.PermissionActivity2;
 import vch.qqf.common_library.R;
 
-/** R08: the about page shows the app's version and opens its permission management. */
+/** The about page shows the app's version and opens its permission management. */
 @RunWith(RobolectricTestRunner.class)
 public class EverydayAboutTest {
 

@@ -24,7 +24,7 @@ import app.review.modules.CameraZoomFragmentModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
 
-/** R07: the magnifier asks for the camera, then zooms the back camera with its buttons. */
+/** The magnifier asks for the camera, then zooms the back camera with its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class EverydayCameraTest {
 

@@ -36,7 +36,7 @@ import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.slewing.SlewingFragment;
 
-/** R02 lucky 3×3 draw, R03 decision wheel, R04 their option lists: each from its module or editor. */
+/** Lucky 3×3 draw, decision wheel, their option lists: each from its module or editor. */
 @RunWith(RobolectricTestRunner.class)
 public class EverydayDrawWheelTest {
 

@@ -40,7 +40,7 @@ import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 import vch.qqf.common_library.review.weight.WeightFragment;
 
-/** R01 habits, R05 weight and BMI (each week with today, whatever day starts it), R06 app font: each screen from its module, as the main screen's tab shows it. */
+/** Habits, weight and BMI (each week with today, whatever day starts it), app font: each screen from its module, as the main screen's tab shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class EverydayHabitWeightFontTest {
 

@@ -24,7 +24,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import app.ui.module.WebFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** W22, D7, D2: the Wi-Fi web tab page as its module builds it, and calls its page makes to the bridges. */
+/** The Wi-Fi web tab page as its module builds it, and calls its page makes to the bridges. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebPageTest {
 
@@ -49,7 +49,7 @@ public class WifiWebPageTest {
         assertEquals(SpeedTestActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(2, started.requestCode);
 
-        // D2: the tab's ad bridge (hidden name) reloads the page and stops the spinner
+        // The tab's ad bridge (hidden name) reloads the page and stops the spinner
         JsBridge adBridge = (JsBridge) page.getJavascriptInterface("");
         fragment.getSwipeRefresh().setRefreshing(true);
         adBridge.stopPullToRefresh();

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import liuliang.Internet.jinxiu.R;
 
-/** W21: device information and the download speed of the last interval. */
+/** Device information and the download speed of the last interval. */
 @RunWith(RobolectricTestRunner.class)
 public class EverydayDeviceInfoTest {
 

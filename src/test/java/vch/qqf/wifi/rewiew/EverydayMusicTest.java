@@ -43,7 +43,7 @@ import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
 import vch.qqf.wifi.model.LocalMusicBean;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
 
-/** W19 add a song from the device's media store to the list, W18 play it from the list; a failed scan drops no song. */
+/** Add a song from the device's media store to the list, play it from the list; a failed scan drops no song. */
 @RunWith(RobolectricTestRunner.class)
 public class EverydayMusicTest {
 

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.webbridge.ReflectiveInvoker;
 
-/** D5: the captcha dialog, and the page's result calls through its message-bridge handler. */
+/** The captcha dialog, and the page's result calls through its message-bridge handler. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaWebTest {
 

@@ -20,7 +20,7 @@ import java.time.Duration;
 
 import app.ad.model.AdPanelInfo;
 
-/** B14: the pull dialog shows its card and closes itself after the ad config's time; without data it closes at once. */
+/** The pull dialog shows its card and closes itself after the ad config's time; without data it closes at once. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPullDialogTest {
 
