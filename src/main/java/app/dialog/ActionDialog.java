@@ -66,9 +66,9 @@ public class ActionDialog extends Dialog {
         setContentView(this.layoutId);
         // Close only dismisses; no listener callback fires for it.
         QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
-        this.positiveButton = (TextView) findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        this.positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
         trackEvent(-488921597, "sre");
-        this.negativeButton = (TextView) findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        this.negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
         QfqFunctionUtil.setClickEvent(this.positiveButton, () -> handlePositiveClick());
         trackEvent(-101976049, "vglpst");
         QfqFunctionUtil.setClickEvent(this.negativeButton, () -> handleNegativeClick());

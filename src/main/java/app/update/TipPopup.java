@@ -36,8 +36,8 @@ public class TipPopup {
 
     public final void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
             tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);

@@ -37,9 +37,9 @@ public class UpgradeDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_update);
         int type = updateInfo.getMust();
         boolean isMust = type == 1;
-        TextView titleTV = (TextView) findViewById(R.id.titleTv);
-        final TextView messageTV = (TextView) findViewById(R.id.messageTv);
-        final Button okButton = (Button) findViewById(R.id.positiveButton);
+        TextView titleTV = findViewById(R.id.titleTv);
+        final TextView messageTV = findViewById(R.id.messageTv);
+        final Button okButton = findViewById(R.id.positiveButton);
         final View cancleButton = findViewById(R.id.negativeButton);
         if (isMust) {
             cancleButton.setVisibility(View.GONE);

@@ -33,12 +33,12 @@ public class BreathePackPopActivity extends AbstractPackPopActivity {
 
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packRewardText1Tv);
         // 开口按钮图片
-        openImageView = (ImageView) findViewById(R.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        openImageView = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         // 呼吸动画
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);

@@ -35,13 +35,13 @@ public class TakePackPopActivity extends AbstractPackPopActivity {
 
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
-        text1View = (TextView) findViewById(R.id.packTip2Btn);
-        text2View = (TextView) findViewById(R.id.packTip3Tv);
-        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openTextView = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        titleView = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packTip2Btn);
+        text2View = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openTextView = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         // 点击监听
         openFrame.setOnClickListener(this);

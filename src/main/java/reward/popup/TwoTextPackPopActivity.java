@@ -35,14 +35,14 @@ public class TwoTextPackPopActivity extends AbstractPackPopActivity {
 
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openTextView = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        titleView = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openTextView = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         closeView.setOnClickListener(this);

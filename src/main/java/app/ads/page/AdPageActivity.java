@@ -92,16 +92,16 @@ public class AdPageActivity extends BaseActivities implements View.OnClickListen
     }
 
     public final void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
-        TextView adDownTv = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        TextView adContent = (TextView) findViewById(R.id.adContent);
-        getButton = (ImageView) findViewById(R.id.adGet);
-        ImageView dafaultImage = (ImageView) findViewById(R.id.adDefaultIv);
-        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(R.id.countdownIv);
-        countDownText = (TextView) findViewById(R.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        TextView adDownTv = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        TextView adContent = findViewById(R.id.adContent);
+        getButton = findViewById(R.id.adGet);
+        ImageView dafaultImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);

@@ -195,13 +195,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public final void initViews(){
-        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
-        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -132,7 +132,7 @@ public class WebActivity extends BaseActivities {
     progressBar = findViewById(R.id.tbsProgress);
     refreshIv = findViewById(R.id.refresh_iv);
     toolbar = findViewById(R.id.toolbar_rl);
-    webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+    webView.errorView = findViewById(R.id.netErrorView);
     webView.errorView.reloadButton.setOnClickListener(createNetErrorListener());
     refreshIv.setOnClickListener(createRefreshListener());
     backIv.setOnClickListener(createBackListener());

@@ -105,7 +105,7 @@ public class ProgressController extends BaseLoadingController {
         logProgress("xit", "uucweg", 0.8724146572630538d);
         // The progress view is looked up again after each attach because the overlay may be
         // reused.
-        this.progressBar = (LoadProgressView) loadingView.findViewById(R.id.progress);
+        this.progressBar = loadingView.findViewById(R.id.progress);
     }
 
     public static LoadProgressView getProgressBar(ProgressController controller) {

@@ -45,7 +45,7 @@ public class TipController extends BaseLoadingController {
         super.attach(target);
         logStage("kjkti");
         // Looked up again after every attach because the base class may reuse the same overlay.
-        tipView = (TextView) loadingView.findViewById(R.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -33,14 +33,14 @@ public class SettingsActivity extends BaseActivities implements CompoundButton.O
 
         int resId = ResourceUtils.getResourceId(this, StringFogHelper.getString(new byte[]{}, new byte[]{}));
         if (resId != 0) {
-            ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(resId);
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
 
         // setting for switch
-        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_switch);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);
     }
 

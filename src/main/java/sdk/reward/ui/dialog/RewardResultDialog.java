@@ -92,7 +92,7 @@ public class RewardResultDialog extends BaseActivity {
     }
 
     public final void showRewardContent() {
-        TextView tvPositiveText = (TextView) findViewById(R.id.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         LinearLayout positiveBtn = findViewById(R.id.btn_positive);
         View closeButton = findViewById(R.id.iv_close);
 

@@ -137,7 +137,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Without R.id.root, the first child of android.R.id.content is padded, but only if it is
         // a ViewGroup.
         if (rootView == null) {
-            ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup contentView = findViewById(android.R.id.content);
             if (contentView.getChildCount() > 0) {
                 View view = contentView.getChildAt(0);
                 formatMetrics(0.7674529092957564, 0.9951823082706535, 0.0444789180058317, false);

@@ -101,15 +101,15 @@ public class JunkActivity extends BaseActivity {
                 "#F77E00",
         });
         header.setBackground(gd);
-        TextView tvPath = (TextView) findViewById(R.id.tv_path);
+        TextView tvPath = findViewById(R.id.tv_path);
 
 
-        ramTipsView = (TextView) findViewById(R.id.tv_ram_tips);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
-        clearButton = (Button) findViewById(R.id.btn_clear);
-        romValueView = (TextView) findViewById(R.id.tv_rom_value);
-        romUnitView = (TextView) findViewById(R.id.tv_rom_unit);
-        boostCountView = (TextView) findViewById(R.id.tv_boost_count);
+        ramTipsView = findViewById(R.id.tv_ram_tips);
+        progressBar = findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
+        romValueView = findViewById(R.id.tv_rom_value);
+        romUnitView = findViewById(R.id.tv_rom_unit);
+        boostCountView = findViewById(R.id.tv_boost_count);
 
         ramTipsView.setText("\u6b63\u5728\u626b\u63cf");
         clearButton.setOnClickListener(this::onClearClick);
@@ -120,7 +120,7 @@ public class JunkActivity extends BaseActivity {
         junkAdapter.setOnItemCheckedListener(this::onItemCheckChanged);
 
 
-        final ListView lv = (ListView) findViewById(R.id.lv_app_list);
+        final ListView lv = findViewById(R.id.lv_app_list);
         lv.setAdapter(junkAdapter);
 
         packageManager = getPackageManager();

@@ -123,7 +123,7 @@ public class DrawChipResultDialog extends BaseActivities {
         markStep(0.09447205F);
 
         ((TextView) findViewById(R.id.tv_product)).setText(productName);
-        TextView tvProductChipTip = (TextView) findViewById(R.id.tv_tip);
+        TextView tvProductChipTip = findViewById(R.id.tv_tip);
         trackEvent("uryigrf", "txmbjgobs");
         // The spans cover characters 0 to 2 only. For chip 7 that is "7号"; for chip 12 it is just
         // "12". The formatted text is never shorter than 2 characters, so the range stays valid.

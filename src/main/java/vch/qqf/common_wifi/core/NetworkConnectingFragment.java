@@ -84,12 +84,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         super.onCreateView(savedInstanceState);
         StatisticsReporter.reportConnection("页面展示");
         saveEventData("oedgpdqpdk", "atweohhwk", 5935962456868337892L, -1234399909);
-        statusImage = (ImageView) findViewById(R.id.imageIv);
+        statusImage = findViewById(R.id.imageIv);
         statusImage.setOnClickListener(this::onImageClick);
         dumpAppInfo();
 
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
         saveEventData("uhwhc", "syefv", 1517010526868831974L, 1473140220);
 
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);

@@ -77,14 +77,14 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         StatisticsReporter.reportConnection("页面展示");
 
         {
-            imageView = (ImageView) findViewById(R.id.imageIv);
+            imageView = findViewById(R.id.imageIv);
             imageView.setOnClickListener(v -> onStatusIconClick(v));
             placeholderFloat(0.049372137f, 0.040937066f, 0.060462177f, -1061280776);
         }
 
         {
-            errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-            titleView = (TextView) findViewById(R.id.titleTv);
+            errorContainer = findViewById(R.id.ll_error_container);
+            titleView = findViewById(R.id.titleTv);
             placeholderFloat(0.24609268f, 0.9489729f, 0.8946567f, -643359377);
         }
 

@@ -45,7 +45,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
                 .getSortEnum(getArguments().getInt("sortType"));
 
         adapter = new AppUsageManagerTabFragmentAdapter(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
 
@@ -127,7 +127,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     public final void setupSwipeRefresh() {
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         swipeLayout.setEnabled(false);
         swipeLayout.setColorSchemeResources(
                 android.R.color.holo_blue_bright,

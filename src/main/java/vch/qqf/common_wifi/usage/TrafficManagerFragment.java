@@ -50,9 +50,9 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         setTextView(R.id.toolbar_title, "流量使用排行");
         titleBar.setBackgroundResource(R.color.main_theme_color);
 
-        permissionHint = (TextView) findViewById(R.id.tv_request_permission);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        permissionHint = findViewById(R.id.tv_request_permission);
+        viewPager = findViewById(R.id.viewPager);
+        indicator = findViewById(R.id.indicator);
 
         //检查权限
         if (!AppUsageUtils.hasUsageAccess(getContext())) {

@@ -44,9 +44,9 @@ public class CpuActivity extends BaseCleanActivity {
     @Override
     public void init() {
         adManager = AdManager.getInstance();
-        statusText = (TextView) this.findViewById(R.id.tv_status);
-        scanView = (ScanCpuView) this.findViewById(R.id.scan_cpu_view);
-        fanView = (ImageView) this.findViewById(R.id.iv_fan);
+        statusText = this.findViewById(R.id.tv_status);
+        scanView = this.findViewById(R.id.scan_cpu_view);
+        fanView = this.findViewById(R.id.iv_fan);
 
         statusText.setText("正在扫描CPU状态…");
         // nextInt(2) yields 0 or 1, so the scan runs 3 or 4 cycles.

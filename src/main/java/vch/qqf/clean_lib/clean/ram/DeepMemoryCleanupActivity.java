@@ -33,7 +33,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        lottieView = (LottieAnimationView) this.findViewById(R.id.lav_anim);
+        lottieView = this.findViewById(R.id.lav_anim);
         startMemoryCleanup();
     }
 

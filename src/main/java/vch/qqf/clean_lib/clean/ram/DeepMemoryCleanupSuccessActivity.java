@@ -49,12 +49,12 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
     private void showFeedAd(boolean loaded) {
         if (loaded) {
-            QfqNativeFeedAdView nativeFeedAd = (QfqNativeFeedAdView) this.findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView nativeFeedAd = this.findViewById(R.id.qfq_native_feed);
             if (nativeFeedAd != null) {
                 nativeFeedAd.loadAdWithDefaultListener();
             }
         } else {
-            FeedAdView qfqFeed = (FeedAdView) this.findViewById(R.id.qfq_feed);
+            FeedAdView qfqFeed = this.findViewById(R.id.qfq_feed);
             qfqFeed.loadAd();
         }
     }

@@ -72,11 +72,11 @@ public class LocalMusicFragment extends BaseFragment {
         // Pushes the title below the status bar, with an extra 8dp gap.
         layoutParams.topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dp(context, 8.0F);
 
-        playStateText = (TextView) findViewById(R.id.tv_play_state);
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
-        playMusicText = (TextView) findViewById(R.id.tv_play_music);
+        playStateText = findViewById(R.id.tv_play_state);
+        playStateIcon = findViewById(R.id.iv_play_state);
+        playMusicText = findViewById(R.id.tv_play_music);
 
-        RecyclerView musicRecyclerView = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView musicRecyclerView = findViewById(R.id.rv_music);
         musicAdapter = new MusicAdapter(context, null);
         musicRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         musicRecyclerView.setHasFixedSize(true);

@@ -106,7 +106,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     public void initViews() {
         final Context context = getContext();
         placeholderNumber(0.5966472029429588, -1641619626, 3148956189163835930L);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         // Pulls the toolbar down to the status bar height, minus 8 dp.
         params.topMargin = DensityUtil.getStatusBarHeight(context) - DensityUtil.dp2px(context, 8.0F);
@@ -125,12 +125,12 @@ public class AppUsageDurationFragment extends BaseFragment {
             });
         }
         placeholderLog(0.3664064107408025, "chwuvyu");
-        progressBar = (ProgressBar) findViewById(R.id.pb_usage);
-        durationView = (TextView) findViewById(R.id.tv_duration);
-        dateView = (TextView) findViewById(R.id.tv_date);
-        permissionTip = (TextView) findViewById(R.id.tv_request_permission);
+        progressBar = findViewById(R.id.pb_usage);
+        durationView = findViewById(R.id.tv_duration);
+        dateView = findViewById(R.id.tv_date);
+        permissionTip = findViewById(R.id.tv_request_permission);
         placeholderLog(0.7740417965218094, "sxapq");
-        recyclerView = (RecyclerView) findViewById(R.id.rv_app_usage);
+        recyclerView = findViewById(R.id.rv_app_usage);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         adapter = new DurationAdapter(context, null);

@@ -239,7 +239,7 @@ public class NetflowRankFragment extends BaseFragment {
     public void initViews() {
         final Context context = getContext();
         placeholderId();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         // Pulls the toolbar down to the status bar height, minus 8 dp.
         params.topMargin = DensityUtil.getStatusBarHeight(context) - DensityUtil.dp2px(context, 8.0F);
@@ -260,17 +260,17 @@ public class NetflowRankFragment extends BaseFragment {
             });
         }
         placeholderId();
-        tabLayout = (TabLayout) findViewById(R.id.tab_netflow);
+        tabLayout = findViewById(R.id.tab_netflow);
         tabLayout.addTab(tabLayout.newTab().setText("今日"));
         tabLayout.addTab(tabLayout.newTab().setText("本月"));
-        totalView = (TextView) findViewById(R.id.tv_total);
-        totalTitle = (TextView) findViewById(R.id.tv_total_title);
+        totalView = findViewById(R.id.tv_total);
+        totalTitle = findViewById(R.id.tv_total_title);
         placeholderRatio("xtbrjd", 0.35963506F, "pqejfk");
-        rankTitle = (TextView) findViewById(R.id.tv_rank_title);
+        rankTitle = findViewById(R.id.tv_rank_title);
         permissionView = findViewById(R.id.tv_request_permission);
-        refreshIcon = (ImageView) findViewById(R.id.iv_exchange);
+        refreshIcon = findViewById(R.id.iv_exchange);
         placeholderId();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_netflow_rank);
+        RecyclerView recyclerView = findViewById(R.id.rv_netflow_rank);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         rankAdapter = new RankAdapter(context, null);
