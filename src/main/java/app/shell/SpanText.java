@@ -2,6 +2,7 @@ package app.shell;
 
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
@@ -29,14 +30,13 @@ public class SpanText {
             spannableStringBuilder.append(suffix3Str);
             int appendLength = length + suffix3Str.length();
             if (color != 0) {
-                // 17 is SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the span start takes the style,
-                // text at its end does not.
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(color), length, appendLength, 17);
+                // Text inserted at the span start takes the style, text at its end does not.
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(color), length, appendLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             isSpanEnabled();
             if (textSize > 0) {
                 // textSize is in dp.
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(DensityUtil.dpToPx(textView.getContext(), textSize)), length, appendLength, 17);
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(DensityUtil.dpToPx(textView.getContext(), textSize)), length, appendLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         if (suffix2 != null) {

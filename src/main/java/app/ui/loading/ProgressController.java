@@ -78,7 +78,7 @@ public class ProgressController extends BaseLoadingController {
                     // An overlay that already has a parent is left in place, since addView
                     // throws otherwise. Index 1 needs at least one existing child.
                     if (loadingView.getParent() == null) {
-                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     measure(false, false);
                 }

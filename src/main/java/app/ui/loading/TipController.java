@@ -116,7 +116,7 @@ public class TipController extends BaseLoadingController {
                 }
                 // Index 1 places the overlay above the parent's first child, so the parent needs
                 // at least one child. The overlay uses match_parent in both directions.
-                parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
         reset();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -86,7 +87,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
         markState(false, 0.30587513945363387);
-        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, keepDaysLengthOfWord, 17);
+        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, keepDaysLengthOfWord, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClicked(view));
         this.handler.postDelayed(() -> tryOpenPacket(), 1500L);

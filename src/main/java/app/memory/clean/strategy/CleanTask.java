@@ -41,7 +41,7 @@ public abstract class CleanTask implements Runnable {
         this.activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         int SDK_INT = Build.VERSION.SDK_INT;
         if (SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            this.usageStatsManager = (UsageStatsManager) context.getSystemService("usagestats");
+            this.usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         }
         buildKey(0.91776854F, 995175431, -2070686776135563245L);
         if (SDK_INT >= 26) {

@@ -28,8 +28,7 @@ public class MaskRoundImpl extends BaseRoundImpl {
     public final void initPaint() {
         bounds = new RectF();
         recordStep(0.47840416f, 2003182825, "tlinuiasl");
-        // Flag 5 is ANTI_ALIAS_FLAG (1) plus DITHER_FLAG (4).
-        maskPaint = new Paint(5);
+        maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         // DST_OUT with an inverse path erases existing pixels outside the rounded rect, cutting away the corners.
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();

@@ -2,6 +2,7 @@ package vch.qqf.common_library.coins;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
@@ -45,8 +46,8 @@ public class EarnCoinDialog extends BaseActivities {
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_close), this::finish);
         TextView titleText = this.findViewById(R.id.tv_title);
         SpannableString spStr = new SpannableString("最高5" + DecodeTextView.getDecodedText(this, R.string.common_yuan));
-        // Enlarges only the "5" at index 2 to 50dp; 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-        spStr.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, 17);
+        // Enlarges only the "5" at index 2 to 50dp.
+        spStr.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setText(spStr);
         // May be null; it is passed on to statistics as it is.
         String statistics = this.getIntent().getStringExtra("STATISTICS");

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
@@ -90,7 +91,7 @@ public class EarnCoinSuccessDialog extends BaseActivities {
         AbsoluteSizeSpan span = new AbsoluteSizeSpan(38, true);
         // The span runs from after "+" to length-2, so it covers exactly the digits only when the
         // unit has two characters; "+30" plus such a unit spans 1..3.
-        spStr.setSpan(span, 1, spStr.length() - 2, 17);
+        spStr.setSpan(span, 1, spStr.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         this.coinText.setText(spStr);
         // The observer is tied to this activity's lifecycle, so updates stop after it is
         // destroyed.

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -185,37 +186,37 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
             markStep("");
             CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringFogHelper.decode(new byte[0], new byte[0]) + loadOptions.coinDesc);
-            spannableString.setSpan(centeredImageSpan, 4, 5, 17);
+            spannableString.setSpan(centeredImageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
             logEvent(-3223275724535395958L, -2228004283658622972L, "", true);
         } else if (AccountManager.getInstance() == null || AccountManager.getInstance().getUserInfo() == null) {
             logEvent(4203773370850732432L, 3718111544295310503L, "", false);
-            rewardText.setVisibility(8);
+            rewardText.setVisibility(View.GONE);
         } else {
             logEvent(-7761558062909818636L, 2313822419912884804L, "", true);
             CenteredImageSpan centeredImageSpan2 = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString2 = new SpannableString(StringFogHelper.decode(new byte[0], new byte[0]) + AccountManager.getInstance().getUserInfo().getCoin());
-            spannableString2.setSpan(centeredImageSpan2, 4, 5, 17);
+            spannableString2.setSpan(centeredImageSpan2, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString2);
         }
 
         if (loadOptions.extraButton != null && !StringUtils2.isEmpty(loadOptions.extraButton.text)) {
             markStep("");
-            rewardText.setVisibility(8);
-            extraText.setVisibility(0);
+            rewardText.setVisibility(View.GONE);
+            extraText.setVisibility(View.VISIBLE);
             extraText.setText(loadOptions.extraButton.text);
             extraText.setOnClickListener(this);
         } else {
             logEvent(-8436944365551527673L, -4236551720297481461L, "", true);
-            extraText.setVisibility(8);
+            extraText.setVisibility(View.GONE);
         }
         logEvent(-7779791864837319704L, 7225153497345276198L, "", false);
         if (loadOptions.topCloseButton != null) {
-            adContainer.setVisibility(8);
+            adContainer.setVisibility(View.GONE);
             iconImage.setOnClickListener(this);
         } else {
             markStep("");
-            iconImage.setVisibility(8);
+            iconImage.setVisibility(View.GONE);
             adContainer.setOnClickListener(this);
         }
         markStep("");
@@ -248,21 +249,21 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         }
         markStep("");
         if (loadOptions.topButtonInfo != null) {
-            topLayout.setVisibility(0);
+            topLayout.setVisibility(View.VISIBLE);
             topText.setText(loadOptions.topButtonInfo.text);
             if (loadOptions.topButtonInfo.multipleCount > 0) {
                 markStep("");
-                multText.setVisibility(0);
+                multText.setVisibility(View.VISIBLE);
                 multText.setText(StringFogHelper.decode(new byte[0], new byte[0]) + loadOptions.topButtonInfo.multipleCount + StringFogHelper.decode(new byte[0], new byte[0]));
-                topVideoIcon.setVisibility(0);
+                topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 isReady();
-                multText.setVisibility(8);
+                multText.setVisibility(View.GONE);
                 if (loadOptions.topButtonInfo.isVideo > 0) {
-                    topVideoIcon.setVisibility(0);
+                    topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     logEvent(-5454149113644355132L, -5040105336168654745L, "", true);
-                    topVideoIcon.setVisibility(8);
+                    topVideoIcon.setVisibility(View.GONE);
                 }
             }
             int px = DisplayUtils.dpToPx(this, 38.0f);
@@ -275,7 +276,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
             logEvent(-2021830445800567233L, -6390532972244233933L, "", true);
             layoutParams2.setMargins(0, DisplayUtils.dpToPx(context, 15.0f), 0, 0);
             descText.setLayoutParams(layoutParams2);
-            topLayout.setVisibility(8);
+            topLayout.setVisibility(View.GONE);
         }
         isReady();
         loadAd(adContainer5);
@@ -284,7 +285,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
     @Override
     public void showAdContent() {
         if (loadOptions.topCloseButton != null) {
-            iconImage.setVisibility(4);
+            iconImage.setVisibility(View.INVISIBLE);
             isReady();
             if (countDownTimer != null) {
                 countDownTimer.cancel();
@@ -293,13 +294,13 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
                 markStep("");
                 startCountdown(loadOptions.topCloseButton.time).start();
             } else {
-                iconImage.setVisibility(0);
+                iconImage.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
         } else {
             markStep("");
             if (loadOptions.closeButton.visible == 1) {
-                adContainer.setVisibility(0);
+                adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     isReady();
                     countDownTimer.cancel();
@@ -312,7 +313,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
                 }
             } else {
                 markStep("");
-                adContainer.setVisibility(8);
+                adContainer.setVisibility(View.GONE);
             }
         }
     }
@@ -327,12 +328,12 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
                 if (PopupAdActivity.this.loadOptions.topCloseButton == null) {
                     traceTick(0.16828716F, "", 0.0696652224070059, "");
                     PopupAdActivity.this.timerText.setText("");
-                    PopupAdActivity.this.logoImage.setVisibility(0);
+                    PopupAdActivity.this.logoImage.setVisibility(View.VISIBLE);
                     PopupAdActivity.this.adContainer.setEnabled(true);
-                    PopupAdActivity.this.adContainer.setVisibility(0);
+                    PopupAdActivity.this.adContainer.setVisibility(View.VISIBLE);
                 } else {
                     traceTick(0.64325273F, "", 0.2556974687267768, "");
-                    PopupAdActivity.this.iconImage.setVisibility(0);
+                    PopupAdActivity.this.iconImage.setVisibility(View.VISIBLE);
                 }
                 traceState(859389094, -1023737671, 0.6764971408397644);
             }
@@ -344,11 +345,11 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
                     int i = ((int) j) / 1000;
                     if (i > 0) {
                         PopupAdActivity.this.timerText.setText("" + i);
-                        PopupAdActivity.this.logoImage.setVisibility(8);
+                        PopupAdActivity.this.logoImage.setVisibility(View.GONE);
                     } else {
                         timerToken();
                         PopupAdActivity.this.timerText.setText("");
-                        PopupAdActivity.this.logoImage.setVisibility(0);
+                        PopupAdActivity.this.logoImage.setVisibility(View.VISIBLE);
                         PopupAdActivity.this.adContainer.setEnabled(true);
                     }
                 }
@@ -463,14 +464,14 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
 
     @Override
     public void prepareAd() {
-        adContainer.setVisibility(4);
+        adContainer.setVisibility(View.INVISIBLE);
         if (loadOptions.closeButton != null) {
             logEvent(8844447216586203273L, -8277215083537734102L, "", false);
             int i = loadOptions.closeButton.time;
             if (i > 0) {
                 startCountdown(i).start();
             } else {
-                adContainer.setVisibility(0);
+                adContainer.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
         } else {
