@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -18,7 +19,6 @@ import kit.base.app.init.AppInitializer2;
 import app.sdk.core.ads.track.AppInfo;
 
 import ad.sdk.core.api.AccountManager;
-import ad.sdk.main.splash.lifecycle.AppLifecycleHolder;
 import app.checkin.UserManager;
 import app.config.Options;
 import app.config.OptionsHolder;
@@ -363,7 +363,7 @@ public class AppConfig {
      * background (false).
      */
     public void addListener(ForegroundListener listener) {
-        AppLifecycleHolder.getLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_START) {
                 listener.onForegroundChanged(true);
             } else if (event == Lifecycle.Event.ON_STOP) {

@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import ad.sdk.main.splash.lifecycle.AppLifecycleHolder;
 import app.ads.bidding.AdInitializer;
 import ad.sdk.core.lib.InitCallback;
 import app.shell.AppConfig;
@@ -44,7 +44,7 @@ public abstract class BaseApp extends Application {
         super.onCreate();
         appContext = getApplicationContext();
         context = appContext;
-        Lifecycle lifecycle = AppLifecycleHolder.getLifecycleOwner().getLifecycle();
+        Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
         lifecycle.addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {

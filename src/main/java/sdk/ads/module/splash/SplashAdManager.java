@@ -20,6 +20,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +39,6 @@ import app.sdk.core.ads.Ad;
 import ad.sdk.core.api.AccountManager;
 
 import sdk.ads.module.splash.state.ForegroundState;
-import sdk.ads.module.splash.lifecycle.AppLifecycleOwner;
 import app.shell.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
@@ -261,7 +261,7 @@ public class SplashAdManager {
     private void registerLifecycle(Application app, boolean open) {
         if (open && FeatureGate.isEnabled()) {
 
-            AppLifecycleOwner.getInstance().getLifecycle()
+            ProcessLifecycleOwner.get().getLifecycle()
                     .addObserver(new LifecycleObserver() {
                         // shows the splash again when the app returns after staying long enough in background
                         @OnLifecycleEvent(Lifecycle.Event.ON_START)

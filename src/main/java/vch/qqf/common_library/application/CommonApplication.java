@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -26,7 +27,6 @@ import app.notice.util.AppInfoUtils2;
 import lib.core.core.util.NotificationUtils;
 
 import sdk.ads.module.splash.PolicyProvider;
-import ad.sdk.main.splash.lifecycle.AppLifecycleHolder;
 import app.shell.AppConfig;
 import app.resources.ids.BaseApp;
 
@@ -123,7 +123,7 @@ public abstract class CommonApplication extends BaseApp  implements LifecycleObs
             fixedInt(745534168595912979L, -1600088227);
             // The observer removes itself once notifications are enabled, so later ON_START events
             // from this owner do not send the statistic again.
-            AppLifecycleHolder.getLifecycleOwner().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }

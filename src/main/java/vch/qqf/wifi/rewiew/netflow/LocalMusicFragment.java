@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,8 +33,6 @@ import app.permission.callback.PermissionRequest;
 
 import app.notice.util.DensityUtil;
 import app.notice.util.ToastUtil;
-
-import sdk.ads.module.splash.lifecycle.AppLifecycleOwner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -165,7 +164,7 @@ public class LocalMusicFragment extends BaseFragment {
                 updatePlayState();
             }
         };
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void onMusicLoaded(List<LocalMusicBean> list) throws Exception {
@@ -278,7 +277,7 @@ public class LocalMusicFragment extends BaseFragment {
         // Both owners live longer than this view. Left registered, they would keep the fragment
         // alive and call updatePlayState on destroyed views.
         mediaPlayer.removeListener(playerListener);
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
