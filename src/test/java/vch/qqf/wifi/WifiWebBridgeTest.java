@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.webkit.WebView;
@@ -105,16 +106,16 @@ public class WifiWebBridgeTest {
         assertEquals("100.00MB", days.getJSONObject(1).getString("formatMobile"));
     }
 
-    /** With location granted the page's request scans and answers true; trying a network without its password ends in failure and offers the next one. */
-    @Test
-    public void locationScanThenTryNetworksWithoutPassword() throws Exception {
+    private static ScanResult home() {
+        return ShadowScanResult.newInstance("home", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -40, 2412);
+    }
+
+    /** Connected to "home" among these networks, the page's request scans them; then the try screen for ssid. */
+    private TryConnectWifiDialog scanThenTry(String ssid, ScanResult... around) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
-        shadowOf(wifi).setScanResults(Arrays.asList(
-                ShadowScanResult.newInstance("home", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -40, 2412),
-                ShadowScanResult.newInstance("cafe", "00:11:22:33:44:66", "[WPA2-PSK-CCMP][ESS]", -60, 2437),
-                ShadowScanResult.newInstance("mall", "00:11:22:33:44:77", "[WPA2-PSK-CCMP][ESS]", -70, 2462)));
+        shadowOf(wifi).setScanResults(Arrays.asList(around));
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("home");
         shadowOf(wifi).setConnectionInfo(info);
@@ -124,12 +125,20 @@ public class WifiWebBridgeTest {
 
         bridge.requestLocationPermission("onLocation");
         assertEquals("true", pageCall("onLocation"));
-        assertEquals(3, WifiScanManager.getInstance().getScanResults().getValue().size());
+        assertEquals(around.length, WifiScanManager.getInstance().getScanResults().getValue().size());
 
-        bridge.tryConnectWifi("cafe", 4, "free_wifi_reward");
+        bridge.tryConnectWifi(ssid, 4, "free_wifi_reward");
         ShadowLooper.idleMainLooper();
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get();
+        return Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get();
+    }
+
+    /** With location granted the page's request scans and answers true; trying a network without its password ends in failure and offers the next one. */
+    @Test
+    public void locationScanThenTryNetworksWithoutPassword() throws Exception {
+        TryConnectWifiDialog dialog = scanThenTry("cafe", home(),
+                ShadowScanResult.newInstance("cafe", "00:11:22:33:44:66", "[WPA2-PSK-CCMP][ESS]", -60, 2437),
+                ShadowScanResult.newInstance("mall", "00:11:22:33:44:77", "[WPA2-PSK-CCMP][ESS]", -70, 2462));
         TextView status = dialog.findViewById(vch.qqf.common_wifi.R.id.tv_status);
         TextView name = dialog.findViewById(vch.qqf.common_wifi.R.id.tv_try_connect);
         assertEquals("cafe", name.getText().toString());
@@ -144,24 +153,6 @@ public class WifiWebBridgeTest {
     /** The try screen closes when only the connected network is around. */
     @Test
     public void tryScreenClosesWhenOnlyTheConnectedNetworkIsAround() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        shadowOf(wifi).setScanResults(Arrays.asList(
-                ShadowScanResult.newInstance("home", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -40, 2412)));
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("home");
-        shadowOf(wifi).setConnectionInfo(info);
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        bridge.requestLocationPermission("onLocation");
-        assertEquals("true", pageCall("onLocation"));
-
-        bridge.tryConnectWifi("home", 4, "free_wifi_reward");
-        ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get();
-        assertTrue(dialog.isFinishing());
+        assertTrue(scanThenTry("home", home()).isFinishing());
     }
 }
