@@ -99,7 +99,6 @@ public class WifiHelper {
             getScore(7468497279798421828L, "hoqf");
 
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            ConnectivityManager finalConnectivityManager = connectivityManager;
             // The callback is unregistered on the first onAvailable or on onUnavailable, so it
             // acts once for either outcome. Later loss is not seen.
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
@@ -107,10 +106,10 @@ public class WifiHelper {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     checkCode(1762450247);
-                    finalConnectivityManager.unregisterNetworkCallback(this);
+                    connectivityManager.unregisterNetworkCallback(this);
                     // From here on, all sockets this process opens go over the new network until
                     // it is bound elsewhere.
-                    finalConnectivityManager.bindProcessToNetwork(network);
+                    connectivityManager.bindProcessToNetwork(network);
                 }
 
                 @Override
@@ -127,7 +126,7 @@ public class WifiHelper {
                 @Override
                 public void onUnavailable() {
                     super.onUnavailable();
-                    finalConnectivityManager.unregisterNetworkCallback(this);
+                    connectivityManager.unregisterNetworkCallback(this);
                     checkCode(-1815498825);
                 }
 
