@@ -94,8 +94,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivities {
                     loadingView.setVisibility(View.VISIBLE);
                     reportEvent("普通领取按钮点击");
                     if (countDownTimer != null) {
-                        countDownTimer.cancel();
-                        countDownTimer = null;
+                        cancelCountDown();
                         tipsText.setVisibility(View.INVISIBLE);
                     }
                     // Blocks repeat taps; the award request's onFinish makes it clickable again.
@@ -248,8 +247,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivities {
     public final void showRewardAd(boolean hasReward) {
         requesting = true;
         if (countDownTimer != null) {
-            countDownTimer.cancel();
-            countDownTimer = null;
+            cancelCountDown();
             tipsText.setVisibility(View.INVISIBLE);
         }
 
