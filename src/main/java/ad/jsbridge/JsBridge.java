@@ -44,7 +44,7 @@ import com.client.app.web.WebFragment;
 public class JsBridge
 {
     public WeakReference<ActivityHost> hostRef;
-    public WeakReference<WebFragment> fragmentRef;
+    public WeakReference<WebFragment> fragmentRef = new WeakReference<>(null);
 
     public JsBridge(ActivityHost host)
     {

@@ -21,7 +21,11 @@ public class DownloadUtils {
             token(0.34795179541715127);
             Uri uri = Uri.parse(url);
             String fileName = uri.getLastPathSegment();
-            File destFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File destFile = new File(downloadDir, fileName);
+            if (!destFile.getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
+                return;
+            }
             if (destFile.exists()) {
                 boolean res = destFile.delete();
                 if (!res) {

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.DownloadListener;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,11 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
 
+
+import app.ads.page.BrowserActivity2;
+import app.shell.AppConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-/** D6/J40: calls a page makes to the "DRQFQ" bridge of the common web tab page. */
+/** Calls a page makes to the "DRQFQ" bridge of the common web tab page, its web view, and the web screen's ad bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageBridgeTest {
 
@@ -55,5 +62,33 @@ public class WebPageBridgeTest {
         assertEquals("https://task.page.test/next", started.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{}}", started.getStringExtra("ext_webView_pageconfig"));
         assertTrue(started.getBooleanExtra("fromweb", false));
+    }
+
+    /** With the update config's log flag on, a page still runs no plain-HTTP script; its downloads stay in their folder. */
+    @Test
+    public void pageKeepsMixedScriptsOutAndDownloadsInTheirFolder() {
+        AppConfig.getInstance().getUpdateConfig().setEnableLog(true);
+        try {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            WebView webView = (WebView) openPage(host).getWebView().getView();
+            assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, webView.getSettings().getMixedContentMode());
+
+            ShadowDownloadManager downloads = shadowOf(host.getSystemService(DownloadManager.class));
+            DownloadListener listener = shadowOf(webView).getDownloadListener();
+            listener.onDownloadStart("https://task.page.test/files/..%2F..%2Fapp.apk", "", "", "application/octet-stream", 1);
+            assertEquals(0, downloads.getRequestCount());
+            listener.onDownloadStart("https://task.page.test/files/app.apk", "", "", "application/octet-stream", 1);
+            assertEquals(1, downloads.getRequestCount());
+        } finally {
+            AppConfig.getInstance().getUpdateConfig().setEnableLog(false);
+        }
+    }
+
+    /** The web screen's ad bridge, which has no tab page, takes a page's stop of pull-to-refresh. */
+    @Test
+    public void webScreenBridgeStopsPullToRefreshWithoutATabPage() {
+        // the screen reads its URL under a hidden key, so it closes at once, its bridge made
+        BrowserActivity2 activity = Robolectric.buildActivity(BrowserActivity2.class).create().get();
+        activity.adManager.stopPullToRefresh();
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,7 +43,7 @@ public class WebFragment extends BaseWebFragment {
         UpdateConfig updateConfig = AppConfig.getInstance().getUpdateConfig();
         boolean textGrow = true;
         if (updateConfig != null) {
-            if (updateConfig.isEnableLog()) getWebView().getSettings().setMixedContentMode(0);
+            if (updateConfig.isEnableLog()) getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             JSONObject extraInfo = updateConfig.getExtras();
             if (extraInfo != null) {
                 textGrow = extraInfo.optBoolean(StringFogHelper.getString(new byte[]{}, new byte[]{}), true);

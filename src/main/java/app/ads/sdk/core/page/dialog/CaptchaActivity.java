@@ -3,6 +3,7 @@ package app.ads.sdk.core.page.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -82,6 +83,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public WebView webView;
     public View container;
+    public String captchaHost;
 
     public int retryCount;
     public int retryLimit;
@@ -134,7 +136,10 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // Only the captcha's own site loads here, as its pages reach the bridge
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -216,6 +221,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(url) || webView == null) {
             return false;
         }
+        captchaHost = Uri.parse(url).getHost();
         webView.loadUrl(url);
         handler.postDelayed(showRunnable, 5000);
         return true;

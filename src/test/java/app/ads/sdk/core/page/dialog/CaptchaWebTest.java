@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,9 +18,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ad.config.AdConfigBean2;
+import ad.sdk.init.AdSdkManager;
+import app.ads.util.JsonUtils;
 import app.webbridge.ReflectiveInvoker;
 
-/** The captcha dialog, and the page's result calls through its message-bridge handler. */
+/** The captcha dialog, the links its page follows, and the page's result calls through its message-bridge handler. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaWebTest {
 
@@ -42,5 +46,20 @@ public class CaptchaWebTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(Arrays.asList("true:null", "false:null"), results);
+    }
+
+    @Test
+    public void captchaPageFollowsLinksOnlyOnItsOwnSite() {
+        AdSdkManager.getInstance().configModel = JsonUtils.fromJson("{\"model\":{\"captchaUrl\":\"https://captcha.test/c\"}}", AdConfigBean2.class).getModel();
+        try {
+            CaptchaActivity activity = Robolectric.buildActivity(CaptchaActivity.class).create().get();
+            ShadowWebView web = shadowOf(activity.webView);
+            web.getWebViewClient().shouldOverrideUrlLoading(activity.webView, "https://captcha.test/next");
+            assertEquals("https://captcha.test/next", web.getLastLoadedUrl());
+            web.getWebViewClient().shouldOverrideUrlLoading(activity.webView, "https://other.test/page");
+            assertEquals("https://captcha.test/next", web.getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().configModel = null;
+        }
     }
 }
