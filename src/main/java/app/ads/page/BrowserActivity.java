@@ -209,7 +209,7 @@ public class BrowserActivity extends BaseActivities implements ActivityHost, Act
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             // 是否拦截物理返回按钮
             boolean hasInterceptBackBtn = pageConfig.getButtonInfo().isHasInterceptBackBtn();
-            if (hasInterceptBackBtn) {
+            if (hasInterceptBackBtn && keyCode == KeyEvent.KEYCODE_BACK) {
                 webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {

@@ -583,7 +583,7 @@ public class BrowserActivity2 extends BaseActivities implements ActivityHost, Ac
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (uiConfig != null) {
             if (uiConfig.getButtonInfo() != null) {
-                if (uiConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (uiConfig.getButtonInfo().isHasInterceptBackBtn() && keyCode == KeyEvent.KEYCODE_BACK) {
                     webView.loadUrl(StringFogHelper.decode(new byte[]{},new byte[]{}));
                     return true;
                 } else if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
