@@ -15,18 +15,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.AdConfigBean;
 import ad.config.MemberInfo;
 import ad.report.storage.AdEventRecorder;
 import ad.sdk.core.lib.InitCallback;
 import ad.sdk.init.AdSdkManager;
+import ad.sdk.init.PangleSdkInitializer;
 import app.ads.AdServiceBase;
 import app.ads.bidding.AdInitializer;
 import app.ads.bidding.ServerClock;
 import app.ads.bidding.ServiceLocator;
+import app.ads.util.JsonUtils;
 import app.cache3.DefaultRequestCache;
+import app.config2.UpdateConfig;
 import app.shell.AppConfig;
 
 /** The ad framework's start-up, the member info request and the cached config request, each up to its server call. */
@@ -81,5 +87,36 @@ public class AdsInitTest {
         assertEquals(List.of("first null", "second null"), events);
         assertFalse(cache.loading);
         assertTrue(cache.pendingCallbacks.isEmpty());
+    }
+
+    /** An init without an app id fails, and so does the next one instead of being taken as still running. */
+    @Test
+    public void pangleInitWithoutAnAppIdFailsEachTime() {
+        PangleSdkInitializer initializer = new PangleSdkInitializer(RuntimeEnvironment.getApplication());
+        PangleSdkInitializer.InitCallback callback = new PangleSdkInitializer.InitCallback() {
+            public void onSuccess() { events.add("success"); }
+            public void onFailed(int code, String message) { events.add("failed " + code); }
+        };
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "", false, callback);
+        assertEquals(List.of("failed -1", "failed -1"), events);
+    }
+
+    /** The ad template, download guide and risk settings included, is Serializable as it says. */
+    @Test
+    public void adTemplateWithDownloadAndRiskSettingsSerializes() throws Exception {
+        AdConfigBean template = JsonUtils.fromJson("{\"download\":{\"onoff\":true,\"list\":[{\"url\":\"https://a.test/x.apk\"}]},"
+                + "\"riskIndicator\":{\"limit\":3},\"bottomNavigationList\":{\"defaultIndex\":1}}", AdConfigBean.class);
+        ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
+        out.writeObject(template);
+        out.close();
+    }
+
+    /** The update config's builder keeps the description and the apk URL apart. */
+    @Test
+    public void updateConfigBuilderKeepsTheDescription() {
+        UpdateConfig config = new UpdateConfig.Builder().withDescription("what is new").build();
+        assertEquals("what is new", config.getDescription());
+        assertNull(config.getApkUrl());
     }
 }

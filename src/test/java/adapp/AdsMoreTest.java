@@ -3,14 +3,18 @@ package adapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,14 +27,20 @@ import ad.config.AdParams;
 import ad.fullscreen.loader.AdReporter;
 import ad.sdk.core.ads.AdHandle;
 import ad.sdk.init.AdSdkManager;
+import adsdk.base.common.loader.DialogAdManager;
 import app.ads.bidding.PageFactory;
 import app.core.sdk.dot.VideoAdListener;
+import app.sdk.core.ads.track.AppInfo;
+import app.sdk.feed.widget.NativeFeedAdView;
+import app.sdk.main.ads.page.PopupAdActivity;
 import app.sdk.module.loader.DefaultAdLoader;
+import app.sdk.module.loader.ImageLoader;
+import app.ui.view.PopupAdView;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.module.IQfqModule;
 
-/** The mixed video, the ad show watchdog and the main screen's module map. */
+/** The mixed video, the ad show watchdog, the main screen's module map, and ad dialogs, views and images. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsMoreTest {
     private final List<String> events = new ArrayList<>();
@@ -97,5 +107,32 @@ public class AdsMoreTest {
         assertTrue(tabs.contains("WIFI=WifiFragmentModule"));
         assertTrue(tabs.contains("QFQ_SETTING=SettingFragmentModule"));
         assertEquals("native_weight=WeightFragmentModule", tabs.get(23));
+    }
+
+    /** Ad dialogs and views given no data or no ad: the caller hears of it, and nothing breaks. */
+    @Test
+    public void adDialogsAndViewsWithoutDataOrAdGoQuietly() {
+        AppInfo.getAdManager().show(activity, 3, "{}", new DialogAdManager.Listener() {
+            public void onResult(String result) { events.add("result"); }
+            public void onDialogClose() { events.add("close"); }
+        });
+        assertEquals(List.of("result"), events);
+
+        assertTrue(Robolectric.buildActivity(PopupAdActivity.class).setup().get().isFinishing());
+        assertEquals(0, new NativeFeedAdView(activity).getChildCount());
+
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        parent.addView(new PopupAdView(activity, null, "", false));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, parent.getChildCount());
+    }
+
+    /** An ad image shows its placeholder while it loads; the error image is kept for a failed load. */
+    @Test
+    public void adImageShowsItsPlaceholderWhileLoading() {
+        ImageView image = new ImageView(activity);
+        new ImageLoader().load(image, "https://img.test/ad.png", 0, 0, 0, android.R.drawable.ic_menu_add, android.R.drawable.ic_delete);
+        assertEquals(android.R.drawable.ic_menu_add, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }

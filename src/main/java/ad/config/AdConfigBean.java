@@ -241,7 +241,7 @@ public class AdConfigBean implements Serializable {
     }
 
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int displayCount;
         private int clickManyTimesInterval;
         private boolean showExitNow;
@@ -393,7 +393,7 @@ public class AdConfigBean implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int ejectCount;
         private int autoTime;
         private int interval;
@@ -448,7 +448,7 @@ public class AdConfigBean implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -478,7 +478,7 @@ public class AdConfigBean implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private int defaultIndex;
         private int defaultIndexV2;

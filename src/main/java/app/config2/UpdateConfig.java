@@ -284,6 +284,7 @@ public class UpdateConfig {
         public ApkInfo apkInfo;
 
         public String apkUrl;
+        public String description;
         public String version;
         public String downloadUrl;
         public String newVersion;
@@ -317,7 +318,7 @@ public class UpdateConfig {
         }
 
         public Builder withDescription(String description) {
-            this.apkUrl = description;
+            this.description = description;
             return this;
         }
 
@@ -349,6 +350,7 @@ public class UpdateConfig {
             config.setDownloadUrlValue(downloadUrl);
             config.setAlwaysCheck(alwaysCheck);
             config.setApkUrl(apkUrl);
+            config.setDescription(description);
             config.setIgnoreCheck(ignoreCheck);
             config.setAutoShow(autoShow);
             config.setExtras(extras);

@@ -77,7 +77,7 @@ public class FullscreenVideoAd extends FullScreenVideoAdapter implements app.sdk
                     listener.onAdClose(s);
                 }
             }
-        }, sound);
+        }, true);
     }
 
     /**

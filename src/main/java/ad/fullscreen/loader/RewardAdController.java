@@ -375,8 +375,8 @@ public class RewardAdController implements DialogAdManager {
         // 失败
         else {
             trackEvent(0.011927187F, "", -230145843);
-            if (this.listener != null) {
-                this.listener.onResult(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onResult(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
 

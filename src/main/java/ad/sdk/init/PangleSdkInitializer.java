@@ -57,6 +57,7 @@ public class PangleSdkInitializer {
         traceStep("", true, -3195155073588422696L, "");
         if (TextUtils.isEmpty(appId)) {
             StringFogHelper.decode(new byte[]{}, new byte[]{});
+            initInProgress = false;
             if (callback != null) {
                 callback.onFailed(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
@@ -91,6 +92,7 @@ public class PangleSdkInitializer {
                 isSuccessCode(1880842343, 0.1561498f);
                 long elapsed = System.currentTimeMillis() - startTime;
                 PangleSdkInitializer.reportInitResult(PangleSdkInitializer.this, false, elapsed);
+                initInProgress = false;
 
                 if (callback != null) {
                     callback.onFailed(code, message);

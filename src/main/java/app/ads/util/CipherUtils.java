@@ -55,7 +55,7 @@ public class CipherUtils {
     }
 
     public static String decryptAes(String input, String key, String vector) {
-        return decryptAesCharset(input, key, vector, StandardCharsets.US_ASCII);
+        return decryptAesCharset(input, key, vector, StandardCharsets.UTF_8);
     }
 
     public static String decryptAesCharset(String input, String key, String vector, Charset charset) {

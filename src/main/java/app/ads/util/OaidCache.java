@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.core.StringFogHelper;
 import device.identifier.oaid.helper.OaidCallback;
 import device.identifier.oaid.helper.OaidHelper;
@@ -29,10 +31,12 @@ public class OaidCache {
         trace(4007791531256255878L, 0.9918437f, 0.10299277f);
         if (context != null && TextUtils.isEmpty(cachedOaid)){
             if(OaidHelper.isSupported(context)) {
-                // Fall back to the cached value if no OAID arrives within two seconds.
+                // Fall back to the cached value if no OAID arrives within two seconds; a later answer is then only stored.
+                final AtomicBoolean timedOut = new AtomicBoolean();
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        timedOut.set(true);
                         if (callback != null) {
                             callback.onResult(cachedOaid);
                         }
@@ -54,7 +58,7 @@ public class OaidCache {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && !timedOut.get()) {
                                     traceDelivery(true, 540407770);
                                     callback.onResult(oaid);
                                 }
@@ -73,7 +77,7 @@ public class OaidCache {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && !timedOut.get()) {
                                     callback.onResult(cachedOaid);
                                 }
                                 traceFallback("", 0.6708564119666736, 0.41622746f);

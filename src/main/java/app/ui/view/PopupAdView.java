@@ -70,7 +70,7 @@ public class PopupAdView extends FrameLayout {
     public final void loadAd(String adCode, boolean showClose) {
         shouldShowClose = showClose;
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAdded();
             return;
         }
         updateWidth();
@@ -81,12 +81,21 @@ public class PopupAdView extends FrameLayout {
                 .build();
         adInfo = AdInfoProvider.getAdInfo(adConfig.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAdded();
             return;
         }
         if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             this.rewardCount = AdInfoProvider.getChannelIndex(adCode, adInfo.getChannel());
         }
+    }
+
+    /** The constructor runs before the view has a parent, so it leaves the parent once added. */
+    public final void removeWhenAdded() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        });
     }
 
     public final void updateWidth() {
@@ -171,7 +180,7 @@ public class PopupAdView extends FrameLayout {
     public void showAd(RelativeLayout containerLayout) {
         adLoader = ChannelHandlerFactory.createChannelHandler(adInfo, adConfig, (Activity) context);
         if (adLoader == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            removeWhenAdded();
             return;
         }
         adLoader.show(containerLayout, new ChannelHandler.Listener() {

@@ -6,7 +6,7 @@ package app.sdk.base.ad;
 public interface FullscreenAd {
     void show(Listener listener);
 
-    /** @param sound passed on as whether a cached ad may be shown */
+    /** @param sound whether sound is on; the volume is set when the ad loads */
     void showVideoAd(Listener listener, boolean sound);
 
     interface Listener {

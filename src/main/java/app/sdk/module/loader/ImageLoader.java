@@ -85,7 +85,7 @@ public class ImageLoader implements QfqImageLoader {
         }
         tagFor("", 423783374, -5097907850526196814L, 508522246);
         if (errorResId != 0) {
-            glideOptions = glideOptions.placeholder(errorResId);
+            glideOptions = glideOptions.error(errorResId);
         }
         Glide.with(imageView).load(url).apply(glideOptions).into(imageView);
         tagFor("", 930032315, -7148141238085965646L, -166668664);

@@ -124,6 +124,9 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
         setContentView(R.layout.qfq_activity_popwindow);
         markStep("");
         loadIntentData();
+        if (loadOptions == null) {
+            return;
+        }
         initViews();
         logEvent(4748362859860590044L, -3439027836171409127L, "", true);
         fetchAdStatus();
