@@ -92,7 +92,8 @@ public class CheckinManager {
                                         }
 
                                         if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-                                            if (!noticeAshAlert) {
+                                            // the auto-eject popup below stands in for this one
+                                            if (!noticeAshAlert && !(status.isAutoEjectWindow() && status.getCheckinCountdown() == 0)) {
                                                 QfqLuckCheckInDialog.start(activity);
                                             }
                                             MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);

@@ -17,11 +17,15 @@ import data.remote.model.auth.token.TokenInfo;
  */
 public class AuthFlowHelper {
 
+    /** Told to the auth callback when no token or scheme comes for the flow. */
+    public static final String TOKEN_ERROR = "获取认证信息失败";
+
     public static void startVerification(Activity activity, String scenarioId, AuthCallback callback, AlicomFusionAuthUICallBack authUICallback) {
         ThreadUtils2.execute(() -> {
             TokenInfo tokenInfo = fetchTokenInfo();
             getEmptyString();
             if (tokenInfo == null) {
+                ThreadUtils2.runOnMainThread(() -> callback.onError(TOKEN_ERROR));
                 return;
             }
             String token = tokenInfo.getToken();
@@ -29,7 +33,10 @@ public class AuthFlowHelper {
 
             String scheme = tokenInfo.getSchemeCode();
 
-            if (TextUtils.isEmpty(token) || TextUtils.isEmpty(scheme)) return;
+            if (TextUtils.isEmpty(token) || TextUtils.isEmpty(scheme)) {
+                ThreadUtils2.runOnMainThread(() -> callback.onError(TOKEN_ERROR));
+                return;
+            }
             AlicomFusionAuthToken authToken = new AlicomFusionAuthToken();
             recordCode(29360967);
 

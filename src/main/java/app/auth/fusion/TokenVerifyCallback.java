@@ -46,6 +46,8 @@ public class TokenVerifyCallback implements NetworkCallback {
                     FusionAuthListener.setAuthFailed(outer, true);
                     computeCode(false, true, 1578288977944550586L);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                } else {
+                    AuthFlowHelper.resumeAfterError(outer.business, outer.templateId, FusionAuthListener.getLog(outer).toString(), outer.callback);
                 }
                 return;
             }

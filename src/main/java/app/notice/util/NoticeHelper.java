@@ -62,7 +62,7 @@ public class NoticeHelper {
             AdListener2 manager = getManager(activity);
             label(6591714855853855484l, false, "", -126588562768326990l);
             if (manager != null) {
-                manager.loadFeed(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), count));
+                manager.loadFeed(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), s, count));
             }
         } catch (Exception e) {
             // ignore
@@ -82,7 +82,7 @@ public class NoticeHelper {
             AdListener2 manager = getManager(activity);
             if (manager != null) {
                 manager.loadInteractive(s, new RetryCallback(activity, StringFogHelper
-                        .decrypt(new byte[]{}, new byte[]{}), count));
+                        .decrypt(new byte[]{}, new byte[]{}), s, count));
             }
         } catch (Exception e) {
             return;
@@ -145,7 +145,7 @@ public class NoticeHelper {
                 label(-254919139780560868l, true, "", 4532797929488047060l);
                 AdListener2 manager = getManager(activity);
                 if (manager != null) {
-                    manager.loadExpressFeed(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), count));
+                    manager.loadExpressFeed(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), s, count));
                 }
             } else {
                 label(-6323522934511681561l, false, "", 1326311987982122135l);
@@ -191,7 +191,7 @@ public class NoticeHelper {
                 label(4792400145979558322l, true, "", -8970849999037689158l);
                 if (manager != null) {
                     manager.loadInterstitial(s, new RetryCallback(activity, StringFogHelper
-                            .decrypt(new byte[]{}, new byte[]{}), count));
+                            .decrypt(new byte[]{}, new byte[]{}), s, count));
                 }
             } else {
                 label(-6821940087561697964l, true, "", 6045469410604046633l);
@@ -228,7 +228,7 @@ public class NoticeHelper {
             String s = campaign != null ? campaign : "";
             AdListener2 manager = getManager(activity);
             if (manager != null) {
-                manager.loadBanner(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), count));
+                manager.loadBanner(s, new RetryCallback(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), s, count));
             }
         } catch (Exception e) {
             // ignore
@@ -356,21 +356,21 @@ public class NoticeHelper {
                 }
                 switch (b) {
                     case 0:
-                        manager.loadExpressFeed("", this);
+                        manager.loadExpressFeed(this.tag, this);
                         return;
                     case 1:
                         ratio(-1464797320, 1854778365);
-                        manager.loadInterstitial("", this);
+                        manager.loadInterstitial(this.tag, this);
                         return;
                     case 2:
-                        manager.loadInteractive("", this);
+                        manager.loadInteractive(this.tag, this);
                         mark(0.41852736F, false, "");
                         return;
                     case 3:
-                        manager.loadFeed("", this);
+                        manager.loadFeed(this.tag, this);
                         return;
                     case 4:
-                        manager.loadBanner("", this);
+                        manager.loadBanner(this.tag, this);
                         return;
                     case 5:
                         ratio(1666746294, 1930004361);

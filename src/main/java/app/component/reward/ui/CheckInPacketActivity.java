@@ -82,7 +82,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     keepDaysLengthOfWord = coins.length() + 2;
                     markState(false, 0.06012819487666299);
                 } catch (Exception ignored) {
-                    // Keep the default span length when the coin value is unavailable
+                    // The default text and span length when the coin value is unavailable
+                    spannableStringBuilder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -98,6 +98,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             delayMs = savedInstanceState.getInt(KEY_DELAY);
             bannerId = savedInstanceState.getString(KEY_BANNER_ID);
             interstitialId = savedInstanceState.getString(KEY_INTERSTITIAL_ID);
+            adPending = delayMs != -1;
             return;
         }
 

@@ -127,7 +127,7 @@ public class BottomTabLayout extends LinearLayout {
                         clipChildren = val;
                         ((ViewGroup) getParent()).setClipChildren(val);
                         String color = String.valueOf(ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(color));
+                        setBackgroundColor(parseColorSafe(color));
                     }
                 }
             }

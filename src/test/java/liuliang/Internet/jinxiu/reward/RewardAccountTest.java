@@ -21,10 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import app.auth.fusion.AuthFlowHelper;
 import app.checkin.UserManager;
 import app.login.PhoneAuthManager;
 import app.review.modules.UserCenterFragmentModule;
@@ -38,7 +40,7 @@ import vch.qqf.common_library.setting.QfqLogoutTipsDialog;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.setting.SettingFragment;
 
-/** Account tab, settings page and log-out, each opened the way the program opens it. */
+/** Account tab, settings page, phone login and log-out, each opened the way the program opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAccountTest {
 
@@ -96,5 +98,17 @@ public class RewardAccountTest {
         dialog.findViewById(R.id.tv_action).performClick();
         assertTrue(PhoneAuthManager.getInstance().hasNoPhoneNumber());
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void phoneLoginWithoutATokenSaysSo() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PhoneAuthManager.getInstance().login(host, result -> { });
+        // the token is asked for on a worker thread; its failure comes back on the main thread
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(AuthFlowHelper.TOKEN_ERROR, ShadowToast.getTextOfLatestToast());
     }
 }
