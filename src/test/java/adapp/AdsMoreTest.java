@@ -128,7 +128,7 @@ public class AdsMoreTest {
         assertEquals(0, parent.getChildCount());
     }
 
-    /** An ad image shows its placeholder while it loads; the error image is kept for a failed load. */
+    /** An ad image shows its placeholder, not its error image, while it loads. */
     @Test
     public void adImageShowsItsPlaceholderWhileLoading() {
         ImageView image = new ImageView(activity);

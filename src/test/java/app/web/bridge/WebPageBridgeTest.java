@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-
 import app.ads.page.BrowserActivity2;
 import app.shell.AppConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
