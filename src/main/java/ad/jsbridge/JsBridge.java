@@ -222,10 +222,17 @@ public class JsBridge
         if (isBrowserActivity2)
         {
             BrowserActivity2 activity2 = (BrowserActivity2) getActivity2();
-            if (activity2.getSwipeRefresh() != null)
+            activity2.runOnUiThread(new Runnable()
             {
-                activity2.getSwipeRefresh().setRefreshing(false);
-            }
+                @Override
+                public void run()
+                {
+                    if (activity2.getSwipeRefresh() != null)
+                    {
+                        activity2.getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (fragmentRef.get() != null)
         {
@@ -290,14 +297,21 @@ public class JsBridge
                 break;
             case 2:
             case 3:
-                ViewGroup viewGroup = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (viewGroup == null)
+                getActivity2().runOnUiThread(new Runnable()
                 {
-                    return;
-                }
-                BaseLoadingController loadingController = new ProgressController();
-                loadingController.attach(viewGroup);
-                loadingController.showDelayed(type);
+                    @Override
+                    public void run()
+                    {
+                        ViewGroup viewGroup = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (viewGroup == null)
+                        {
+                            return;
+                        }
+                        BaseLoadingController loadingController = new ProgressController();
+                        loadingController.attach(viewGroup);
+                        loadingController.showDelayed(type);
+                    }
+                });
                 break;
             default:
                 break;

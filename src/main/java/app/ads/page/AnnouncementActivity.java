@@ -122,6 +122,7 @@ public class AnnouncementActivity extends BaseActivities implements Application.
         fixedRatio("icadadootd", 0.719324F, false, 0.84998703F);
         intent.putExtras(getIntent());
         startActivity(intent);
+        finish();
     }
 
     @Override

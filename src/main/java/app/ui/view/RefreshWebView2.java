@@ -26,13 +26,13 @@ public class RefreshWebView2 extends WebView implements MessageSink {
 
     public RefreshWebView2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         configureSettings();
     }
 
     public RefreshWebView2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         configureSettings();
     }
 

@@ -143,7 +143,7 @@ check(false, 0.42604684039683494, 5922612499370053519L, true);
             case MotionEvent.ACTION_UP:
 placeholder(true, "", "");
                 dragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
 
                 if (flingVelocity > 300) {
                     slideOutFast(); // 快速滑出

@@ -2,13 +2,16 @@ package app.web.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -19,10 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import app.ads.page.AnnouncementActivity;
 import app.ads.page.BrowserActivity2;
 import app.shell.AppConfig;
+import app.ui.view.RefreshWebView2;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -83,11 +89,41 @@ public class WebPageBridgeTest {
         }
     }
 
-    /** The web screen's ad bridge, which has no tab page, takes a page's stop of pull-to-refresh. */
+    /** The web screen's ad bridge, which has no tab page, takes a page's calls on the bridge's own thread. */
     @Test
-    public void webScreenBridgeStopsPullToRefreshWithoutATabPage() {
-        // the screen reads its URL under a hidden key, so it closes at once, its bridge made
-        BrowserActivity2 activity = Robolectric.buildActivity(BrowserActivity2.class).create().get();
-        activity.adManager.stopPullToRefresh();
+    public void webScreenBridgeStopsPullToRefreshWithoutATabPage() throws Exception {
+        // the screen reads its URL and page config under one hidden key, so an empty config serves as both
+        Intent intent = new Intent().putExtra("", "{}");
+        BrowserActivity2 activity = Robolectric.buildActivity(BrowserActivity2.class, intent).setup().get();
+        activity.getSwipeRefresh().setRefreshing(true);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int children = content.getChildCount();
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                activity.adManager.stopPullToRefresh();
+                activity.adManager.showToastWithType(2, "");
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        assertNull(failure[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.getSwipeRefresh().isRefreshing());
+        assertEquals(children + 1, content.getChildCount());
+    }
+
+    /** The web views build in any context, and the announcement page moves on top of a new screen instead of piling up. */
+    @Test
+    public void webViewsBuildAnywhereAndTheAnnouncementStaysSingle() {
+        new RefreshWebView2(RuntimeEnvironment.getApplication(), null);
+
+        Intent intent = new Intent().putExtra("", "https://notice.page.test/");
+        Activity notice = Robolectric.buildActivity(AnnouncementActivity.class, intent).create().get();
+        Robolectric.buildActivity(AppCompatActivity.class).create();
+        assertEquals(AnnouncementActivity.class.getName(), shadowOf(notice).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(notice.isFinishing());
     }
 }
