@@ -23,10 +23,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import ad.config.AdInfo;
+import ad.config.AdParams;
+import ad.fullscreen.loader.CsjSplashAdapter;
+import ad.fullscreen.loader.SplashAdAdapter;
 import ad.sdk.init.AdSdkManager;
 import app.ads.bidding.SplashAdHelper;
 import app.ads.sdk.core.page.dialog.ImageAdActivity;
 import app.ads.sdk.core.page.dialog.PullDialogActivity;
+import app.sdk.core.ads.Ad;
 import app.sdk.module.loader.DefaultAdLoader;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -64,6 +69,31 @@ public class AdsFeedDialogTest {
         assertEquals(List.of("result false", "report"), events);
     }
 
+    /** A splash given no container, or whose listener the network's ad won't take, tells its caller instead of showing unheard. */
+    @Test
+    public void splashThatCannotShowTellsItsCaller() {
+        AdParams params = new AdParams.Builder().adCode("code").adViewAcceptedSize(1080, 1920).build();
+        new CsjSplashAdapter(params, new AdInfo("csj-id", "csj", 0), activity).show(null, splashListener("csj"));
+        ShadowLooper.idleMainLooper();
+
+        FrameLayout container = new FrameLayout(activity);
+        new SplashAdAdapter(params, new AdInfo("to-id", "topon", 0), "splash", activity).show(container, splashListener("topon"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("csj error", "topon error"), events);
+        assertEquals(0, container.getChildCount());
+    }
+
+    private Ad.AdListener splashListener(String name) {
+        return new Ad.AdListener() {
+            public void onAdShow(String adId, String ecpm) { events.add(name + " show"); }
+            public void onAdClicked() { }
+            public void onSkip() { }
+            public void onTimeout() { }
+            public void onAdClose() { events.add(name + " close"); }
+            public void onError(int code, String message) { events.add(name + " error"); }
+        };
+    }
+
     private SplashAdHelper.SplashCallback helperCallback() {
         return new SplashAdHelper.SplashCallback() {
             public void onResult(boolean hasShownAd) { events.add("result " + hasShownAd); }
@@ -72,7 +102,7 @@ public class AdsFeedDialogTest {
         };
     }
 
-    /** The native feed binds the loaded ad into the container and tells the caller. */
+    /** The native feed binds the loaded ad into the container and tells the caller, if there is one. */
     @Test
     public void nativeFeedFillsTheContainer() {
         FrameLayout container = new FrameLayout(activity);
@@ -80,6 +110,11 @@ public class AdsFeedDialogTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("feed show"), events);
         assertEquals(1, container.getChildCount());
+
+        FrameLayout untold = new FrameLayout(activity);
+        new DefaultAdLoader().loadNativeFeed(activity, 0, untold, 0, 0, "code", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, untold.getChildCount());
     }
 
     /** The content feed's view goes into the shown container and reports its impression. */

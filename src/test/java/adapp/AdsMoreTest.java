@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -28,6 +30,7 @@ import ad.fullscreen.loader.AdReporter;
 import ad.sdk.core.ads.AdHandle;
 import ad.sdk.init.AdSdkManager;
 import adsdk.base.common.loader.DialogAdManager;
+import app.ad.model.PopupData;
 import app.ads.bidding.PageFactory;
 import app.core.sdk.dot.VideoAdListener;
 import app.sdk.core.ads.track.AppInfo;
@@ -126,6 +129,24 @@ public class AdsMoreTest {
         parent.addView(new PopupAdView(activity, null, "", false));
         ShadowLooper.idleMainLooper();
         assertEquals(0, parent.getChildCount());
+    }
+
+    /** A pop-up whose data sets no close button keeps the default close, shown once its countdown ends. */
+    @Test
+    public void popupWithoutCloseSettingsKeepsTheDefaultClose() {
+        PopupData data = new PopupData();
+        data.adCode = "code";
+        // a coin text and a reward, as the plain texts' prefix and colour are hidden strings
+        data.coinDesc = "coins 5";
+        data.hasReward = 1;
+        data.rewardCount = "5";
+        data.rewardUnit = "coins";
+        // the data comes under a hidden extra key
+        PopupAdActivity page = Robolectric.buildActivity(PopupAdActivity.class, new Intent().putExtra("", data)).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        View close = page.findViewById(app.ads.sdk.R.id.qfq_popwindow_close_rl);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertTrue(close.isEnabled());
     }
 
     /** An ad image shows its placeholder, not its error image, while it loads. */

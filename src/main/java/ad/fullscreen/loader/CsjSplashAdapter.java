@@ -277,6 +277,11 @@ public class CsjSplashAdapter extends AdReporter implements Ad, AdCapability, Ca
             }
         });
 
+        if (container == null) {
+            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplashView(listener));
     }
 

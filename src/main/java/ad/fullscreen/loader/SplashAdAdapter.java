@@ -193,6 +193,8 @@ public class SplashAdAdapter extends AdReporter implements Ad, AdCapability, Cac
                 log("");
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
+                fail(12100, e.toString(), listener);
+                return;
             }
             AdLog.warn(StringFogHelper.decode(new byte[]{},new byte[]{}), StringFogHelper.decode(new byte[]{},new byte[]{}));
             ad.show(getActivity(), container);

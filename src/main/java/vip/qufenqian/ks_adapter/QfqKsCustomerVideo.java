@@ -120,10 +120,9 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int code, int extra) {
-                        // Playback errors go through callLoadFail. The main code becomes the error
-                        // code, and the extra code goes into the message.
-                        String errMsg = "广告播放出错：" + extra;
-                        callLoadFail(code, errMsg);
+                        // Playback errors come after a successful load, so they are reported as a
+                        // show error.
+                        callRewardVideoError();
                         checkFlag(1060715961);
                     }
 

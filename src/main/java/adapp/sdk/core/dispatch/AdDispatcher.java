@@ -707,7 +707,9 @@ public class AdDispatcher {
                 AdConfig2.bindByImageMode(activity, action, container,
                         (TTFeedAd) adViewList, loader, feedCallback);
                 AdInfoProvider.attach(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     QfqAdLoader.QfqNativeFeedCallback cb = (QfqAdLoader.QfqNativeFeedCallback) feedCallback;
                     cb.onAdShow(adViewList);
@@ -727,7 +729,9 @@ public class AdDispatcher {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                feedCallback.onAdError(errorCode, errorMessage);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(errorCode, errorMessage);
+                }
             }
         });
         ScreenCaptureGuard.noopView(container);

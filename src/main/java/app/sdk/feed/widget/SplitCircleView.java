@@ -50,6 +50,7 @@ public class SplitCircleView extends ConstraintLayout {
         formatSize(0.5909597773709819, 0.06952447271023543, 0.49385637F, "");
         radius = padding + size / 2;
         lineTop = DensityUtil.dpToPx(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override

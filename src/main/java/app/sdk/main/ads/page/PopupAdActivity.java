@@ -300,7 +300,7 @@ public class PopupAdActivity extends BaseAdActivity implements View.OnClickListe
                 iconImage.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
-        } else {
+        } else if (loadOptions.closeButton != null) {
             markStep("");
             if (loadOptions.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
