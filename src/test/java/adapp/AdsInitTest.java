@@ -78,15 +78,21 @@ public class AdsInitTest {
         assertNull(service.getCachedUserInfo());
     }
 
-    /** A config request that fails tells its waiting callback null and lets the next request ask again. */
+    /** A config request that fails tells its waiting callback null and lets the next request ask again; a cleared cache keeps no data. */
     @Test
-    public void failedConfigRequestAnswersNullAndRetriesNextTime() {
+    public void failedConfigRequestAnswersNullAndRetriesNextTime() throws Exception {
         DefaultRequestCache cache = DefaultRequestCache.getInstance();
         cache.request((JSONObject data) -> events.add("first " + data));
         cache.request((JSONObject data) -> events.add("second " + data));
         assertEquals(List.of("first null", "second null"), events);
         assertFalse(cache.loading);
         assertTrue(cache.pendingCallbacks.isEmpty());
+
+        // data still valid in memory (its expiry key is hidden, so it is "")
+        cache.cachedData = new JSONObject().put("", Long.MAX_VALUE);
+        cache.clearCache();
+        cache.request((JSONObject data) -> events.add("third " + data));
+        assertEquals(List.of("first null", "second null", "third null"), events);
     }
 
     /** An init without an app id fails, and so does the next one instead of being taken as still running. */
@@ -112,11 +118,12 @@ public class AdsInitTest {
         out.close();
     }
 
-    /** The update config's builder keeps the description and the apk URL apart. */
+    /** The update config's builder keeps the description, apart from the apk URL, and the ignore-cache flag. */
     @Test
     public void updateConfigBuilderKeepsTheDescription() {
-        UpdateConfig config = new UpdateConfig.Builder().withDescription("what is new").build();
+        UpdateConfig config = new UpdateConfig.Builder().withDescription("what is new").withIgnoreCache(true).build();
         assertEquals("what is new", config.getDescription());
         assertNull(config.getApkUrl());
+        assertTrue(config.isIgnoreCache());
     }
 }

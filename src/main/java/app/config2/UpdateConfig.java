@@ -323,7 +323,7 @@ public class UpdateConfig {
         }
 
         public Builder withIgnoreCache(boolean ignoreCache) {
-            this.enableBackground = ignoreCache;
+            this.ignoreCache = ignoreCache;
             return this;
         }
 

@@ -137,6 +137,7 @@ public abstract class CacheRequest extends CacheStore {
     public void clearCache() {
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.removeValueForKey(getCacheKey());
+        cachedData = null;
           
         note("", 16266940, 836427127);
     }

@@ -33,23 +33,23 @@ public class ScreenCaptureGuard {
                     super.onSuccess(data);
                     callbackFloat();
                     boolean result = data.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                    if (!result) {
+                        layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
                     if (callback != null) {
                         callback.onResult(result);
                     }
                     callbackLong("", "", false);
-                    if (!result) {
-                        layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
-                    }
                 }
 
                 @Override
                 public void onError(int code, String message, String url) {
                     super.onError(code, message, url);
                     callbackLong("", "", true);
+                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
                         callback.onResult(false);
                     }
-                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 // 返回固定值，无其他作用

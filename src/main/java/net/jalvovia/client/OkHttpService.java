@@ -191,6 +191,7 @@ public class OkHttpService implements HttpService {
                         ThreadUtils2.runOnMainThread(() -> NetworkCallback.onError(response.code(), message, finalResponseData));
                     }
                 }
+                response.close();
             }
 
 

@@ -42,6 +42,7 @@ import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.FixBug;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -150,9 +151,10 @@ public class WifiWebBridgeTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }
 
-    /** The try screen closes when only the connected network is around. */
+    /** The try screen closes when only the connected network is around, whose name the app reads. */
     @Test
     public void tryScreenClosesWhenOnlyTheConnectedNetworkIsAround() throws Exception {
         assertTrue(scanThenTry("home", home()).isFinishing());
+        assertEquals("\"home\"", FixBug.getWifiSSID(activity));
     }
 }

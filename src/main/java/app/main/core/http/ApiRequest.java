@@ -714,6 +714,7 @@ public class ApiRequest {
                                         });
                             }
                         }
+                        response.close();
                         errorCode();
                     }
 

@@ -90,7 +90,7 @@ public class FixBug {
             noopInt("", 0.7647191137566931, true);
             WifiInfo info = getConnectionInfo(manager);
             if (info != null) {
-                return info.getBSSID();
+                return info.getSSID();
             }
         }
         return "";
