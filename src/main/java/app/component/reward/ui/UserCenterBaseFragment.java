@@ -132,6 +132,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // The removed callbacks would have enabled the ads again; a recreated view starts with them on.
+        adVisible = true;
+        adPending = delayMs != -1;
     }
 
     @Override

@@ -63,7 +63,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
         measure("vupaxbhk", 4394069110438873228L);
     }
 
@@ -84,7 +84,7 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * onFragmentVisible fires only on a change. The field starts false, so the first onResume
-     * reports true.
+     * of a shown fragment reports true.
      */
     public final void updateVisible(boolean visibleToUser) {
         if (this.visibleToUser != visibleToUser) {

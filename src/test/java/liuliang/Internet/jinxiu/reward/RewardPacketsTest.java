@@ -204,6 +204,8 @@ public class RewardPacketsTest {
 
     @Test
     public void firstNewcomerSplashWritesSevenCalendarReminders() throws InterruptedException {
+        // newcomer mode on: the page keeps the first reward, which must not skip its own calendar step
+        AppConfig.getInstance().setHideOnSigning(true);
         RemoteConfig config = new RemoteConfig();
         config.setSupportWriteCalendar(true);
         config.setCalendarDeeplink("app://open");
@@ -266,5 +268,18 @@ public class RewardPacketsTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         dialog.findViewById(sdk.reward.ui.R.id.btn_positive).performClick();
         assertTrue(dialog.isFinishing());
+    }
+
+    /** With video data, a dialog that can't be closed shows its close button once its countdown's seconds pass. */
+    @Test
+    public void resultDialogWithVideoShowsCloseAfterItsCountdown() {
+        // every key is hidden (""), so one object serves as button config and video data: a 2 s countdown
+        Intent intent = new Intent(host, RewardResultDialog.class).putExtra("", "{\"\":{\"\":2}}");
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, intent).setup().get();
+        View close = dialog.findViewById(sdk.reward.ui.R.id.iv_close);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

@@ -207,8 +207,7 @@ public class QfqRewardSplashActivity extends BaseActivities
                 QfqFunctionUtil.setClickEvent(ignoreText, this::exitSplash);
                 requestAd(true, null);
                 // For invalid newcomer info the UI is built in the success callback of
-                // withdrawFirstAward(true). The return skips showRewardUi and the cache write
-                // here.
+                // withdrawFirstAward(true). The return skips showRewardUi here.
                 if (splashInfo.isInValid())
                 {
                     withdrawFirstAward(true);
@@ -224,12 +223,6 @@ public class QfqRewardSplashActivity extends BaseActivities
         }
 
         showRewardUi();
-
-        if (splashInfo.isFromNewcomer && newcomerEnabled)
-        {
-            // checkCalendar skips the calendar step whenever this key exists.
-            MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", splashInfo.rewardResp);
-        }
     }
 
     private void applyDelayConfig(JSONObject config)
@@ -424,6 +417,12 @@ public class QfqRewardSplashActivity extends BaseActivities
             splashInfo.needCreateCalendar = false;
             exitSplash();
             return;
+        }
+
+        if (newcomerEnabled)
+        {
+            // Written once the calendar step is reached, so later newcomer rewards skip it.
+            MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", splashInfo.rewardResp);
         }
 
         // Limited mode or a feature switch of "0" also skips the calendar.
