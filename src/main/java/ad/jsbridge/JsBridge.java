@@ -475,7 +475,7 @@ public class JsBridge
     {
         reportAction(actionId, StringFogHelper.decode(new byte[]{}, new byte[]{}), filePath, -1);
         final boolean isBrowser = getActivity2() instanceof BrowserActivity2;
-        StringUtils2.installApk(isBrowser ? getActivity2() : getFragment().getActivity(), filePath, new IntCallback()
+        StringUtils2.installApk(isBrowser || getFragment() == null ? getActivity2() : getFragment().getActivity(), filePath, new IntCallback()
         {
             @Override
             public void onCode(int code)
@@ -485,7 +485,7 @@ public class JsBridge
                     ((BrowserActivity2) getActivity2()).getWebView().loadUrl(
                             StringFogHelper.decode(new byte[]{}, new byte[]{}) + adCode + StringFogHelper.decode(new byte[]{}, new byte[]{}) + code +
                                     StringFogHelper.decode(new byte[]{}, new byte[]{}));
-                } else
+                } else if (getFragment() != null)
                 {
                     getFragment().getWebView().loadUrl(
                             StringFogHelper.decode(new byte[]{}, new byte[]{}) + adCode + StringFogHelper.decode(new byte[]{}, new byte[]{}) + code +
@@ -643,6 +643,10 @@ public class JsBridge
         FullscreenAd full = AccountManager.getInstance().requestInterstitialAd(adParams, getActivity2());
         if (full == null)
         {
+            if (hostRef != null)
+            {
+                hostRef.get().dismiss();
+            }
             return;
         }
         full.show(new FullscreenAd.Listener()
@@ -821,9 +825,9 @@ public class JsBridge
             {
                 return (WebFragment) hostRef.get();
             }
-            return null;
+            return fragmentRef.get();
         }
-        return null;
+        return fragmentRef.get();
     }
 
     public static boolean traceStep(long triggerId, long callerHash, long worker, long trackId)

@@ -8,17 +8,17 @@ import app.sdk.core.ads.net.AuthNetworkClient;
 
 /**
  * The browser's API module for the message bridge: the page's GET and POST calls to the app server, sent
- * through the app's signed network client.
+ * through the app's signed network client. A URL off that server gets null and no request.
  */
 public class ApiJsBridge implements JsApiModule {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return AuthNetworkClient.getInstance().get(url, null);
+        return AuthNetworkClient.getInstance().needsAuth(url) ? AuthNetworkClient.getInstance().get(url, null) : null;
     }
 
     @JavascriptInterface
     public String doPost(String url, String json) {
-        return AuthNetworkClient.getInstance().post(url, json);
+        return AuthNetworkClient.getInstance().needsAuth(url) ? AuthNetworkClient.getInstance().post(url, json) : null;
     }
 }

@@ -75,6 +75,12 @@ public class WebActivity extends BaseActivities {
     webView.loadUrl(mUrl);
   }
 
+  @Override public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), new Gson().toJson(sdkConfig));
+    outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), mUrl);
+  }
+
   public void applyConfig(WebPageConfig sdkConfig) {
 
     try {

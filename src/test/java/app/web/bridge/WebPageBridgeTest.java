@@ -23,10 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import ad.jsbridge.JsBridge;
 import app.ads.page.AnnouncementActivity;
+import app.ads.page.BrowserActivity;
 import app.ads.page.BrowserActivity2;
+import app.ads.page.WebActivity;
 import app.shell.AppConfig;
 import app.ui.view.RefreshWebView2;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -113,6 +117,39 @@ public class WebPageBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.getSwipeRefresh().isRefreshing());
         assertEquals(children + 1, content.getChildCount());
+    }
+
+    /** The ad bridge reaches the tab page it was built with, and a page that can't install tells the page that asked; a screen without one installs on its own. */
+    @Test
+    public void adBridgeAnswersAnInstallOnTheTabPageOrItsScreen() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebView webView = (WebView) openPage(host).getWebView().getView();
+        // the bridge's name is hidden, so it sits under ""
+        JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("");
+        bridge.reinstallApk("/missing.apk", "code", "{}");
+        assertEquals("code0", shadowOf(webView).getLastLoadedUrl());
+
+        BrowserActivity screen = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        screen.jsBridge.reinstallApk("/missing.apk", "code", "{}");
+    }
+
+    /** A page asking the web screen for an interstitial that the code has none of hears that the ad is gone. */
+    @Test
+    public void webScreenWithoutAnInterstitialTellsThePage() {
+        BrowserActivity2 activity = Robolectric.buildActivity(BrowserActivity2.class, new Intent().putExtra("", "{}")).setup().get();
+        activity.adManager.showVideoAdWithType(5, "none", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", shadowOf(activity.webView).getLastLoadedUrl());
+    }
+
+    /** The ad web screen keeps its page config when it is made again, as after a rotation. */
+    @Test
+    public void adWebScreenKeepsItsConfigWhenRecreated() {
+        // the config and the URL share one hidden key, so the config serves as both
+        Intent intent = new Intent().putExtra("", "{\"toolbar\":{\"title\":\"Offers\"}}");
+        ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, intent).setup();
+        controller.recreate();
+        assertEquals("Offers", controller.get().titleTv.getText().toString());
     }
 
     /** The web views build in any context, and the announcement page moves on top of a new screen instead of piling up. */
