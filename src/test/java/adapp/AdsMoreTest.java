@@ -2,6 +2,7 @@ package adapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -33,6 +37,7 @@ import adsdk.base.common.loader.DialogAdManager;
 import app.ad.model.PopupData;
 import app.ads.bidding.PageFactory;
 import app.core.sdk.dot.VideoAdListener;
+import app.notice.util.RoundedCornersTransformation;
 import app.sdk.core.ads.track.AppInfo;
 import app.sdk.feed.widget.NativeFeedAdView;
 import app.sdk.main.ads.page.PopupAdActivity;
@@ -155,5 +160,19 @@ public class AdsMoreTest {
         ImageView image = new ImageView(activity);
         new ImageLoader().load(image, "https://img.test/ad.png", 0, 0, 0, android.R.drawable.ic_menu_add, android.R.drawable.ic_delete);
         assertEquals(android.R.drawable.ic_menu_add, shadowOf(image.getDrawable()).getCreatedFromResId());
+    }
+
+    /** Images cut to different corners, or only centre-cropped, are cached apart. */
+    @Test
+    public void roundedImagesKeepTheirOwnCacheKeys() throws Exception {
+        RoundedCornersTransformation four = new RoundedCornersTransformation(activity, 4);
+        RoundedCornersTransformation eight = new RoundedCornersTransformation(activity, 8);
+        assertNotEquals(four, eight);
+        assertNotEquals(new CenterCrop().hashCode(), four.hashCode());
+        MessageDigest fourKey = MessageDigest.getInstance("SHA-256");
+        MessageDigest eightKey = MessageDigest.getInstance("SHA-256");
+        four.updateDiskCacheKey(fourKey);
+        eight.updateDiskCacheKey(eightKey);
+        assertFalse(Arrays.equals(fourKey.digest(), eightKey.digest()));
     }
 }

@@ -95,6 +95,13 @@ public class AdsShowTest {
         // The stand-in splash closes once shown, which lets the splash page go on.
         assertEquals(List.of("show code", "close"), events);
         assertEquals(1, container.getChildCount());
+
+        // a splash shown with no callback shows all the same
+        FrameLayout untold = new FrameLayout(activity);
+        activity.setContentView(untold);
+        AdDispatcher.showSplash(activity, untold, "code", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, untold.getChildCount());
     }
 
     /** Tells the activity's window that it is shown, as the window manager does on a device. */

@@ -900,32 +900,44 @@ public class AdDispatcher {
         adHandle.show(container, new Ad.AdListener() {
             @Override
             public void onAdShow(String info, String transactionId) {
-                callback.onAdShow(adCode, transactionId);
+                if (callback != null) {
+                    callback.onAdShow(adCode, transactionId);
+                }
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
 
