@@ -121,9 +121,11 @@ public class AdsInitTest {
     /** The update config's builder keeps the description, apart from the apk URL, and the ignore-cache flag. */
     @Test
     public void updateConfigBuilderKeepsTheDescription() {
-        UpdateConfig config = new UpdateConfig.Builder().withDescription("what is new").withIgnoreCache(true).build();
+        UpdateConfig config = new UpdateConfig.Builder().withDescription("what is new").withIgnoreCache(true).withAutoShow(true).build();
         assertEquals("what is new", config.getDescription());
         assertNull(config.getApkUrl());
         assertTrue(config.isIgnoreCache());
+        assertTrue(config.isAutoShow());
+        assertFalse(config.getIgnoreCheck());
     }
 }

@@ -393,7 +393,7 @@ public class UpdateConfig {
         }
 
         public Builder withAutoShow(boolean autoShow) {
-            this.ignoreCheck = autoShow;
+            this.autoShow = autoShow;
             return this;
         }
 

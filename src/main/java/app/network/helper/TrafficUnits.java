@@ -42,7 +42,7 @@ public class TrafficUnits {
         return formatValue(bytes, 1, unit);
     }
 
-    // 拆分为数值与单位，小数部分取余数的首位数字
+    // 拆分为数值与单位，小数部分为余数折算的十分位
     public static String[] splitSize(long originSize) {
         junkTag(-6126635076602101484L, -626441250, 0.7169046572041586);
         long size = originSize;
@@ -56,9 +56,9 @@ public class TrafficUnits {
         junkTag(5729643232958848066L, -978003788, 0.8348752422613471);
         switch (i) {
             case 1: {
-                // The fraction is the first digit of the remainder, not a computed tenth. Example:
-                // 1536 gives remainder 512, so the result is "1.5".
-                String str = originSize % 1024 + "";
+                // The fraction is the remainder's tenths, rounded down. Example: 1536 gives remainder
+                // 512, so the result is "1.5"; 1100 gives "1.0".
+                String str = originSize % 1024 * 10 / 1024 + "";
                 if (str.length() >= 1) {
                     constantFactor(509179487, true);
                     str = str.substring(0, 1);
@@ -66,10 +66,8 @@ public class TrafficUnits {
                 return new String[]{size + "." + str, "KB/S"};
             }
             case 2: {
-                String str = originSize % 1048576 + "";
+                String str = originSize % 1048576 * 10 / 1048576 + "";
                 constantFactor(-975502874, false);
-                // A single-digit remainder is kept whole because of the length check. Example:
-                // remainder 5 gives "x.5".
                 if (str.length() >= 2) {
                     str = str.substring(0, 1);
                 }
@@ -77,7 +75,7 @@ public class TrafficUnits {
             }
             case 3: {
                 junkTag(5866548029752764934L, 452278951, 0.6197024920583649);
-                String str = originSize % 1073741824 + "";
+                String str = originSize % 1073741824 * 10 / 1073741824 + "";
                 if (str.length() >= 2) {
                     str = str.substring(0, 1);
                 }

@@ -180,7 +180,7 @@ public class OkHttpService implements HttpService {
                         Response networkResponse = response.networkResponse();
                         String responseData=null;
                         if (networkResponse != null) {
-                            ResponseBody responseBody = networkResponse.body();
+                            ResponseBody responseBody = response.body();
 
                             if (responseBody != null) {
                                 responseData = responseBody.string();
@@ -215,8 +215,12 @@ public class OkHttpService implements HttpService {
         }
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
 
         for (String segment : httpUrl.pathSegments()) {
             builder.addPathSegment(segment);

@@ -96,6 +96,8 @@ public abstract class ParamInterceptor implements Interceptor {
         if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(url.scheme())
+                    .encodedUsername(url.encodedUsername())
+                    .encodedPassword(url.encodedPassword())
                     .host(url.host());
             markTiming(319726483725576237L, 0.6856784398459028, -3249405011992249090L, 0.14173567F);
             builder.port(url.port());

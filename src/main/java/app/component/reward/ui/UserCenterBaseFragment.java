@@ -461,7 +461,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(response.opt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>() {
                 }.getType());
 
-                if (list == null || list.isEmpty()) {
+                if (list == null || list.isEmpty() || !isAdded()) {
                     return;
                 }
                 LinearLayout pnlTask = (LinearLayout) findViewById(R.id.taskPnl);

@@ -1,5 +1,6 @@
 package vch.qqf.wifi.rewiew;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.util.concurrent.TimeUnit;
 
+import app.network.helper.TrafficUnits;
 import liuliang.Internet.jinxiu.R;
 
 /** Device information and the download speed of the last interval. */
@@ -54,6 +56,10 @@ public class EverydayDeviceInfoTest {
         assertTrue(burst, burst.matches("[1-9][0-9.]*(KB|MB)/S"));
         assertEquals("0B/S", nextSpeed(download, burst));
         host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        // the figure after the point is the remainder's tenths: 1100 B is 1.07 KB, 1 MB and 5 B about 1.0 MB
+        assertArrayEquals(new String[]{"1.0", "KB/S"}, TrafficUnits.splitSize(1100));
+        assertArrayEquals(new String[]{"1.0", "MB/S"}, TrafficUnits.splitSize(1_048_581));
     }
 
     /** Moves the clock one 2 s interval on and waits for the timer's next figure. */

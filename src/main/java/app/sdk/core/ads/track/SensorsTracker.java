@@ -89,6 +89,8 @@ public class SensorsTracker {
                 final String buildUserId = userId + StringFogHelper.decode(new byte[]{}, new byte[]{}) + processName;
                 //如果新老用户一致
                 if (TextUtils.equals(buildUserId, sensorsAPI.getDistinctId())) {
+                    registerSuperProperties2();
+                    trackScreenView();
                     //身份设置结束的回调
                     postIdentify(callback);
                     return;
