@@ -59,26 +59,17 @@ public class TrafficUnits {
                 // The fraction is the remainder's tenths, rounded down. Example: 1536 gives remainder
                 // 512, so the result is "1.5"; 1100 gives "1.0".
                 String str = originSize % 1024 * 10 / 1024 + "";
-                if (str.length() >= 1) {
-                    constantFactor(509179487, true);
-                    str = str.substring(0, 1);
-                }
+                constantFactor(509179487, true);
                 return new String[]{size + "." + str, "KB/S"};
             }
             case 2: {
                 String str = originSize % 1048576 * 10 / 1048576 + "";
                 constantFactor(-975502874, false);
-                if (str.length() >= 2) {
-                    str = str.substring(0, 1);
-                }
                 return new String[]{size + "." + str, "MB/S"};
             }
             case 3: {
                 junkTag(5866548029752764934L, 452278951, 0.6197024920583649);
                 String str = originSize % 1073741824 * 10 / 1073741824 + "";
-                if (str.length() >= 2) {
-                    str = str.substring(0, 1);
-                }
                 constantFactor(762626840, true);
                 return new String[]{size + "." + str, "GB/S"};
             }

@@ -177,14 +177,10 @@ public class OkHttpService implements HttpService {
                         ThreadUtils2.runOnMainThread(() -> NetworkCallback.onSuccess(responseString));
                     } else {
                         final String message = response.message();
-                        Response networkResponse = response.networkResponse();
                         String responseData=null;
-                        if (networkResponse != null) {
-                            ResponseBody responseBody = response.body();
-
-                            if (responseBody != null) {
-                                responseData = responseBody.string();
-                            }
+                        ResponseBody responseBody = response.body();
+                        if (responseBody != null) {
+                            responseData = responseBody.string();
                         }
 
                         final String finalResponseData = responseData;
